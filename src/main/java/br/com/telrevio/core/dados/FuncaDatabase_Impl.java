@@ -1,0 +1,166 @@
+package br.com.telrevio.core.dados;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AuditoriaDao;
+import unnamed.AuditoriaDaoCreator;
+import unnamed.ClearAllTablesBlock;
+import unnamed.ContextHolder;
+import unnamed.DaoCreator;
+import unnamed.DbSession;
+import unnamed.DefaultSort;
+import unnamed.GuiaVistoDao;
+import unnamed.InvalidationTracker;
+import unnamed.MeasurePolicy;
+import unnamed.OpenHelper;
+import unnamed.OpenHelperImpl;
+import unnamed.PerfilDao;
+import unnamed.RascunhoDao;
+import unnamed.Reflection;
+import unnamed.RepoConfig;
+import unnamed.RestauranteDao;
+import unnamed.SynchronizedLazy;
+import unnamed.ViewModelKey;
+
+/**
+ * Every DAO accessor reads a SynchronizedLazy, so each DAO is built on its first call and the same
+ * instance is returned afterwards.
+ */
+public final class FuncaDatabase_Impl extends FuncaDatabase {
+
+    public final SynchronizedLazy dbSessionHolder;
+    public final SynchronizedLazy repoConfigHolder;
+    public final SynchronizedLazy rascunhoDaoHolder;
+    public final SynchronizedLazy restauranteDaoHolder;
+    public final SynchronizedLazy auditoriaDaoHolder;
+    public final SynchronizedLazy guiaVistoDaoHolder;
+    public final SynchronizedLazy perfilDaoHolder;
+    public final SynchronizedLazy contextHolderHolder;
+
+    public FuncaDatabase_Impl() {
+        // Each creator's code must stay with the holder whose accessor casts its value, or that
+        // cast fails. The audit DAO uses its own creator type.
+        DaoCreator dbSessionFactory = new DaoCreator(this, (byte) 5);
+        dbSessionHolder = new SynchronizedLazy(dbSessionFactory);
+        DaoCreator repoConfigFactory = new DaoCreator(this, (byte) 4);
+        repoConfigHolder = new SynchronizedLazy(repoConfigFactory);
+        DaoCreator rascunhoDaoFactory = new DaoCreator(this, (byte) 6);
+        rascunhoDaoHolder = new SynchronizedLazy(rascunhoDaoFactory);
+        DaoCreator restauranteDaoFactory = new DaoCreator(this, (byte) 0);
+        restauranteDaoHolder = new SynchronizedLazy(restauranteDaoFactory);
+        AuditoriaDaoCreator auditoriaDaoFactory = new AuditoriaDaoCreator(this);
+        auditoriaDaoHolder = new SynchronizedLazy(auditoriaDaoFactory);
+        DaoCreator guiaVistoDaoFactory = new DaoCreator(this, (byte) 3);
+        guiaVistoDaoHolder = new SynchronizedLazy(guiaVistoDaoFactory);
+        DaoCreator perfilDaoFactory = new DaoCreator(this, (byte) 1);
+        perfilDaoHolder = new SynchronizedLazy(perfilDaoFactory);
+        DaoCreator contextHolderFactory = new DaoCreator(this, (byte) 2);
+        contextHolderHolder = new SynchronizedLazy(contextHolderFactory);
+    }
+
+    @Override
+    public final DbSession dbSession() {
+        // The first call creates the session; later calls return the same one.
+        return ((DbSession) dbSessionHolder.getValue());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Must name the same tables as createInvalidationTracker, including pontos and selo, which
+        // have no DAO accessor here.
+        String[] tableNames = {"restaurante", "perfil", "configuracoes", "guia_visto", "pontos", "selo", "auditoria", "rascunho"};
+        // Both checks run before any table is cleared.
+        assertNotMainThread();
+        assertNotSuspendingTransaction();
+        MeasurePolicy.execute(new ClearAllTablesBlock(this, tableNames, null, (byte) 1));
+    }
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // No automatic migrations; each call returns a new empty list.
+        return new ArrayList();
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // No shadow tables or views; only the eight named tables are tracked, and a new table must
+        // also be added to clearAllTables.
+        LinkedHashMap<String, String> shadowTablesMap = new LinkedHashMap<>();
+        LinkedHashMap<String, Set<String>> viewTables = new LinkedHashMap<>();
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "restaurante", "perfil", "configuracoes", "guia_visto", "pontos", "selo", "auditoria", "rascunho");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper() {
+        return new OpenHelperImpl(this);
+    }
+
+    @Override
+    public final Set getAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getDaoMap() {
+        // One entry per abstract accessor in FuncaDatabase, all with the same DefaultSort.DEFAULT
+        // value; LinkedHashMap keeps insertion order.
+        LinkedHashMap map = new LinkedHashMap();
+        ViewModelKey restauranteKey = Reflection.getOrCreateKotlinClass(RestauranteDao.class);
+        DefaultSort defaultValue = DefaultSort.DEFAULT;
+        map.put(restauranteKey, defaultValue);
+        ViewModelKey perfilKey = Reflection.getOrCreateKotlinClass(PerfilDao.class);
+        map.put(perfilKey, defaultValue);
+        ViewModelKey contextHolderKey = Reflection.getOrCreateKotlinClass(ContextHolder.class);
+        map.put(contextHolderKey, defaultValue);
+        ViewModelKey guiaVistoKey = Reflection.getOrCreateKotlinClass(GuiaVistoDao.class);
+        map.put(guiaVistoKey, defaultValue);
+        ViewModelKey repoConfigKey = Reflection.getOrCreateKotlinClass(RepoConfig.class);
+        map.put(repoConfigKey, defaultValue);
+        ViewModelKey dbSessionKey = Reflection.getOrCreateKotlinClass(DbSession.class);
+        map.put(dbSessionKey, defaultValue);
+        ViewModelKey auditoriaKey = Reflection.getOrCreateKotlinClass(AuditoriaDao.class);
+        map.put(auditoriaKey, defaultValue);
+        ViewModelKey rascunhoKey = Reflection.getOrCreateKotlinClass(RascunhoDao.class);
+        map.put(rascunhoKey, defaultValue);
+        return map;
+    }
+
+    @Override
+    public final AuditoriaDao auditoriaDao() {
+        return ((AuditoriaDao) auditoriaDaoHolder.getValue());
+    }
+
+    @Override
+    public final ContextHolder contextHolder() {
+        return ((ContextHolder) contextHolderHolder.getValue());
+    }
+
+    @Override
+    public final GuiaVistoDao guiaVistoDao() {
+        return ((GuiaVistoDao) guiaVistoDaoHolder.getValue());
+    }
+
+    @Override
+    public final PerfilDao perfilDao() {
+        return ((PerfilDao) perfilDaoHolder.getValue());
+    }
+
+    @Override
+    public final RepoConfig repoConfig() {
+        return ((RepoConfig) repoConfigHolder.getValue());
+    }
+
+    @Override
+    public final RascunhoDao rascunhoDao() {
+        return ((RascunhoDao) rascunhoDaoHolder.getValue());
+    }
+
+    @Override
+    public final RestauranteDao restauranteDao() {
+        return ((RestauranteDao) restauranteDaoHolder.getValue());
+    }
+}

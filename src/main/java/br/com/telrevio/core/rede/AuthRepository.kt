@@ -1,0 +1,185 @@
+package br.com.telrevio.core.rede
+
+import unnamed.ApiEndpoints
+import unnamed.ApiRemote
+import unnamed.CasaResolvida
+import unnamed.DispatcherPool
+import unnamed.ErroCasa
+import unnamed.JsonArrayNode
+import unnamed.JsonNodeSerializer
+import unnamed.JsonNullNode
+import unnamed.ResolveHouse
+import unnamed.Restaurante
+import unnamed.ResultadoAPI
+import unnamed.SignInErro
+import unnamed.SignInSucesso
+import unnamed.TokenStore
+import unnamed.VariasCasas
+import unnamed.asObjectNode
+import unnamed.asPrimitiveNode
+import unnamed.buildJsonCodec
+import unnamed.nodeTypeError
+import unnamed.withDispatcher
+
+/**
+ * Login do APK por e-mail e senha.
+ * - `POST /v1/auth/email/senha` devolve o token de acesso.
+ * - [resolveHouse] descobre a casa do usuário: `GET /v1/me` (`restauranteId`, senão a lista
+ *   `restaurantes`), senão cria a casa (`POST /v1/restaurantes`).
+ * - Token e casa vão para [TokenStore].
+ */
+class AuthRepository(
+    api: ApiRemote,
+    private val endpoints: ApiEndpoints,
+    private val session: TokenStore,
+) {
+    private val json = buildJsonCodec { ignoreUnknownKeys = true; encodeDefaults = true }
+
+    suspend fun signIn(email: String, senha: String, houseName: String): Any {
+        // Endereço base da API em branco desliga a API neste build.
+        if ("https://www.exemplo.example".isBlank()) {
+            return SignInErro("API desligada neste build.")
+        }
+
+        // E-mail normalizado: sem espaços nas pontas e em minúsculas.
+        val emailLimpo = email.trim().lowercase()
+
+        // 1) Login via e-mail/senha.
+        val token = requestAccessToken(emailLimpo, senha)
+            ?: return SignInErro("Entrada recusada. Confira e-mail e senha.")
+
+        // 2) Descobre a casa do usuário; sem nome digitado, a casa nova se chama "Minha casa".
+        val nome = houseName.trim().ifBlank { "Minha casa" }
+        // The token and house are saved only when exactly one house is resolved. On VariasCasas or
+        // ErroCasa the session is left as it was, so it never holds a token without a house.
+        return when (val descoberta = resolveHouse(token, nome)) {
+            is CasaResolvida -> {
+                session.token = token
+                session.restauranteId = descoberta.id
+                SignInSucesso(descoberta.id, descoberta.nome)
+            }
+            is VariasCasas ->
+                SignInErro("Esta conta tem mais de uma casa. Escolha a casa no navegador Exemplo e use uma conta com uma só casa neste APK.")
+            is ErroCasa -> SignInErro(descoberta.mensagem)
+        }
+    }
+
+    /**
+     * Descobre/cria a casa: `GET /v1/me` (`restauranteId`) → lista `restaurantes` do mesmo corpo → se
+     * nenhuma, `POST /v1/restaurantes` criando a casa com o [houseName] recebido.
+     */
+    suspend fun resolveHouse(token: String, houseName: String): ResolveHouse {
+        val headers = mapOf(
+            "Authorization" to "Bearer $token",
+            "Accept" to "application/json",
+        )
+
+        // 1) GET /v1/me → restauranteId se já existir casa.
+        val meUrl = endpoints.endpoint("/v1/me")
+        val me: ResultadoAPI = withDispatcher(DispatcherPool.io) {
+            endpoints.fazerPedido(meUrl, "GET", headers, null)
+        }
+        val corpo = me.corpoJson
+        // A non-2xx response stops here, before the body is decoded.
+        if (me.status !in 200..299) {
+            return ErroCasa("Não foi possível ler a conta. Tente de novo.")
+        }
+        // This decode is not inside runCatching, so a body that is not a JSON object throws out of
+        // resolveHouse. Only the list step below falls back to empty.
+        val obj = asObjectNode(json.decode(corpo, JsonNodeSerializer))
+        // Missing, JSON null and blank all count as having no house here, so the flow falls
+        // through to the list.
+        val meRestauranteId = obj["restauranteId"]
+            ?.takeUnless { it is JsonNullNode }
+            ?.let { el -> asPrimitiveNode(el).let { if (it is JsonNullNode) null else it.text() } }
+            ?.takeUnless { it.isBlank() }
+        // The name may be null. CasaResolvida receives it as it is.
+        val meRestauranteNome = obj["restauranteNome"]
+            ?.takeUnless { it is JsonNullNode }
+            ?.let { el -> asPrimitiveNode(el) }
+            ?.takeUnless { it is JsonNullNode }
+            ?.text()
+        if (!meRestauranteId.isNullOrBlank()) {
+            return CasaResolvida(meRestauranteId, meRestauranteNome)
+        }
+
+        // 2) Lista `restaurantes` do mesmo corpo; ausente ou ilegível conta como lista vazia.
+        val casas: List<Restaurante> = runCatching {
+            // The same body is decoded again. Any failure, such as a non-array value or a
+            // non-object item, turns the whole list into an empty one, which leads to creating a
+            // house.
+            asObjectNode(json.decode(corpo, JsonNodeSerializer))["restaurantes"]?.let { raiz ->
+                val lista = raiz as? JsonArrayNode ?: nodeTypeError(raiz, "JsonArray")
+                lista.items.mapNotNull { item ->
+                    val campos = asObjectNode(item)
+                    // Items without a non-blank id are dropped and do not count toward the size
+                    // checks.
+                    val id = campos["id"]?.let { asPrimitiveNode(it).text() }?.takeUnless { it.isBlank() }
+                    id?.let { Restaurante(it, campos["nome"]?.let { nome -> asPrimitiveNode(nome).text() }) }
+                }
+            }
+        }.getOrNull() ?: emptyList()
+        // With more than one house, none is ever picked automatically.
+        if (casas.size > 1) {
+            return VariasCasas
+        }
+        if (casas.size == 1) {
+            return CasaResolvida(casas[0].id, casas[0].nome)
+        }
+
+        // 3) Nenhuma casa → cria uma com o nome recebido.
+        val bodyJson = json.encode(CriarCasaBody.serializer(), CriarCasaBody(houseName))
+        val criacaoHeaders = mapOf(
+            "Authorization" to "Bearer $token",
+            "Content-Type" to "application/json",
+            "Accept" to "application/json",
+        )
+        val criacaoUrl = endpoints.endpoint("/v1/restaurantes")
+        val criacao: ResultadoAPI = withDispatcher(DispatcherPool.io) {
+            endpoints.fazerPedido(criacaoUrl, "POST", criacaoHeaders, bodyJson)
+        }
+        if (criacao.status in 200..299) {
+            val corpoCriacao = criacao.corpoJson
+            // A 2xx response without restauranteId counts as a failure. The returned name is the
+            // requested one, not one read from the response.
+            val idFromPost = runCatching {
+                asObjectNode(json.decode(corpoCriacao, JsonNodeSerializer))["restauranteId"]
+                    ?.let { asPrimitiveNode(it).text() }
+            }.getOrNull() ?: return ErroCasa("Casa não criada. Tente de novo em instantes.")
+            return CasaResolvida(idFromPost, houseName)
+        }
+        return ErroCasa("Casa não criada. Tente de novo em instantes.")
+    }
+
+    /**
+     * `POST /v1/auth/email/senha` → devolve o token de acesso. Tenta `accessToken`, `access_token` e
+     * `session.access_token`; retorna `null` se a resposta não for 2xx ou se nenhum existir.
+     */
+    suspend fun requestAccessToken(email: String, senha: String): String? {
+        val body = CredenciaisFunue7aBody(email, senha)
+        val bodyJson = json.encode(CredenciaisFunue7aBody.serializer(), body)
+        val headers = mapOf(
+            "Content-Type" to "application/json",
+            "Accept" to "application/json",
+        )
+        val url = endpoints.endpoint("/v1/auth/email/senha")
+        val resultado: ResultadoAPI = withDispatcher(DispatcherPool.io) {
+            endpoints.fazerPedido(url, "POST", headers, bodyJson)
+        }
+        if (resultado.status in 200..299) {
+            // A 2xx body that is not a JSON object throws here instead of returning null.
+            val obj = asObjectNode(json.decode(resultado.corpoJson, JsonNodeSerializer))
+            // The first non-blank candidate wins, in this order. For example,
+            // {"accessToken":"","access_token":"abc"} returns "abc".
+            obj["accessToken"]?.let { asPrimitiveNode(it).text() }?.takeUnless { it.isBlank() }?.let { return it }
+            obj["access_token"]?.let { asPrimitiveNode(it).text() }?.takeUnless { it.isBlank() }?.let { return it }
+            obj["session"]?.let { asObjectNode(it)["access_token"] }
+                ?.let { asPrimitiveNode(it).text() }
+                ?.takeUnless { it.isBlank() }
+                ?.let { return it }
+        }
+        return null
+    }
+
+    companion object
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ByteBackedValue extends Continuation2 implements ArityFunction {
+    public final byte code;
+
+    /**
+     * The arity is narrowed to a byte, so values outside -128..127 wrap.
+     */
+    public ByteBackedValue(int i, Continuation continuation) {
+        super(continuation);
+        this.code = (byte) i;
+    }
+
+    @Override // unnamed.ArityFunction
+    public final int getCode() {
+        return this.code;
+    }
+
+    @Override // unnamed.Continuation2
+    public final String toString() {
+        // With no completion, this is rendered as a lambda. Otherwise Continuation2's form is
+        // used.
+        if (this.completion == null) {
+            ReflectionSupport.factory.getClass();
+            return LambdaRenderer.render(this);
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionPredicate implements bp0 {
+    public final byte kind;
+    public final Collection collection;
+
+    public CollectionPredicate(Collection collection, byte kind) {
+        this.kind = kind;
+        this.collection = collection;
+    }
+
+    @Override
+    public final Object i(Object element) {
+        boolean result;
+        byte kind = this.kind;
+        Collection collection = this.collection;
+        switch (kind) {
+            case 0:
+                result = collection.contains(element);
+                break;
+            case 1:
+                result = collection.contains(element);
+                break;
+            default:
+                result = ((List) element).retainAll(collection);
+                break;
+        }
+        return Boolean.valueOf(result);
+    }
+}

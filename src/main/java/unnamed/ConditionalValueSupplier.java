@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ConditionalValueSupplier implements ContentHolder {
+    public final byte kind;
+    public final AnimationTracker source;
+
+    public ConditionalValueSupplier(AnimationTracker tracker, byte kind) {
+        this.kind = kind;
+        this.source = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean running = true;
+        byte kind = this.kind;
+        AnimationTracker tracker = this.source;
+        switch (kind) {
+            // Kind 0 reports running unless the target equals the current state, startTime equals
+            // Long.MIN_VALUE, and no seek is active.
+            case 0:
+                if (ObjectHelper.areEqual(tracker.targetState.getValue(), tracker.currentState.currentValue()) && tracker.startTime.longValue() == Long.MIN_VALUE && !((Boolean) tracker.seeking.getValue()).booleanValue()) {
+                    running = false;
+                }
+                return Boolean.valueOf(running);
+            // Other kinds delegate to computeValue.
+            default:
+                return tracker.computeValue();
+        }
+    }
+}

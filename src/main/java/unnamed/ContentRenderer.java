@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentRenderer implements ComposeFunction {
+    public final String tag;
+    public final ModifierChain state;
+    public final int flags;
+    public final byte mode;
+
+    public ContentRenderer(final String tag, final ModifierChain state, final int flags, final int mode) {
+        this.tag = tag;
+        this.state = state;
+        this.flags = flags;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).getClass();
+        LayoutUtils.showSectionTitle(this.tag, this.state, composer, ChangeTracker.mergeFlags(this.flags | 0x1), this.mode);
+        return UnitValue.INSTANCE;
+    }
+}

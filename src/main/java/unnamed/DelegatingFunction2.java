@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DelegatingFunction2 implements fp0 {
+
+	public final byte kind;
+	public final t2 owner;
+	public final qo0 first;
+	public final qo0 second;
+	public final qo0 third;
+	public final qo0 fourth;
+	public final hg1 provider;
+
+	public DelegatingFunction2(t2 owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
+		this.kind = kind;
+		this.owner = owner;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.provider = provider;
+	}
+
+	@Override
+	public final Object f(Object param1, Object param2) {
+		byte kind = this.kind;
+		a13 nothing = a13.a;
+		switch (kind) {
+			case 0:
+				xp0 resident1 = (xp0) param1;
+				((Integer) param2).getClass();
+				// l20.L(9) is passed in place of param2's value.
+				int data = l20.L(9);
+				rz0.a(owner, first, second, third, fourth, provider, resident1, data);
+				return nothing;
+			default:
+				xp0 resident2 = (xp0) param1;
+				((Integer) param2).getClass();
+				int data2 = l20.L(9);
+				rz0.a(owner, first, second, third, fourth, provider, resident2, data2);
+				return nothing;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * One class serves two composable bodies, chosen by kind. Kind 0 draws the full settings layout;
+ * any other value draws only the expanded content.
+ */
+public final class ExpandedSectionLambda implements gp0 {
+    public final byte kind;
+    public final bp0 onAction;
+    public final SettingsUiState uiState;
+    public final Callback callback;
+
+    public ExpandedSectionLambda(SettingsUiState uiState, Callback callback, bp0 onAction, byte kind) {
+        this.kind = kind;
+        this.uiState = uiState;
+        this.callback = callback;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        eg1 modifier = eg1.a;
+        a13 unit = a13.a;
+        bp0 onAction = this.onAction;
+        Callback callback = this.callback;
+        SettingsUiState uiState = this.uiState;
+        switch (kind) {
+            case 0: {
+                // getClass throws NullPointerException when the scope argument is null.
+                et visibilityScope = (et) scopeArg;
+                xp0 composer = (xp0) composerArg;
+                int changed = (Integer) changedArg;
+                visibilityScope.getClass();
+                // The low bit of changed goes in as the first argument. The second is false only
+                // when bits 1 and 16 read exactly 16, for example changed 16. When N returns
+                // false, the body is skipped and Q runs instead.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    StateFlows.settingsHeader(uiState, callback, composer, 72);
+                    // Each branch pairs composer.V with composer.p(false) under its own key. Keep
+                    // the pair balanced when editing either branch.
+                    if (!uiState.canEdit) {
+                        composer.V(-545969621);
+                        String viewOnlyText = bn2.q(2131624072, composer);
+                        zu2 style = ((pz2) composer.j(rz2.a)).k;
+                        fu2.b(viewOnlyText, StateFlows.padding(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+                        composer.p(false);
+                    } else {
+                        composer.V(-545742515);
+                        composer.p(false);
+                    }
+                    SettingsGroups.section(bn2.q(2131624085, composer), null, true, az2.Q(-694037673, new ComposabletBoolean(uiState, onAction, (byte) 5), composer), composer, 3456, 2);
+                    FocusTree.spacer(composer, ij2.b(modifier, 12.0f));
+                    // Nests this class again with kind 1, which goes to the default branch.
+                    SettingsGroups.section(bn2.q(2131624086, composer), null, false, az2.Q(-1824184818, new ExpandedSectionLambda(uiState, callback, onAction, (byte) 1), composer), composer, 3072, 6);
+                    FocusTree.spacer(composer, ij2.b(modifier, 24.0f));
+                    Layout2.footer(uiState, callback, composer, 72);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                et visibilityScope = (et) scopeArg;
+                xp0 composer = (xp0) composerArg;
+                int changed = (Integer) changedArg;
+                visibilityScope.getClass();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Locals.expandedContent(uiState, callback, onAction, composer, 72);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LayoutInvoker implements fp0 {
+    public final String tag;
+    public final float width;
+    public final long durationNanos;
+    public final String label;
+    public final ModifierChain config;
+
+    public LayoutInvoker(String tag, float width, long durationNanos, String label, ModifierChain modifierChain, int flags) {
+        this.tag = tag;
+        this.width = width;
+        this.durationNanos = durationNanos;
+        this.label = label;
+        this.config = modifierChain;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int flags = ChangeTracker.changedFlags(1);
+        CoroutineLauncher.display(this.tag, this.width, this.durationNanos, this.label, this.config, (xp0) composer, flags);
+        return a13.a;
+    }
+}

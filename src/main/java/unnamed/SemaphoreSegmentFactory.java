@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SemaphoreSegmentFactory extends qp0 implements fp0 {
+    public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, wg2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    public SemaphoreSegmentFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object f(Object idArg, Object prevArg) {
+        long longValue = ((Number) idArg).longValue();
+        xg2 prev = (xg2) prevArg;
+        int i = wg2.a;
+        xg2 segment = new xg2(longValue, prev, 0);
+        return segment;
+    }
+}

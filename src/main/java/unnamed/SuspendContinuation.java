@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public ResultHolder result;
+    public Object input;
+    public int label;
+    public final TourPreferences owner;
+
+    public SuspendContinuation(TourPreferences tourPreferences, Continuation continuation) {
+        super(continuation);
+        this.owner = tourPreferences;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit marks this call as a resumption. process then continues from label
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

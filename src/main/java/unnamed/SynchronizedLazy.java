@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SynchronizedLazy implements LazyValue, Serializable {
+   public Thunk initializer;
+   public volatile Object value;
+   public final Object lock;
+
+   public SynchronizedLazy(Thunk initializer) {
+      this.initializer = initializer;
+      this.value = UninitializedValue.INSTANCE;
+      // The lock is this instance, so outside code synchronizing on the object shares it.
+      this.lock = this;
+   }
+
+   public final boolean isInitialized() {
+      return this.value != UninitializedValue.INSTANCE;
+   }
+
+   @Override
+   public final Object getValue() {
+      Object current = this.value;
+      UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+      // The fast path reads the volatile field without locking.
+      if (current != uninitialized) {
+         return current;
+      }
+      Object result;
+      synchronized (lock) {
+         result = this.value;
+         // Checked again under the lock, because another thread may have initialized the value
+         // meanwhile.
+         if (result == uninitialized) {
+            Thunk init = this.initializer;
+            result = init.invoke();
+            this.value = result;
+            // Dropping the initializer lets what it references be collected. If invoke throws, the
+            // value stays uninitialized and the next call runs it again.
+            this.initializer = null;
+         }
+      }
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return this.isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+   }
+}
