@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import unnamed.AppModule;
 import unnamed.ApplicationComponentManager;
 import unnamed.ComponentManagerProvider;
 import unnamed.ContextModule;
@@ -16,7 +17,7 @@ import unnamed.ExceptionHandlerFactory;
 public final class FuncaAplicacao extends Application implements ComponentManagerProvider {
     public boolean injected = false;
     public final ApplicationComponentManager componentManager =
-            new ApplicationComponentManager(new ContextModule(this, (byte) 19));
+            new ApplicationComponentManager(() -> new AppModule(new ContextModule(this)));
 
     /**
      * Sets the flag before creating the component, so a second call never builds it again. This

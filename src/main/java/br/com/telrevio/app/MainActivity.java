@@ -23,7 +23,6 @@ import unnamed.ContentSlot;
 import unnamed.ContentView;
 import unnamed.ContextAwareHelper;
 import unnamed.ContextAwareListener;
-import unnamed.ContextModule;
 import unnamed.CrashReporter;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -48,6 +47,7 @@ import unnamed.RetainedComponentViewModel;
 import unnamed.SavedStateHolder;
 import unnamed.SavedStateOwnerTree;
 import unnamed.SystemBarColorProvider;
+import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         ActivityEntryPointImpl entryPoint =
                 (ActivityEntryPointImpl) (ActivityEntryPoint) EntryPointAccessors.get(this, ActivityEntryPoint.class);
         ViewModelKeys keys = entryPoint.viewModelKeys();
-        ContextModule builder = new ContextModule(entryPoint.singleton, entryPoint.retained);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.singleton, entryPoint.retained);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(delegate), builder);
     }
 

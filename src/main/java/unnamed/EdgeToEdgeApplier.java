@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,28 @@ import java.util.List;
  * Lets the content draw behind the system bars, makes both bars transparent, then sets the bar
  * icon style for the current API level.
  */
-public final class EdgeToEdgeApplier extends EdgeToEdgeStrategy {
+public final class EdgeToEdgeApplier extends EdgeToEdgeStrategy implements Runnable {
+    public final EdgeToEdgeDefault impl;
+    public final BarStyle statusBarStyle;
+    public final BarStyle navigationBarStyle;
+    public final Activity activity;
+    public final View view;
+
+    public EdgeToEdgeApplier(EdgeToEdgeDefault impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity, View view) {
+        this.impl = impl;
+        this.statusBarStyle = statusBarStyle;
+        this.navigationBarStyle = navigationBarStyle;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /** Applies the styles with each bar's dark mode read from the current configuration. */
+    @Override
+    public void run() {
+        Resources resources = view.getResources();
+        apply(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarStyle.isDark(resources), navigationBarStyle.isDark(resources));
+    }
+
     @Override
     public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         // The getClass() calls are null checks, so a null argument throws before any window state
@@ -44,7 +67,7 @@ public final class EdgeToEdgeApplier extends EdgeToEdgeStrategy {
         WindowUtils.prepareWindow(window);
         int i = Build.VERSION.SDK_INT;
         // API 35 and up, 30 to 34, and below 30 each get their own controller.
-        EdgeToEdgeController edgeToEdgeApi35 = i >= 35 ? new EdgeToEdgeApi35(window) : i >= 30 ? new EdgeToEdgeApi30(window) : new EdgeToEdgeApi(window);
+        EdgeToEdgeController edgeToEdgeApi35 = i >= 35 ? new InsetsControllerApi30(window) : i >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerBase(window);
         // The arguments say whether a bar is dark, but the controller takes "light", hence the
         // negation.
         edgeToEdgeApi35.setLightStatusBars(!statusBarDark);

@@ -1,0 +1,51 @@
+package unnamed;
+
+import br.com.telrevio.R;
+import br.com.telrevio.app.MainActivity;
+
+/**
+ * The app's root composable. When the previous run closed on an uncaught failure it first shows a notice, which
+ * stays until the user dismisses it; then the app's home.
+ */
+public final class ContentSlot implements fp0 {
+    public final MainActivity activity;
+    public final boolean crashAnterior;
+    public final byte kind;
+
+    public ContentSlot(MainActivity activity, boolean crashAnterior, byte kind) {
+        this.activity = activity;
+        this.crashAnterior = crashAnterior;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        xp0 composer = (xp0) composerArg;
+        int changed = (Integer) changedArg;
+        eg1 modifier = eg1.a;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // The notice is open on the first composition only when the previous run crashed.
+            Object remembered = composer.K();
+            if (remembered == hw.a) {
+                remembered = l20.C(crashAnterior);
+                composer.f0(remembered);
+            }
+            gj1 noticeOpen = (gj1) remembered;
+            if ((Boolean) noticeOpen.getValue()) {
+                composer.V(-1369218734);
+                fu2.b(bn2.q(R.string.aviso_falha_titulo, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                fu2.b(bn2.q(R.string.aviso_falha_texto, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                q6.l(new ContentSlotAction(noticeOpen), modifier, true, null, null, null, new ContentSlotLabel(R.string.aviso_falha_ok), composer, 805306368, 508);
+                composer.p(false);
+            } else {
+                composer.V(-1369090311);
+                composer.p(false);
+            }
+            fu2.b(bn2.q(R.string.app_name, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            fu2.b(bn2.q(R.string.inicio_texto, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return a13.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Opens the preferences where a failure is recorded, from the application context. */
+public final class ExceptionHandlerFactory {
+    public final ContextModule module;
+
+    public ExceptionHandlerFactory(ContextModule module) {
+        this.module = module;
+    }
+
+    public SharedPreferences preferences() {
+        return module.context.getSharedPreferences(CrashReporter.PREFS, Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint. */
+public interface ActivityEntryPoint {
+    ViewModelKeys viewModelKeys();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's GeneratedComponentManager: an object that hands out its generated component. */
+public interface ComponentManagerProvider {
+    Object generatedComponent();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for Compose's ComposeView: composes its content into a scrolling column of views, and composes it again
+ * on the main looper when a state it read changes. Remembered values live here across compositions.
+ */
+public class ContentView extends FrameLayout {
+    static ContentView composing;
+    final HashMap<String, Object> slots = new HashMap<>();
+    private fp0 content;
+    private boolean pending;
+
+    public ContentView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(fp0 content) {
+        this.content = content;
+        compose();
+    }
+
+    void invalidateComposition() {
+        if (!pending) {
+            pending = true;
+            post(this::compose);
+        }
+    }
+
+    private void compose() {
+        pending = false;
+        removeAllViews();
+        ScrollView scroll = new ScrollView(getContext());
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        int padding = Math.round(16 * getResources().getDisplayMetrics().density);
+        column.setPadding(padding, padding, padding, padding);
+        scroll.addView(column);
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        ContentView outer = composing;
+        composing = this;
+        try {
+            content.f(new xp0(this, column), 1);
+        } finally {
+            composing = outer;
+        }
+    }
+}

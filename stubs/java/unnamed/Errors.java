@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Kotlin's error helpers (check/require failures). */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

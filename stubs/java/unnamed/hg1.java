@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for Compose's Modifier: here, what it does to the view a composable makes. */
+public interface hg1 {
+    default void applyTo(View view) {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/** Stand-in for material3's Button under its shrunk name: a filled clickable row whose content is composed inside. */
+public final class q6 {
+    static final int PRIMARY = 0xFF3C0262;
+    static final int DISABLED = 0xFFC2C0C8;
+
+    private q6() {
+    }
+
+    public static void l(qo0 onClick, hg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, gp0 content, xp0 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        ButtonView button = new ButtonView(composer.context());
+        int padding = Math.round(12 * button.getResources().getDisplayMetrics().density);
+        button.setPadding(padding, padding / 2, padding, padding / 2);
+        button.setMinimumHeight(padding * 4);
+        button.setBackgroundColor(on ? PRIMARY : DISABLED);
+        button.setEnabled(on);
+        button.setOnClickListener(view -> onClick.a());
+        (modifier == null ? eg1.a : modifier).applyTo(button);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.topMargin = padding / 2;
+        button.setLayoutParams(params);
+        composer.startNode(button);
+        content.c(button, composer, 6);
+        composer.endNode();
+        for (int index = 0; index < button.getChildCount(); index++) {
+            View child = button.getChildAt(index);
+            if (child instanceof TextView) {
+                ((TextView) child).setTextColor(on ? 0xFFFFFFFF : 0xFF1B1022);
+            }
+        }
+    }
+}
