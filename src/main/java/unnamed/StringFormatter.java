@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Outlined data-class toString steps: text pieces and values appended in turn. */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) { StringBuilder sb = new StringBuilder(a); sb.append(b).append(c).append(d).append(e); return sb; }
+
+    public static void append(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static String finish(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+}

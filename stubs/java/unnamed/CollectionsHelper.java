@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equalsElements(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.EmptyList (internal in the library): the shared, immutable empty list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class DefaultSort extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final DefaultSort EMPTY = new DefaultSort();
+
+    private DefaultSort() {
+    }
+
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
+
+    @Override
+    public String toString() { return "[]"; }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (nullable wrapper of a serializer).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+}

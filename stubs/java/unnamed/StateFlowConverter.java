@@ -1,0 +1,19 @@
+// Stands in for an R8 grab-bag of Kotlin library statics; the members here are kotlin.LazyKt.lazy (LazyValue = kotlin.Lazy).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class StateFlowConverter {
+    private StateFlowConverter() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) { final kotlin.Lazy real = LazyKt.lazy(mode, initializer); return new LazyValue() { public Object getValue() { return real.getValue(); } public boolean isInitialized() { return real.isInitialized(); } public String toString() { return real.toString(); } }; }
+
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) { return lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer); }
+
+    public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return lazy(mode, initializer); }
+
+    public static LazyValue lazyOf(Function0 initializer) { return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer); }
+}
