@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import br.com.telrevio.core.conteudo.ErroDeTela;
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The error catalogue the view models load from conteudo/erros.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ErrorCatalogTest {
+    private final StateHandle catalog = StateHandleFactory.create(new AssetReader(RuntimeEnvironment.getApplication()));
+
+    @Test
+    public void aKnownCodeBecomesItsScreenError() {
+        ErroDeTela erro = catalog.errorFor("F-304");
+        assertEquals("F-304", erro.code);
+        assertEquals("Não foi possível apagar os dados.", erro.title);
+        assertEquals("Os dados da casa continuam neste aparelho. Confirme o pedido na tela antes de apagar. Se continuar, feche e abra o app.", erro.message);
+    }
+
+    @Test
+    public void anUnknownCodeGivesTheGeneralErrorWithThatCode() {
+        ErroDeTela erro = catalog.resolve("F-999");
+        assertEquals("F-999", erro.code);
+        assertEquals("Algo deu errado.", erro.title);
+        assertEquals("Tente de novo. Se continuar, informe o código F-999.", erro.message);
+    }
+}
