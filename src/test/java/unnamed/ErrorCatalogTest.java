@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import br.com.telrevio.core.conteudo.ErroDeTela;
 import android.app.Application;
+import br.com.telrevio.core.conteudo.ErroDeTela;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

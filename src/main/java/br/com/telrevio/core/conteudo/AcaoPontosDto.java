@@ -10,15 +10,15 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerializableClass;
 import unnamed.StringFormatter;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /** Pontuação de uma ação, lida do conteúdo serializado. */
 public final class AcaoPontosDto {

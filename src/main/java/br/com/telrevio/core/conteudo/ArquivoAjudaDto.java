@@ -13,16 +13,16 @@ import unnamed.CollectionsHelper;
 import unnamed.DefaultSort;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListInitializer;
 import unnamed.SerializableClass;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /** Conteúdo de ajuda: versão, sinônimos, funções e artigos. */
 public final class ArquivoAjudaDto {

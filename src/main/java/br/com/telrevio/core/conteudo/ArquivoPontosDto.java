@@ -12,15 +12,15 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyTypeParameters;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.PluginDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /**
  * Holder for a content version with lists of levels, actions and badges. All four elements are

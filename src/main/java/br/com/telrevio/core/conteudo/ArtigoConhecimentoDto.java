@@ -10,13 +10,13 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDeclaration;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /**
  * Knowledge article. None of its four fields has a default, so decoding fails unless id,

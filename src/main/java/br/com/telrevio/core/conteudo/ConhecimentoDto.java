@@ -14,17 +14,17 @@ import unnamed.CollectionsHelper;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDeclaration;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.IntSerializer;
+import unnamed.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StateFlowConverter;
 import unnamed.StringListSerializerProvider;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /**
  * Knowledge bundle. Only versaoConteudo is required; origemHash defaults to an empty string, and

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChangeTracker;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.DoubleSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 public final class PisosDto {
 

@@ -12,14 +12,14 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConstantProvider;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StateFlowConverter;
 import unnamed.StringSerializers;
 import unnamed.TypeSerializers;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /**
  * Immutable pair of a term and its equivalents, written under the keys "termo" and "equivalentes".
