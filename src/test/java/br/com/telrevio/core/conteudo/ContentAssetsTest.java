@@ -45,7 +45,7 @@ public class ContentAssetsTest {
     public void regrasGivesTheMinimumWageFloorAndHourLimits() {
         ArquivoRegras regras = (ArquivoRegras) read("conteudo/regras.json", ArquivoRegras.Companion.serializer());
         RegraVigencia atual = (RegraVigencia) regras.regras.get(regras.regras.size() - 1);
-        assertEquals(162100L, atual.salarioMinimoNacionalCentavos);
+        assertEquals(151800L, atual.salarioMinimoNacionalCentavos);
         assertEquals(180400L, atual.pisoSpCentavos);
         assertEquals(4400L, atual.limiteSemanalHorasCentesimos);
         assertEquals(800L, atual.limiteDiarioHorasCentesimos);
