@@ -7,7 +7,7 @@ import java.util.Objects
 class AcceptTermsOrUpdateAccess(
     val repository: AccessRepository,
     val kind: Byte,
-) : ActionStep {
+) : ToolHandler {
     /**
      * Kind 1 registers the "acesso" key and code F-303; every other kind registers only F-102.
      */
@@ -22,7 +22,7 @@ class AcceptTermsOrUpdateAccess(
 
     override val id: String = if (kind == 0) "aceite/aceitar_termos" else "casa/atualizar_acesso"
 
-    override val isEnabled: Boolean
+    override val needsInput: Boolean
         get() = true
 
     override val permission: AccessAction? = if (kind == 0) null else AccessAction.ALTERAR_CONFIGURACOES

@@ -5,7 +5,7 @@ import java.time.LocalDate
 /**
  * Ação invocável pelo [id]; [tipo] escolhe qual das quatro operações é executada.
  */
-class ActionCommand : Invokable {
+class ActionCommand : ToolHandler {
 
     /**
      * Each constructor sets id, tipo, requer and facade together. Execute casts facade according
@@ -18,7 +18,7 @@ class ActionCommand : Invokable {
     /**
      * Tipo 2 and tipo 3 both give ALTERAR_CONFIGURACOES, and tipo 1 gives no hint.
      */
-    override val hint: ActionKind?
+    override val permission: ActionKind?
         get() = when (tipo.toInt()) {
             0 -> ActionKind.APAGAR_DADOS
             1 -> null

@@ -52,21 +52,21 @@ public class GuiaViewStateAction(repository: ReadOnlyState, kind: Byte) : ToolHa
 		}
 	}
 
-	override fun takesArguments(): Boolean {
+	override val needsInput: Boolean get() {
 		return when (kind.toInt()) {
 			0 -> false
 			else -> true
 		}
 	}
 
-	override fun actionKind(): ActionKind? {
+	override val permission: ActionKind? get() {
 		return when (kind.toInt()) {
 			0 -> ActionKind.VER_TODOS_GUIAS
 			else -> null
 		}
 	}
 
-	override fun getId(): String {
+	override val id: String get() {
 		return when (kind.toInt()) {
 			0 -> "guia/limpar_vistos"
 			else -> "guia/marcar_visto"

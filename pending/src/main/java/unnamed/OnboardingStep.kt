@@ -20,7 +20,7 @@ class OnboardingStep(
 		}
 	}
 
-	override suspend fun run(args: Map<String, Any?>): Any? {
+	override suspend fun execute(args: Map<String, Any?>): Any? {
 		return when (kind.toInt()) {
 			0 -> {
 				val outcome: Any = try {
@@ -44,14 +44,14 @@ class OnboardingStep(
 		}
 	}
 
-	override fun getId(): String = when (kind.toInt()) {
+	override val id: String get() = when (kind.toInt()) {
 		0 -> "inicio/fechar_primeiros_passos"
 		else -> "inicio/reabrir_primeiros_passos"
 	}
 
-	override val isDismissable: Boolean
+	override val needsInput: Boolean
 		get() = false
 
-	override val fallback: TaskConfig?
+	override val permission: Permission?
 		get() = null
 }

@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Parses four text fields, checks their ranges and estimates how many staff are needed and
@@ -190,12 +191,12 @@ public final class QuickBillCalculator implements ToolHandler {
     }
 
     @Override
-    public final ToolTemplate getTemplate() {
+    public final Permission getPermission() {
         return null;
     }
 
     @Override
-    public final boolean isCacheable() {
+    public final boolean getNeedsInput() {
         return false;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * This handler answers one of several requests, chosen by mode. Each request reads its own keys
@@ -30,7 +31,7 @@ public final class ResponseBuilder extends AbstractHandler {
      * a request is answered, and null when an internal check fails.
      */
     @Override
-    public final Object build(Map map, i10 continuation) {
+    public final Object execute(Map map, Continuation continuation) {
         byte b2 = this.mode;
         List empty = DefaultSort.EMPTY;
         Result result = Results.NONE;

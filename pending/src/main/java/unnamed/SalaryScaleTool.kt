@@ -40,9 +40,9 @@ class SalaryScaleTool : ToolHandler {
             else -> "contratar/consultar_escala_salarial"
         }
 
-    override fun confirmation(): ToolConfirmation? = null
+    override val permission: Permission? get() = null
 
-    override suspend fun invoke(map: Map<String, Any?>): Any? {
+    override suspend fun execute(map: Map<String, Any?>): Any? {
         when (kind) {
             0 -> {
                 val role = map["funcao"] as? String
@@ -108,5 +108,5 @@ class SalaryScaleTool : ToolHandler {
         }
     }
 
-    override fun requiresConfirmation(): Boolean = false
+    override val needsInput: Boolean get() = false
 }

@@ -55,7 +55,7 @@ class VacancyToolAction(
             }
     }
 
-    override suspend fun invoke(h: Map<String, Any?>): Any? {
+    override suspend fun execute(h: Map<String, Any?>): Any? {
         val invalid = InvalidArguments
         return when (kind) {
             0.toByte() -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DataResult extends Outcome {
+public final class DataResult extends ToolResult {
     public final Map data;
 
     /**

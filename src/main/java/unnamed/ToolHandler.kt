@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A tool the registry ([PreferenceStore]) runs by [id]. [permission] is the permission the current
+ * role must hold (null: anyone may run it); [needsInput] is the tool's flag (true for the tools
+ * that write a record the user supplied).
+ */
+interface ToolHandler {
+    val id: String
+
+    val permission: Permission? get() = null
+
+    val needsInput: Boolean get() = false
+
+    suspend fun execute(args: Map<String, Any?>): Any?
+}
