@@ -43,7 +43,7 @@ public abstract class SalaryCalculator {
             score = 2;
          }
 
-         HttpHeader level = (HttpHeader) MapUtils.getValue(score, LEVELS);
+         HttpHeader level = (HttpHeader) MapUtils.getValue(LEVELS, score);
          String title = (String) level.first;
          String basis = (String) level.second;
          // Amount still missing to reach the next score

@@ -34,7 +34,7 @@ public final class ResponseBuilder extends AbstractHandler {
     public final Object execute(Map map, Continuation continuation) {
         byte b2 = this.mode;
         List empty = DefaultSort.EMPTY;
-        Result result = Results.NONE;
+        Object result = InvalidArguments.INSTANCE;
         switch (b2) {
             case 0: {
                 Object profilesValue = map.get("perfis");
@@ -46,17 +46,17 @@ public final class ResponseBuilder extends AbstractHandler {
                         boolean confirmed = confirmedFlag;
                         ArrayList profiles = new ArrayList<>(hs.U(profileNames, 10));
                         for (Object profileName : profileNames) {
-                            Catalog entries = Profile.ENTRIES;
+                            Catalog entries = HiringProfile.ENTRIES;
                             EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
                             Object match = null;
                             while (entryIterator.hasNext()) {
                                 Object candidate = entryIterator.next();
-                                if (Equality.equal(((Profile) candidate).name(), profileName)) {
+                                if (Equality.equal(((HiringProfile) candidate).name(), profileName)) {
                                     match = candidate;
                                     break;
                                 }
                             }
-                            profiles.add((Profile) match);
+                            profiles.add((HiringProfile) match);
                         }
                         // An unknown profile name rejects the whole request.
                         for (int index = 0; index < profiles.size(); index++) {
@@ -72,7 +72,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         // needs whole hours from 1 to 12, and a missing value fails too.
                         if (selected.size() > 2) {
                             outcome = new ErrorMessage("Escolha até 2 perfis.");
-                        } else if (selected.contains(Profile.TURNO_CURTO)
+                        } else if (selected.contains(HiringProfile.TURNO_CURTO)
                                 && (shiftHours == null || shiftHours < 1 || shiftHours >= 13)) {
                             outcome = new ErrorMessage("Informe as horas do turno (1 a 12).");
                         } else {
@@ -89,7 +89,7 @@ public final class ResponseBuilder extends AbstractHandler {
                             } else {
                                 ArrayList lines = new ArrayList<>(hs.U(selected, 10));
                                 for (int index = 0; index < selected.size(); index++) {
-                                    Profile profile = (Profile) selected.get(index);
+                                    HiringProfile profile = (HiringProfile) selected.get(index);
                                     String line;
                                     switch (profile.ordinal()) {
                                         case 0:
@@ -192,12 +192,12 @@ public final class ResponseBuilder extends AbstractHandler {
 
                     FileEntry application = null;
                     if (fields != null) {
-                        String vacancyName = (String) MapUtils.getValue("vaga", fields);
-                        String name = (String) MapUtils.getValue("nome", fields);
-                        String whatsapp = (String) MapUtils.getValue("whatsapp", fields);
+                        String vacancyName = (String) MapUtils.getValue(fields, "vaga");
+                        String name = (String) MapUtils.getValue(fields, "nome");
+                        String whatsapp = (String) MapUtils.getValue(fields, "whatsapp");
                         // After normalizing, consent must be exactly "sim" or "nao". Any other
                         // answer leaves allowsNext null and rejects the application below.
-                        String consent = SalaryCalculator.normalize((String) MapUtils.getValue("autoriza proximas vagas", fields));
+                        String consent = SalaryCalculator.normalize((String) MapUtils.getValue(fields, "autoriza proximas vagas"));
                         Boolean allowsNext;
                         if (consent.equals("sim")) {
                             allowsNext = Boolean.TRUE;
@@ -207,9 +207,9 @@ public final class ResponseBuilder extends AbstractHandler {
                             allowsNext = null;
                         }
 
-                        List required = ProblemSets.of(new String[]{vacancyName, name, (String) MapUtils.getValue("bairro", fields),
-                                (String) MapUtils.getValue("disponibilidade", fields),
-                                (String) MapUtils.getValue("experiencia", fields)});
+                        List required = ProblemSets.of(new String[]{vacancyName, name, (String) MapUtils.getValue(fields, "bairro"),
+                                (String) MapUtils.getValue(fields, "disponibilidade"),
+                                (String) MapUtils.getValue(fields, "experiencia")});
 
                         boolean anyBlank = false;
                         for (Object value : required) {
@@ -223,9 +223,9 @@ public final class ResponseBuilder extends AbstractHandler {
                         // are stored, so the saved phone holds no spaces or punctuation.
                         if (!anyBlank && JobPostingText.validatePhone(whatsapp) == null && allowsNext != null) {
                             String phone = JobPostingText.digitsOnly(whatsapp);
-                            String neighborhood = (String) MapUtils.getValue("bairro", fields);
-                            String availability = (String) MapUtils.getValue("disponibilidade", fields);
-                            String experience = (String) MapUtils.getValue("experiencia", fields);
+                            String neighborhood = (String) MapUtils.getValue(fields, "bairro");
+                            String availability = (String) MapUtils.getValue(fields, "disponibilidade");
+                            String experience = (String) MapUtils.getValue(fields, "experiencia");
                             boolean allowed = allowsNext.equals(Boolean.TRUE);
                             application = new FileEntry(vacancyName, name, phone, neighborhood, availability, experience, allowed);
                         }
@@ -244,7 +244,7 @@ public final class ResponseBuilder extends AbstractHandler {
                 return result;
             }
             case 2: {
-                VacancyInput input = JobPostingParser.readVacancyInput(map);
+                VacancyInput input = JobPostingParser.parseIfComplete(map);
                 if (input != null) {
                     List profileLines = JobPostingParser.getStringList(map, "linhasPerfil");
                     DatePattern pattern = DateParser.pattern;
@@ -263,14 +263,14 @@ public final class ResponseBuilder extends AbstractHandler {
                         String socialPost = JobPostingText.buildSocialPost(vacancy, profileLines);
                         String description = JobPostingText.buildJobDescription(vacancy, profileLines);
                         String contentCheck = JobPostingText.checkContent(vacancy);
-                        outcome = new VacancyPost(vacancy, socialPost, description, contentCheck);
+                        outcome = new VacancyPost(vacancy, description, socialPost, contentCheck);
                     }
                     result = new DataResult(Collections.singletonMap("resultado", outcome), 2);
                 }
                 return result;
             }
             case 3: {
-                VacancyInput input = JobPostingParser.readVacancyInput(map);
+                VacancyInput input = JobPostingParser.parseIfComplete(map);
                 if (input != null) {
                     String startText = JobPostingParser.getString(map, "dataInicioTexto");
                     if (startText != null) {
@@ -303,8 +303,8 @@ public final class ResponseBuilder extends AbstractHandler {
                             post.add("\ud83d\udea8 VAGA URGENTE: ".concat(title));
                             String neighborhood = StringUtils.trim(vacancy.neighborhood).toString();
                             String city = StringUtils.trim(vacancy.city).toString();
-                            String state = StringUtils.trim(vacancy.state).toString();
-                            post.add("\ud83d\udccd " + neighborhood + ", " + city + ", " + state);
+                            String state = StringUtils.trim(vacancy.restaurant).toString();
+                            post.add("\ud83d\udccd " + state + ", " + neighborhood + ", " + city);
                             // The date is written as zero-padded day and month with a four-digit
                             // year, separated by slashes.
                             post.add("\ud83d\udcc5 In\u00edcio: ".concat(String.format("%02d/%02d/%04d",
@@ -344,7 +344,7 @@ public final class ResponseBuilder extends AbstractHandler {
                             Invalid invalid = validation instanceof Invalid ? (Invalid) validation : null;
                             List errors = invalid != null ? invalid.errors : null;
                             ArrayList allErrors = CollectionUtils.concat(errors == null ? empty : errors,
-                                    startDate == null ? ProblemSets.listOf(PlanoTipo.DATA_INICIO) : empty);
+                                    startDate == null ? ProblemSets.listOf(ProblemType.DATA_INICIO) : empty);
                             outcome = new VacancyList(allErrors);
                         }
                         result = new DataResult(Collections.singletonMap("resultado", outcome), 2);
@@ -361,7 +361,7 @@ public final class ResponseBuilder extends AbstractHandler {
                 return new DataResult(MapUtils.mapOf(pairs), 2);
             }
             case 5: {
-                VacancyInput input = JobPostingParser.readVacancyInput(map);
+                VacancyInput input = JobPostingParser.parseIfComplete(map);
                 Object formatValue = map.get("formato");
                 PostFormat format = formatValue instanceof PostFormat ? (PostFormat) formatValue : null;
                 Object previewValue = map.get("previa");
@@ -383,7 +383,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         // Long.
                         long color = colorFlag != null ? colorFlag : 4282122850L;
                         ThemedPack order = new ThemedPack(format, selectedTheme, color, preview, vacancy.title,
-                                vacancy.neighborhood, vacancy.salary, vacancy.shift, vacancy.dayOff, vacancy.city,
+                                vacancy.neighborhood, vacancy.salary, vacancy.shiftLabel, vacancy.dayOff, vacancy.city,
                                 vacancy.whatsapp, vacancy.keyword);
 
                         Int2 size;
@@ -443,9 +443,9 @@ public final class ResponseBuilder extends AbstractHandler {
                             }
                             if (domain != null) {
                                 LinkResult linkResult = LinkBuilder.link(domain, VacancyMapper.toVacancy(vacancy));
-                                Valid3 success = linkResult instanceof Valid3 ? (Valid3) linkResult : null;
+                                LinkSuccess success = linkResult instanceof LinkSuccess ? (LinkSuccess) linkResult : null;
                                 if (success != null) {
-                                    candidateLink = success.url;
+                                    candidateLink = success.value;
                                 }
                             }
                         }
@@ -470,7 +470,7 @@ public final class ResponseBuilder extends AbstractHandler {
             case 6: {
                 String cityName = JobPostingParser.getString(map, "cidade");
                 if (cityName != null) {
-                    VacancyInput input = JobPostingParser.readVacancyInput(map);
+                    VacancyInput input = JobPostingParser.parseIfComplete(map);
                     VacancyData vacancy = null;
                     if (input != null) {
                         ValidationResult validation = VacancyValidator.validate(input);
@@ -484,7 +484,7 @@ public final class ResponseBuilder extends AbstractHandler {
                     // stay null, and only the city and the catalogs are filled.
                     Address texts = null;
                     if (vacancy != null) {
-                        Locale locale = JobPostingText.LOCALE;
+                        Locale locale = JobPostingText.locale;
                         String description = JobPostingText.buildJobDescription(vacancy, empty);
                         String socialPost = JobPostingText.buildSocialPost(vacancy, empty);
                         texts = new Address(description, socialPost);
@@ -496,7 +496,7 @@ public final class ResponseBuilder extends AbstractHandler {
                 return result;
             }
             case 7: {
-                VacancyInput input = JobPostingParser.readVacancyInput(map);
+                VacancyInput input = JobPostingParser.parseIfComplete(map);
                 if (input != null) {
                     String domain = JobPostingParser.getString(map, "dominio");
                     if (domain != null) {
@@ -599,14 +599,14 @@ public final class ResponseBuilder extends AbstractHandler {
                 return result;
             }
             default: {
-                List fields = JobPostingParser.FIELDS;
+                List fields = JobPostingParser.fieldSpecs;
                 VacancyInput input;
                 // The inspiration input is read only when "funcao" is present. Otherwise the
                 // request gets Results.NONE.
                 if (JobPostingParser.getString(map, "funcao") == null) {
                     input = null;
                 } else {
-                    input = JobPostingParser.readInspirationInput(map);
+                    input = JobPostingParser.parse(map);
                 }
                 if (input != null) {
                     String inspiration = JobPostingParser.getString(map, "textoInspiracao");

@@ -14,10 +14,10 @@ public abstract class JobPostingText {
 	public static final List FORBIDDEN_TERMS;
 
 	/**
-	 * Checks data.a, data.f and the lists j and k together.
+	 * Checks data.title, data.dayOff and the lists j and k together.
 	 */
 	public static final String checkContent(VacancyData value) {
-		return findForbiddenTerm(gs.o0(gs.o0(q6.C(new String[]{value.a, value.f}), value.j), value.k));
+		return findForbiddenTerm(gs.o0(gs.o0(q6.C(new String[]{value.title, value.dayOff}), value.benefits), value.requirements));
 	}
 
 	/**
@@ -27,9 +27,9 @@ public abstract class JobPostingText {
 	public static final String findForbiddenTerm(List text) {
 		Iterator iterator = text.iterator();
 		while (iterator.hasNext()) {
-			// Each text goes through SalaryCalculator.d before matching, because the terms are
+			// Each text goes through SalaryCalculator.normalize before matching, because the terms are
 			// stored lowercase and unaccented.
-			String s = SalaryCalculator.d((String) iterator.next());
+			String s = SalaryCalculator.normalize((String) iterator.next());
 			Iterator iterator2 = JobPostingText.FORBIDDEN_TERMS.iterator();
 			while (iterator2.hasNext()) {
 				if (en2.G(s, (String) iterator2.next(), false)) {
@@ -188,22 +188,22 @@ public abstract class JobPostingText {
 	 */
 	public static final String buildJobDescription(VacancyData data, List requirements) {
 		w91 lines = q6.r();
-		String role = en2.T(data.a).toString();
+		String role = en2.T(data.title).toString();
 		Locale lang = locale;
 		lang.getClass();
 		role = role.toUpperCase(lang);
 		role.getClass();
 		lines.add("\ud83c\udf7d\ufe0f VAGA: ".concat(role));
-		String street = en2.T(data.h).toString();
-		String district = en2.T(data.g).toString();
-		String city = en2.T(data.i).toString();
+		String street = en2.T(data.restaurant).toString();
+		String district = en2.T(data.neighborhood).toString();
+		String city = en2.T(data.city).toString();
 		lines.add(vr1.p("📍 ", street, ", ", district, ", ").append(city).toString());
-		ContractType contract = data.n;
-		String dates = data.o;
-		String endTime = data.d;
-		String startTime = data.c;
-		String dayOff = data.f;
-		long rate = data.b;
+		ContractType contract = data.contractType;
+		String dates = data.shiftLabel;
+		String endTime = data.endTime;
+		String startTime = data.startTime;
+		String dayOff = data.dayOff;
+		long rate = data.salary;
 		if (contract == ContractType.AVULSO) {
 			lines.add("💰 Diária: ".concat(formatCurrency(rate)));
 			lines.add("🕒 Horário: " + en2.T(startTime).toString() + " às " + en2.T(endTime).toString());
@@ -212,13 +212,13 @@ public abstract class JobPostingText {
 		} else {
 			lines.add("💰 Salário: ".concat(formatCurrency(rate)));
 			lines.add("🕒 Horário: " + en2.T(startTime).toString() + " às " + en2.T(endTime).toString());
-			lines.add("📅 Escala: " + en2.T(data.e).toString());
+			lines.add("📅 Escala: " + en2.T(data.schedule).toString());
 			lines.add("🌿 Folga: " + en2.T(dayOff).toString());
 		}
-		String namesText = joinNames(data.j);
+		String namesText = joinNames(data.benefits);
 		if (namesText.length() > 0) lines.add("✅ Oferecemos: ".concat(namesText));
-		// namesText now holds the notes built from data.k, not the names.
-		namesText = joinNotes(data.k);
+		// namesText now holds the notes built from data.requirements, not the names.
+		namesText = joinNotes(data.requirements);
 		ArrayList trimmed = new ArrayList(hs.U(requirements, 10));
 		Iterator trimIterator = requirements.iterator();
 		while (trimIterator.hasNext()) {
@@ -239,8 +239,8 @@ public abstract class JobPostingText {
 			lines.addAll(optional);
 		}
 		lines.add("");
-		String phone = formatPhone(data.l);
-		String keyword = en2.T(data.m).toString();
+		String phone = formatPhone(data.whatsapp);
+		String keyword = en2.T(data.keyword).toString();
 		lang = locale;
 		lang.getClass();
 		keyword = keyword.toUpperCase(lang);
@@ -256,8 +256,8 @@ public abstract class JobPostingText {
 	 * left out, and hashtags close the post.
 	 */
 	public static final String buildSocialPost(VacancyData data, List requirements) {
-		String role = en2.T(data.a).toString();
-		String city = en2.T(data.i).toString();
+		String role = en2.T(data.title).toString();
+		String city = en2.T(data.city).toString();
 		ArrayList trimmed = new ArrayList(hs.U(requirements, 10));
 		Iterator trimIterator = requirements.iterator();
 		while (trimIterator.hasNext()) {
@@ -272,12 +272,12 @@ public abstract class JobPostingText {
 		w91 lines = q6.r();
 		lines.add(xb2.g("Estamos contratando ", role, " em ", city, "!"));
 		lines.add("");
-		ContractType type = data.n;
-		String endTime = data.d;
-		String startTime = data.c;
-		String dates = data.o;
-		String dayOff = data.f;
-		long value = data.b;
+		ContractType type = data.contractType;
+		String endTime = data.endTime;
+		String startTime = data.startTime;
+		String dates = data.shiftLabel;
+		String dayOff = data.dayOff;
+		long value = data.salary;
 		if (type == ContractType.AVULSO) {
 			lines.add("💰 Diária: ".concat(formatCurrency(value)));
 			if (!en2.L(dates)) lines.add("📅 ".concat(dates));
@@ -285,20 +285,20 @@ public abstract class JobPostingText {
 			lines.add("🕒 Horário: " + en2.T(startTime).toString() + " às " + en2.T(endTime).toString());
 		} else {
 			lines.add("💰 Salário: ".concat(formatCurrency(value)));
-			lines.add("📅 Escala: " + en2.T(data.e).toString());
+			lines.add("📅 Escala: " + en2.T(data.schedule).toString());
 			lines.add("🌿 Folga: " + en2.T(dayOff).toString());
 			lines.add("🕒 Horário: " + en2.T(startTime).toString() + " às " + en2.T(endTime).toString());
 		}
-		String listText = joinNames(data.j);
+		String listText = joinNames(data.benefits);
 		if (listText.length() > 0) lines.add("✅ ".concat(listText));
 		lines.addAll(array);
 		lines.add("");
-		String keyword = en2.T(data.m).toString();
+		String keyword = en2.T(data.keyword).toString();
 		Locale lang = locale;
 		lang.getClass();
 		keyword = keyword.toUpperCase(lang);
 		keyword.getClass();
-		lines.add(xb2.g("Mande ", keyword, " no WhatsApp ", formatPhone(data.l), "."));
+		lines.add(xb2.g("Mande ", keyword, " no WhatsApp ", formatPhone(data.whatsapp), "."));
 		lines.add("");
 		if (!array.isEmpty()) lines.add("Vaga aberta a todas as pessoas.");
 		// Hashtags use slugify, so a city made only of symbols produces a bare "#".

@@ -71,11 +71,11 @@ public abstract class WorkDateParser {
       String quoted = Pattern.quote(word);
       Pattern pattern = Pattern.compile("\\b" + quoted + "\\b");
       Matcher matcher = pattern.matcher(text);
-      MatchResult match = StateFlowConverter.findMatch(matcher, 0, text);
+      kotlin.text.MatchResult match = new kotlin.text.Regex(pattern).find(text, 0);
       if (match == null) {
          return -1;
       }
-      return match.q().first;
+      return match.getRange().getFirst();
    }
 
    /**
@@ -135,16 +135,16 @@ public abstract class WorkDateParser {
          }
       }
 
-      MatchResult match = PatternMatcher.find(SHIFT_RANGE_PATTERN, text);
+      kotlin.text.MatchResult match = PatternMatcher.find(SHIFT_RANGE_PATTERN, text);
       FocusEntry hours;
       if (match == null) {
          hours = new FocusEntry("", "");
       } else {
-         String startLabel = joinLabel((String) match.m().get(1), (String) match.m().get(2));
+         String startLabel = joinLabel((String) match.getGroupValues().get(1), (String) match.getGroupValues().get(2));
          if (startLabel == null) {
             hours = new FocusEntry("", "");
          } else {
-            String endLabel = joinLabel((String) match.m().get(3), (String) match.m().get(4));
+            String endLabel = joinLabel((String) match.getGroupValues().get(3), (String) match.getGroupValues().get(4));
             if (endLabel == null) {
                hours = new FocusEntry("", "");
             } else if (startLabel.equals(endLabel)) {
@@ -158,7 +158,7 @@ public abstract class WorkDateParser {
       String shiftEnd = (String) hours.second;
 
       // Roles are tried in the comparator's order; the first whole-word match wins.
-      Iterator roles = CollectionOps.sortedWith(SHIFT_ROLES, new SortComparator((byte) 11)).iterator();
+      Iterator roles = CollectionOps.sortedWith(SHIFT_ROLES, java.util.Comparator.comparingInt((String s) -> normalize(s).length()).reversed()).iterator();
       String role = null;
       while (roles.hasNext()) {
          String candidate = (String) roles.next();

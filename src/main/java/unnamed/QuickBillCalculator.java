@@ -28,7 +28,7 @@ public final class QuickBillCalculator implements ToolHandler {
 
         // Any absent or non-string field yields NoResult.
         if (diasTexto == null || pessoasTexto == null || horasTexto == null || equipeTexto == null) {
-            return NoResult.INSTANCE;
+            return InvalidArguments.INSTANCE;
         }
 
         Integer dias = NumberParser.parseInteger(diasTexto);
@@ -48,10 +48,10 @@ public final class QuickBillCalculator implements ToolHandler {
         // An empty minutes group counts as 0. The total must be 60 to 720 minutes, in steps of 10.
         // For example, hour 2 and minute 30 give 150 and are kept; hour 2 and minute 35 give 155
         // and are rejected.
-        MatchResult timeMatch = NumberParser.timePattern.match(normalizedTime);
+        RegexMatch timeMatch = NumberParser.timePattern.match(normalizedTime);
         if (timeMatch != null) {
-            String groupHour = (String) ((GroupList) timeMatch.groups()).get(1);
-            String groupMin = (String) ((GroupList) timeMatch.groups()).get(2);
+            String groupHour = (String) timeMatch.getGroups().get(1);
+            String groupMin = (String) timeMatch.getGroups().get(2);
             if (groupMin.length() == 0) {
                 groupMin = "0";
             }
@@ -76,7 +76,7 @@ public final class QuickBillCalculator implements ToolHandler {
             inputs = new BillInput(dias, pessoas, tempo, horas);
         }
 
-        BillEstimate estimate = null;
+        ContaRapidaResultado estimate = null;
         if (inputs != null) {
             int numPessoas = inputs.pessoas;
             int numEquipe = inputs.equipe;
@@ -105,12 +105,12 @@ public final class QuickBillCalculator implements ToolHandler {
             }
 
             // one shift per day, starting at minute 480 and lasting the given minutes
-            Iterable days = IterableUtils.take(numDias, WeekDay.DEFAULT);
+            Iterable days = kotlin.collections.CollectionsKt.take(DayType.getEntries(), numDias);
             ArrayList shifts = new ArrayList<>(CollectionSizes.sizeOrDefault(days, 10));
-            for (WeekDay day : (Iterable<WeekDay>) days) {
+            for (DayType day : (Iterable<DayType>) days) {
                 // Each day gets one shift ending at 480 + minutos. For example, 3 days, 10 people
                 // and 150 minutes give 3 shifts ending at 630.
-                shifts.add(new WorkShift(day, 480 + minutos, numPessoas));
+                shifts.add(new Shift(day, 480 + minutos, numPessoas));
             }
 
             BillCalculation calculation;
@@ -119,8 +119,8 @@ public final class QuickBillCalculator implements ToolHandler {
                 BigDecimal zero = BigDecimal.ZERO;
                 calculation = new BillCalculation(true, 0, zero, zero, zero, zero, zero, zero, 0, 0, 0, 0L);
             } else {
-                BigDecimal perPerson = Decimals.divide(BigDecimal.valueOf(800L), Decimals.RATE_DIVISOR);
-                BigDecimal limit = Decimals.divide(BigDecimal.valueOf(4200L), Decimals.RATE_DIVISOR);
+                BigDecimal perPerson = DecimalMath.divideRoundingHalfUp(BigDecimal.valueOf(800L), DecimalMath.HUNDRED);
+                BigDecimal limit = DecimalMath.divideRoundingHalfUp(BigDecimal.valueOf(4200L), DecimalMath.HUNDRED);
                 BigDecimal fivePeople = perPerson.multiply(BigDecimal.valueOf(5L));
                 // limit is the smaller of 5 × perPerson and 4200 / RATE_DIVISOR.
                 if (fivePeople.compareTo(limit) <= 0) {
@@ -134,14 +134,14 @@ public final class QuickBillCalculator implements ToolHandler {
 
                 int totalPessoas = 0;
                 for (Object item : shifts) {
-                    totalPessoas += ((WorkShift) item).people;
+                    totalPessoas += ((Shift) item).peopleCount;
                 }
 
                 long personMinutes = 0L;
                 for (Object item : shifts) {
-                    WorkShift shift = (WorkShift) item;
-                    long people = shift.people;
-                    int end = shift.endMinute;
+                    Shift shift = (Shift) item;
+                    long people = shift.peopleCount;
+                    int end = shift.endMinutes;
                     // a shift ending before minute 480 runs past midnight
                     if (end < 480) {
                         end += 1440;
@@ -151,12 +151,12 @@ public final class QuickBillCalculator implements ToolHandler {
                     personMinutes += people * (end - 480);
                 }
 
-                BigDecimal workload = Decimals.divide(BigDecimal.valueOf(personMinutes), Decimals.TIME_DIVISOR);
-                BigDecimal byHeadcount = Decimals.divide(BigDecimal.valueOf(totalPessoas), BigDecimal.valueOf(5L));
-                BigDecimal byWorkload = Decimals.divide(workload, limit);
+                BigDecimal workload = DecimalMath.divideRoundingHalfUp(BigDecimal.valueOf(personMinutes), DecimalMath.SIXTY);
+                BigDecimal byHeadcount = DecimalMath.divideRoundingHalfUp(BigDecimal.valueOf(totalPessoas), BigDecimal.valueOf(5L));
+                BigDecimal byWorkload = DecimalMath.divideRoundingHalfUp(workload, limit);
                 // The larger of the headcount ratio and the workload ratio drives the result.
                 BigDecimal ratio = byHeadcount.compareTo(byWorkload) >= 0 ? byHeadcount : byWorkload;
-                BigDecimal scaled = ratio.multiply(Decimals.divide(BigDecimal.valueOf(100L), Decimals.RATE_DIVISOR));
+                BigDecimal scaled = ratio.multiply(DecimalMath.divideRoundingHalfUp(BigDecimal.valueOf(100L), DecimalMath.HUNDRED));
                 // Rounding to 6 places before the ceiling keeps tiny excess digits from adding a
                 // whole person. For example, 2.0000001 gives 2, while 2.1 gives 3. intValueExact
                 // throws if the value does not fit an int.
@@ -168,7 +168,7 @@ public final class QuickBillCalculator implements ToolHandler {
                 calculation = new BillCalculation(false, totalPessoas, workload, limit, byHeadcount, byWorkload, ratio,
                         scaled, needed, missing, surplus, 0L);
             }
-            estimate = new BillEstimate(calculation.needed, calculation.missing);
+            estimate = new ContaRapidaResultado(calculation.needed, calculation.missing);
         }
 
         // A field is flagged only when its text is non-blank but was rejected. Blank input is not

@@ -127,9 +127,9 @@ public abstract class VacancyValidator {
             try {
                 parsedStart = LocalDate.parse(startDate);
             } catch (Throwable t) {
-                parsedStart = new Failure(t);
+                parsedStart = t;
             }
-            if (parsedStart instanceof Failure) {
+            if (parsedStart instanceof Throwable) {
                 parsedStart = null;
             }
             startDateObj = parsedStart;
@@ -240,11 +240,11 @@ public abstract class VacancyValidator {
             try {
                 parsedStartDetail = LocalDate.parse(startDate);
             } catch (Throwable t) {
-                parsedStartDetail = new Failure(t);
+                parsedStartDetail = t;
             }
             // A null or non-ISO start date is flagged only for AVULSO, because LocalDate.parse
             // throws on both and the exception is caught.
-            if (parsedStartDetail instanceof Failure) {
+            if (parsedStartDetail instanceof Throwable) {
                 detailProblems.add(ProblemType.DATA_INICIO);
             }
         } else {
@@ -294,7 +294,7 @@ public abstract class VacancyValidator {
         // Duplicates are removed first and the list is then sorted, so the output order does not
         // depend on the order of the checks.
         List distinctProblems = ListUtils.distinct(problems);
-        List orderedProblems = CollectionUtils.sorted(distinctProblems, new SortComparator((byte) 16));
+        List orderedProblems = CollectionUtils.sorted(distinctProblems, java.util.Comparator.naturalOrder());
 
         // The null checks repeat what the problem list already covers, so that salaryValue and the
         // times can be dereferenced below without a null check.

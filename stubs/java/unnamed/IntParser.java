@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.StringsKt.replace(String, String, String).
+package unnamed;
+
+public final class IntParser {
+    public static String replace(String s, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(s, oldValue, newValue, false); }
+}

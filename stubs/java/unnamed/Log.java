@@ -1,0 +1,10 @@
+// Stands in for kotlin's require/check/error failures (IllegalArgumentException, IllegalStateException, NoWhenBranchMatchedException).
+package unnamed;
+
+public final class Log {
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void warn(String message) { throw new IllegalArgumentException(message); }
+    public static void error() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void error(String message) { throw new IllegalStateException(message); }
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+}
