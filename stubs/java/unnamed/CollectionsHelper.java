@@ -1,10 +1,19 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and kotlin.collections helpers the app calls under this name.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses.
 package unnamed;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionsHelper {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static boolean matches(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    private CollectionsHelper() {
+    }
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equalsElements(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }
