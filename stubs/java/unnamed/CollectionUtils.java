@@ -11,7 +11,7 @@ import java.util.Set;
 public final class CollectionUtils {
     public static ArrayList plus(Collection c, Object e) { return new ArrayList(kotlin.collections.CollectionsKt.plus(c, e)); }
     public static ArrayList plusAll(Collection c, Iterable e) { return new ArrayList(kotlin.collections.CollectionsKt.plus(c, e)); }
-    public static ArrayList of(Collection c, Object e) { return new ArrayList(kotlin.collections.CollectionsKt.plus(c, e)); }
+    public static <T> ArrayList<T> of(Collection c, T e) { return new ArrayList(kotlin.collections.CollectionsKt.plus(c, e)); }
     public static ArrayList concat(Collection c, Iterable e) { return new ArrayList(kotlin.collections.CollectionsKt.plus(c, e)); }
     public static ArrayList copyOf(Iterable it) { return new ArrayList(kotlin.collections.CollectionsKt.filterNotNull(it)); }
     public static Object firstOrNull(List l) { return kotlin.collections.CollectionsKt.firstOrNull(l); }

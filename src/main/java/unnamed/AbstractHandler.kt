@@ -6,11 +6,11 @@ abstract class AbstractHandler @JvmOverloads constructor(
     label: String,
     hint: String,
     inlet: List<*>,
-    budget: List<String> = emptyList(),
+    budget: List<*> = emptyList<String>(),
 ) : ToolHandler {
     override val id: String = function
     @JvmField val title: String = label
     @JvmField val description: String = hint
     @JvmField val params: List<*> = inlet
-    @JvmField val errors: List<String> = budget
+    @JvmField val errors: List<*> = budget
 }

@@ -8,7 +8,7 @@ class SalaryScaleTool : ToolHandler {
         this.kind = kind
         // Parameter descriptors and error codes are built but not kept.
         when (kind) {
-            1 -> {
+            1.toByte() -> {
                 this.client = client
                 listOf(
                     ActionChecker(12, "funcao", "String"),
@@ -36,7 +36,7 @@ class SalaryScaleTool : ToolHandler {
      */
     override val id: String
         get() = when (kind) {
-            0 -> "contratar/avaliar_nota_vaga"
+            0.toByte() -> "contratar/avaliar_nota_vaga"
             else -> "contratar/consultar_escala_salarial"
         }
 
@@ -44,7 +44,7 @@ class SalaryScaleTool : ToolHandler {
 
     override suspend fun execute(map: Map<String, Any?>): Any? {
         when (kind) {
-            0 -> {
+            0.toByte() -> {
                 val role = map["funcao"] as? String
                 val salaryText = map["salarioTexto"] as? String
                 val uf = map["uf"] as? String
@@ -57,7 +57,7 @@ class SalaryScaleTool : ToolHandler {
                 if (data == null) {
                     return ToolFailure("F-701")
                 }
-                val evaluation = Utils.evaluateVacancy(role, salaryText, uf, city, data.entries, data.regionRules, data.wageFloor)
+                val evaluation = SalaryScales.evaluateVacancy(role, salaryText, uf, city, data.entries, data.regionRules, data.wageFloor)
                 return ToolSuccess(mapOf("avaliacao" to evaluation, "fonte" to data.source), 2)
             }
             else -> {
@@ -88,7 +88,7 @@ class SalaryScaleTool : ToolHandler {
                     val range = chosen?.let {
                         // For example, baseCents 120000 with a floor of 141200 gives 141200. The
                         // other bounds are kept as they are.
-                        SalaryRange(it.lowCents, maxOf(it.baseCents, wageFloor.amountCents), it.midCents, it.highCents, it.estimated)
+                        SalaryRange(maxOf(it.baseline, wageFloor.nationalMinimum), it.level3Min, it.level4Min, it.level5Min, it.estimated)
                     }
                     val scope = chosen?.scope
                     // When the chosen scale is not city-scoped, including when none was chosen,

@@ -111,18 +111,18 @@ class VacancyToolAction(
                 // The survey is still returned when it cannot be graded because the sample is too
                 // small or the salary is missing or unreadable.
                 if (q == null || salario == null) {
-                    return DataResult(mapOf("avaliacao" to avaliacao, "nota" to null))
+                    return DataResult(mapOf("avaliacao" to avaliacao, "nota" to null), 2)
                 }
                 // A thrown exception and a null table are treated alike. Either way the tool
                 // returns the error, and the survey computed above is not returned.
-                val tabela = suspendRunCatching { assistant.salaryTable() }.getOrNull()
+                val tabela = runCatching { assistant.loadSalaryData() }.getOrNull()
                 if (tabela == null) {
                     ErrorResult("F-701")
                 } else {
                     val faixas = q.ranges
                     val uf = JobPostingParser.getString(h, "uf") ?: ""
                     val nota =
-                        SalaryGrader.grade(
+                        SalaryCalculator.calculate(
                             salario,
                             uf,
                             SalaryBenchmark(
@@ -137,15 +137,15 @@ class VacancyToolAction(
                                 null,
                                 null,
                             ),
-                            tabela.table,
+                            tabela.wageFloor,
                             sampleLabel(faixas.sampleSize),
                         )
-                    DataResult(mapOf("avaliacao" to avaliacao, "nota" to nota))
+                    DataResult(mapOf("avaliacao" to avaliacao, "nota" to nota), 2)
                 }
             }
             1.toByte() -> {
                 // Without "funcao" the vacancy is not read at all and the call is rejected.
-                val cargo = if (JobPostingParser.getString(h, "funcao") == null) null else JobPostingParser.readVacancy(h)
+                val cargo = if (JobPostingParser.getString(h, "funcao") == null) null else JobPostingParser.parse(h)
                 if (cargo == null) return invalid
                 val uf = JobPostingParser.getString(h, "uf") ?: ""
                 val n = fetchStatus(assistant, cargo, uf)
@@ -158,11 +158,11 @@ class VacancyToolAction(
                         SalaryLookupFailed -> return ErrorResult("F-701")
                     }
                 val inputs = VacancyCriteria.inputsOf(cargo)
-                val r = FocusUtils.diagnose(inputs, number)
-                DataResult(mapOf("diagnostico" to r, "notaSalario" to number))
+                val r = VacancyDiagnosis.diagnose(inputs, number)
+                DataResult(mapOf("diagnostico" to r, "notaSalario" to number), 2)
             }
             else -> {
-                val cargo = if (JobPostingParser.getString(h, "funcao") == null) null else JobPostingParser.readVacancy(h)
+                val cargo = if (JobPostingParser.getString(h, "funcao") == null) null else JobPostingParser.parse(h)
                 if (cargo == null) return invalid
                 val uf = JobPostingParser.getString(h, "uf") ?: ""
                 val n = fetchStatus(assistant, cargo, uf)
@@ -177,8 +177,8 @@ class VacancyToolAction(
                     Criterion.entries.map { c ->
                         CriterionRow(c, VacancyCriteria.meets(c, inputs))
                     }
-                val r = FocusUtils.diagnose(inputs, number)
-                DataResult(java.util.Collections.singletonMap("melhoria", Melhoria(i, r)))
+                val r = VacancyDiagnosis.diagnose(inputs, number)
+                DataResult(java.util.Collections.singletonMap("melhoria", Melhoria(i, r)), 2)
             }
         }
     }
