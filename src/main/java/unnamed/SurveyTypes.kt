@@ -113,3 +113,7 @@ data class CriterionRow(@JvmField val criterion: Criterion, @JvmField val met: B
 
 /** melhorar_anuncio: what the vacancy has and lacks, and the diagnosis. */
 data class Melhoria(@JvmField val criteria: List<CriterionRow>, @JvmField val diagnosis: Diagnosis)
+
+typealias StatusFound = SalaryGraded
+typealias StatusUnavailable = SalaryNoData
+typealias StatusFailed = SalaryLookupFailed
