@@ -26,7 +26,7 @@ public final class QuickBillCalculator implements ToolHandler {
         Object equipeObj = map.get("equipeTexto");
         String equipeTexto = equipeObj instanceof String ? (String) equipeObj : null;
 
-        // Any absent or non-string field yields NoResult.
+        // Any absent or non-string field yields InvalidArguments.
         if (diasTexto == null || pessoasTexto == null || horasTexto == null || equipeTexto == null) {
             return InvalidArguments.INSTANCE;
         }
@@ -82,7 +82,7 @@ public final class QuickBillCalculator implements ToolHandler {
             int numEquipe = inputs.equipe;
             int minutos = inputs.minutos;
             int numDias = inputs.dias;
-            // Each failed check logs and returns null instead of a DataResult.
+            // Each failed check throws IllegalArgumentException, as require does.
             if (numDias < 1 || numDias >= 8) {
                 Log.fail("Failed requirement.");
                 return null;

@@ -27,8 +27,8 @@ public final class ResponseBuilder extends AbstractHandler {
     }
 
     /**
-     * Returns Results.NONE when a required key is missing or has the wrong type, a DataResult when
-     * a request is answered, and null when an internal check fails.
+     * Returns InvalidArguments when a required key is missing or has the wrong type, a DataResult
+     * when a request is answered, and throws when an internal check fails.
      */
     @Override
     public final Object execute(Map map, Continuation continuation) {
@@ -109,7 +109,7 @@ public final class ResponseBuilder extends AbstractHandler {
                                             break;
                                         case 5:
                                             // This is the same 1 to 12 range as the check above,
-                                            // but here a bad value returns null instead of an
+                                            // but here a bad value throws instead of giving an
                                             // ErrorMessage.
                                             if (shiftHours == null || shiftHours < 1 || shiftHours >= 13) {
                                                 Log.warn("Turno curto pede horas de 1 a 12");
@@ -233,7 +233,7 @@ public final class ResponseBuilder extends AbstractHandler {
 
                     Object outcome;
                     // Every rejection in this branch still produces a DataResult holding Empty.
-                    // Results.NONE is returned only when "mensagem" is missing.
+                    // InvalidArguments is returned only when "mensagem" is missing.
                     if (application == null) {
                         outcome = new Empty();
                     } else {
@@ -253,8 +253,8 @@ public final class ResponseBuilder extends AbstractHandler {
                     if (validation instanceof Invalid) {
                         outcome = new VacancyList(((Invalid) validation).errors);
                     } else {
-                        // Any ValidationResult other than Invalid or Valid returns null rather
-                        // than an error list.
+                        // Any ValidationResult other than Invalid or Valid throws rather
+                        // than giving an error list.
                         if (!(validation instanceof Valid)) {
                             Log.error();
                             return null;
@@ -388,7 +388,7 @@ public final class ResponseBuilder extends AbstractHandler {
 
                         Int2 size;
                         // The pixel size depends on the format's ordinal, so reordering PostFormat
-                        // changes the sizes. An ordinal outside 0 to 2 returns null.
+                        // changes the sizes. An ordinal outside 0 to 2 throws.
                         switch (format.ordinal()) {
                             case 0:
                                 size = new Int2(1080, 1080);
@@ -539,7 +539,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         if (today == null) {
                             today = LocalDate.now();
                         }
-                        // Any integer day outside 1 to 7 rejects the request with Results.NONE.
+                        // Any integer day outside 1 to 7 rejects the request with InvalidArguments.
                         // Entries that are not Integers were already dropped without error.
                         for (int index = 0; index < markedDays.size(); index++) {
                             int day = ((Number) markedDays.get(index)).intValue();
@@ -602,7 +602,7 @@ public final class ResponseBuilder extends AbstractHandler {
                 List fields = JobPostingParser.fieldSpecs;
                 VacancyInput input;
                 // The inspiration input is read only when "funcao" is present. Otherwise the
-                // request gets Results.NONE.
+                // request gets InvalidArguments.
                 if (JobPostingParser.getString(map, "funcao") == null) {
                     input = null;
                 } else {

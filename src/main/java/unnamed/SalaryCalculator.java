@@ -13,8 +13,8 @@ public abstract class SalaryCalculator {
    public static final Map LEVELS;
 
    /**
-    * Accepts salaries from 100 to 10,000,000 inclusive. Anything outside that range is logged and
-    * returns null instead of an evaluation. A non-null label replaces the comparison text built
+    * Accepts salaries from 100 to 10,000,000 inclusive. Anything outside that range throws
+    * IllegalArgumentException instead of giving an evaluation. A non-null label replaces the comparison text built
     * from the record.
     */
    public static final SalaryEvaluation calculate(long salary, String stateCode, SalaryRecord record, MinimumWage minimum, String label) {

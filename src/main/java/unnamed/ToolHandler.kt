@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A tool the registry ([PreferenceStore]) runs by [id]. [permission] is the permission the current
- * role must hold (null: anyone may run it); [needsInput] is the tool's flag (true for the tools
- * that write a record the user supplied).
+ * role must hold (null: anyone may run it); [needsInput] is the tool's flag, true only for the tools
+ * that save a record (profile, settings, points, terms, access, guide seen).
  */
 interface ToolHandler {
     val id: String
