@@ -5,7 +5,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** Stand-in for material3's Button under its shrunk name: a filled clickable row whose content is composed inside. */
+import java.util.List;
+
+/**
+ * Stand-in for a shrunk class that R8 merged: material3's Button (l), a filled clickable row whose content is
+ * composed inside, and the kotlin.collections list facade (listOf, buildList).
+ */
 public final class q6 {
     static final int PRIMARY = 0xFF3C0262;
     static final int DISABLED = 0xFFC2C0C8;
@@ -35,5 +40,17 @@ public final class q6 {
                 ((TextView) child).setTextColor(on ? 0xFFFFFFFF : 0xFF1B1022);
             }
         }
+    }
+
+    public static List C(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static w91 r() {
+        return new w91();
+    }
+
+    public static List n(w91 builder) {
+        return builder;
     }
 }
