@@ -6,15 +6,24 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ClearAllTablesBlock;
+import unnamed.DatabaseQueries;
 import unnamed.EmptyCollections;
 import unnamed.FilaEnvioProDao;
 import unnamed.InvalidationTracker;
-import unnamed.KotlinClassReference;
+import kotlin.reflect.KClass;
 import unnamed.OpenDelegate;
 import unnamed.OpenDelegateImpl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class RedeDatabase_Impl extends RedeDatabase {
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        assertNotSuspendingTransaction();
+        DatabaseQueries.runBlockingUninterruptible(new ClearAllTablesBlock(this, new String[]{"fila_envio_pro"}, null, (byte) 1));
+    }
 
     @Override
     public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
@@ -43,7 +52,7 @@ public final class RedeDatabase_Impl extends RedeDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConverters = new LinkedHashMap<>();
-        KotlinClassReference daoClass = Reflection.getOrCreateKotlinClass(FilaEnvioProDao.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(FilaEnvioProDao.class);
         // The DAO is registered with an empty list, so it needs no type converters.
         typeConverters.put(daoClass, EmptyCollections.EMPTY_LIST);
         return typeConverters;

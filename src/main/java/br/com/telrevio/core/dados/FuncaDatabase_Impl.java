@@ -15,16 +15,16 @@ import unnamed.DbSession;
 import unnamed.DefaultSort;
 import unnamed.GuiaVistoDao;
 import unnamed.InvalidationTracker;
-import unnamed.MeasurePolicy;
-import unnamed.OpenHelper;
+import unnamed.DatabaseQueries;
+import unnamed.OpenDelegate;
 import unnamed.OpenHelperImpl;
 import unnamed.PerfilDao;
 import unnamed.RascunhoDao;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RepoConfig;
 import unnamed.RestauranteDao;
 import unnamed.SynchronizedLazy;
-import unnamed.ViewModelKey;
+import kotlin.reflect.KClass;
 
 /**
  * Every DAO accessor reads a SynchronizedLazy, so each DAO is built on its first call and the same
@@ -70,13 +70,12 @@ public final class FuncaDatabase_Impl extends FuncaDatabase {
 
     @Override
     public final void clearAllTables() {
-        // Must name the same tables as createInvalidationTracker, including pontos and selo, which
-        // have no DAO accessor here.
+        // Must name the same tables as createInvalidationTracker.
         String[] tableNames = {"restaurante", "perfil", "configuracoes", "guia_visto", "pontos", "selo", "auditoria", "rascunho"};
         // Both checks run before any table is cleared.
         assertNotMainThread();
         assertNotSuspendingTransaction();
-        MeasurePolicy.execute(new ClearAllTablesBlock(this, tableNames, null, (byte) 1));
+        DatabaseQueries.runBlockingUninterruptible(new ClearAllTablesBlock(this, tableNames, null, (byte) 1));
     }
 
     @Override
@@ -95,36 +94,36 @@ public final class FuncaDatabase_Impl extends FuncaDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final OpenDelegate createOpenDelegate() {
         return new OpenHelperImpl(this);
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap getDaoMap() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // One entry per abstract accessor in FuncaDatabase, all with the same DefaultSort.DEFAULT
         // value; LinkedHashMap keeps insertion order.
         LinkedHashMap map = new LinkedHashMap();
-        ViewModelKey restauranteKey = Reflection.getOrCreateKotlinClass(RestauranteDao.class);
+        KClass restauranteKey = Reflection.getOrCreateKotlinClass(RestauranteDao.class);
         DefaultSort defaultValue = DefaultSort.DEFAULT;
         map.put(restauranteKey, defaultValue);
-        ViewModelKey perfilKey = Reflection.getOrCreateKotlinClass(PerfilDao.class);
+        KClass perfilKey = Reflection.getOrCreateKotlinClass(PerfilDao.class);
         map.put(perfilKey, defaultValue);
-        ViewModelKey contextHolderKey = Reflection.getOrCreateKotlinClass(ContextHolder.class);
+        KClass contextHolderKey = Reflection.getOrCreateKotlinClass(ContextHolder.class);
         map.put(contextHolderKey, defaultValue);
-        ViewModelKey guiaVistoKey = Reflection.getOrCreateKotlinClass(GuiaVistoDao.class);
+        KClass guiaVistoKey = Reflection.getOrCreateKotlinClass(GuiaVistoDao.class);
         map.put(guiaVistoKey, defaultValue);
-        ViewModelKey repoConfigKey = Reflection.getOrCreateKotlinClass(RepoConfig.class);
+        KClass repoConfigKey = Reflection.getOrCreateKotlinClass(RepoConfig.class);
         map.put(repoConfigKey, defaultValue);
-        ViewModelKey dbSessionKey = Reflection.getOrCreateKotlinClass(DbSession.class);
+        KClass dbSessionKey = Reflection.getOrCreateKotlinClass(DbSession.class);
         map.put(dbSessionKey, defaultValue);
-        ViewModelKey auditoriaKey = Reflection.getOrCreateKotlinClass(AuditoriaDao.class);
+        KClass auditoriaKey = Reflection.getOrCreateKotlinClass(AuditoriaDao.class);
         map.put(auditoriaKey, defaultValue);
-        ViewModelKey rascunhoKey = Reflection.getOrCreateKotlinClass(RascunhoDao.class);
+        KClass rascunhoKey = Reflection.getOrCreateKotlinClass(RascunhoDao.class);
         map.put(rascunhoKey, defaultValue);
         return map;
     }
