@@ -1,10 +1,21 @@
-// Stand-in for kotlin/Room static helpers that R8 merged into one class; here Room.databaseBuilder.
+// Stands in for an R8 grab-bag of library statics; the members here hand on to
+// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Room.databaseBuilder.
 package unnamed;
 
-import android.content.Context;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChangeTracker {
-    public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
-        return new DatabaseBuilder(context, klass, name);
+    private ChangeTracker() {
     }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    public static DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) { return new DatabaseBuilder(context, klass, name); }
 }

@@ -1,19 +1,23 @@
-// Stand-in for kotlin.collections.EmptyList (the empty read-only list) under the name the files use.
+// Stands in for kotlin.collections.EmptyList (internal in the library): the shared, immutable empty list.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class DefaultSort extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final DefaultSort DEFAULT = new DefaultSort();
+public final class DefaultSort extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final DefaultSort EMPTY = new DefaultSort();
 
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    public static final DefaultSort DEFAULT = EMPTY;
+
+    private DefaultSort() {
     }
 
     @Override
-    public int size() {
-        return 0;
-    }
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
+
+    @Override
+    public String toString() { return "[]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under the name the files use.
+// Stands in for kotlin.Lazy (the lazily computed value the compiled code keeps in its fields).
 package unnamed;
 
 public interface LazyValue extends kotlin.Lazy<Object> {
