@@ -4,7 +4,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.IsoFields
 import java.util.UUID
-import unnamed.AttendanceKind.*
+import unnamed.LimitType.*
 
 /** Attendance and level domain logic. */
 class AttendanceRepository(
@@ -23,11 +23,11 @@ class AttendanceRepository(
         if (levels.isEmpty()) {
             error("Catálogo de níveis vazio")
         }
-        val sorted = levels.sortedWith(SortComparator(7))
+        val sorted = levels.sortedBy { it.threshold }
         // Throws if no level has a threshold at or below the score; the empty check covers only an
         // empty catalogue.
         val level = sorted.last { currentScore >= it.threshold }
-        val nextLevel = levels.sortedWith(SortComparator(8))
+        val nextLevel = levels.sortedBy { it.threshold }
             .firstOrNull { it.threshold > level.threshold }
         // Points still needed, floored at zero, e.g. next threshold 500 with score 320 gives 180;
         // no next level gives 0.
@@ -55,19 +55,19 @@ class AttendanceRepository(
         val existing = loadAttendanceForFamilySetting(family, settingKey)
         val day = date.toEpochDay()
         val duplicate = when (setting.kind) {
-            ONCE_ANY -> existing.any { it.classId == classKey }
-            ONCE_WEEK -> existing.any {
+            UMA_VEZ_POR_REFERENCIA -> existing.any { it.classId == classKey }
+            UMA_VEZ_POR_SEMANA -> existing.any {
                 val stored = LocalDate.ofEpochDay(it.epochDay)
                 // Compares the ISO week-based year, not the calendar year, so days of one week
                 // spanning New Year still match.
                 stored.get(IsoFields.WEEK_BASED_YEAR) == date.get(IsoFields.WEEK_BASED_YEAR) &&
                     stored.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) == date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
             }
-            ONCE_DAY -> existing.any { it.epochDay == day }
-            ONCE_CLASS_DAY -> existing.any { it.classId == classKey && it.epochDay == day }
+            UMA_VEZ_POR_DIA -> existing.any { it.epochDay == day }
+            UMA_VEZ_POR_REFERENCIA_E_DIA -> existing.any { it.classId == classKey && it.epochDay == day }
             // Duplicate once the day already holds limit records; a null limit is treated as zero.
-            PER_DAY_LIMIT -> existing.count { it.epochDay == day } >= (setting.limit ?: 0)
-            ONCE_MONTH -> existing.any {
+            ATE_N_POR_DIA -> existing.count { it.epochDay == day } >= (setting.limit ?: 0)
+            UMA_VEZ_POR_MES -> existing.any {
                 val stored = LocalDate.ofEpochDay(it.epochDay)
                 stored.year == date.year && stored.month == date.month
             }
@@ -83,44 +83,44 @@ class AttendanceRepository(
             settingKey,
             classKey,
             day,
-            setting.id,
+            setting.pontos.toLong(),
             null,
             now.toEpochMilli(),
             now.toEpochMilli(),
         )
         // The insert runs before the score query, so the returned score includes the new record.
-        runDatabaseCall(config.db, false, true) { config.insertAttendance(it, record) }
-        val score = runDatabaseCall(config.db, true, false) { calculadoraMinhaParte.compute(it, family) }
+        DatabaseQueries.performSuspending(config.db, false, true) { config.insertAttendance(it, record) }
+        val score = DatabaseQueries.performSuspending(config.db, true, false) { calculadoraMinhaParte.compute(it, family) }
         return CountResult(setting.id, score)
     }
 
     /** Lista as marcações da família para uma configuração. */
     private suspend fun loadAttendanceForFamilySetting(familyId: String, settingId: String): List<AttendanceRecord> =
-        runDatabaseCall(config.db, true, false) { connection ->
-            connection.prepareStatement(
+        DatabaseQueries.performSuspending(config.db, true, false) { connection ->
+            connection.prepare(
                 """
-                SELECT id, family_id, attendance_key, class_id, epoch_day, setting_id,
-                       recorded_by_user_id, recorded_at_epoch_millis, updated_at_epoch_millis
-                FROM attendance
-                WHERE family_id = ? AND setting_id = ?
-                ORDER BY class_id, epoch_day
+                SELECT id, restauranteId, acaoId, referencia, diaEpoch, pontos,
+                       registradoPor, criadoEmEpochMillis, atualizadoEmEpochMillis
+                FROM pontos
+                WHERE restauranteId = ? AND acaoId = ? AND excluidoEmEpochMillis IS NULL
+                ORDER BY referencia, diaEpoch
                 """.trimIndent(),
             ).use { ps ->
-                ps.setString(1, familyId)
-                ps.setString(2, settingId)
-                ps.executeQuery().use { rs ->
+                ps.bindText(1, familyId)
+                ps.bindText(2, settingId)
+                ps.let { rs ->
                     buildList {
-                        while (rs.next()) {
+                        while (rs.step()) {
                             add(AttendanceRecord(
-                                rs.getString(1),
-                                rs.getString(2),
-                                rs.getString(3),
-                                rs.getString(4),
+                                rs.getText(0),
+                                rs.getText(1),
+                                rs.getText(2),
+                                rs.getText(3),
+                                rs.getLong(4),
                                 rs.getLong(5),
-                                rs.getString(6),
-                                rs.getString(7),
+                                if (rs.isNull(6)) null else rs.getText(6),
+                                rs.getLong(7),
                                 rs.getLong(8),
-                                rs.getLong(9),
                             ))
                         }
                     }
@@ -131,15 +131,15 @@ class AttendanceRepository(
     /** Resolve as classes da família com o nome de exibição e o instante registrado. */
     suspend fun loadClassList(): List<ClassInfo> {
         val family = api.fetchKey()
-        return runDatabaseCall(session.db, true, false) { connection ->
-            connection.prepareStatement(
-                "SELECT codigo, conquistado_em_epoch_millis FROM chaves WHERE familia_id = ? ORDER BY codigo",
+        return DatabaseQueries.performSuspending(session.db, true, false) { connection ->
+            connection.prepare(
+                "SELECT codigo, conquistadoEmEpochMillis FROM selo WHERE restauranteId = ? ORDER BY codigo",
             ).use { ps ->
-                ps.setString(1, family)
-                ps.executeQuery().use { rs ->
+                ps.bindText(1, family)
+                ps.let { rs ->
                     buildList {
                         // Rows arrive ordered by code, and the list keeps that order.
-                        while (rs.next()) add(SeloViewData(rs.getString(1), rs.getLong(2)))
+                        while (rs.step()) add(SeloViewData(rs.getText(0), rs.getLong(1)))
                     }
                 }
             }
@@ -156,7 +156,7 @@ class AttendanceRepository(
     /** Calcula a pontuação local da família. */
     suspend fun loadCurrentTerm(): Long {
         val family = api.fetchKey()
-        return runDatabaseCall(config.db, true, false) { calculadoraMinhaParte.compute(it, family) }
+        return DatabaseQueries.performSuspending(config.db, true, false) { calculadoraMinhaParte.compute(it, family) }
     }
 }
 

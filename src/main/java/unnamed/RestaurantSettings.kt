@@ -13,7 +13,7 @@ class RestaurantSettings(
         val uid = idProvider.currentId() as String
         // An existing row for the current uid wins. The fields of the argument are ignored in that
         // case.
-        val restauranteExistenteR = q10.b0(database.db, true, false, QueryBlock(uid, 3)) as RestaurantEntity?
+        val restauranteExistenteR = DatabaseQueries.performSuspending(database.context, true, false, QueryBlock(uid, 3)) as RestaurantEntity?
         if (restauranteExistenteR != null) return Restaurant(
             restauranteExistenteR.nome,
             restauranteExistenteR.uid,
@@ -37,8 +37,8 @@ class RestaurantSettings(
             criadoEm = now,
             atualizadoEm = now
         )
-        val entity = AttendanceRecord.toEntity(novoRestaurante)
-        q10.b0(database.db, false, true, DaoWriteBlock(database, entity, 0))
+        val entity = RestaurantEntity.toEntity(novoRestaurante)
+        DatabaseQueries.performSuspending(database.context, false, true, DaoWriteBlock(database, entity, 0))
 
         return novoRestaurante
     }
@@ -54,8 +54,8 @@ class RestaurantSettings(
         // Only atualizadoEm is refreshed, so criadoEm keeps its stored value.
         val n = restaurant.copy(atualizadoEm = clock.invoke() as Instant)
 
-        val entity = AttendanceRecord.toEntity(n)
-        q10.b0(database.db, false, true, DaoWriteBlock(database, entity, 1))
+        val entity = RestaurantEntity.toEntity(n)
+        DatabaseQueries.performSuspending(database.context, false, true, DaoWriteBlock(database, entity, 1))
         return Unit
     }
 }

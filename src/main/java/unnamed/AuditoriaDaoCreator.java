@@ -1,0 +1,17 @@
+package unnamed;
+
+import br.com.telrevio.core.dados.FuncaDatabase;
+
+/** Builds FuncaDatabase's audit DAO on its first use. */
+public final class AuditoriaDaoCreator implements Thunk {
+    public final FuncaDatabase database;
+
+    public AuditoriaDaoCreator(FuncaDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AuditoriaDao(database);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContextHolder's companion object (it holds nothing). */
+public final class ContextCompanion {
+}

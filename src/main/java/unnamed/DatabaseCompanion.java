@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FuncaDatabase's companion object (it holds nothing). */
+public final class DatabaseCompanion {
+}

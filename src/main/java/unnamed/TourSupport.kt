@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.preferencesDataStore
+import kotlin.coroutines.Continuation
+
+/** The first steps' DataStore. */
+val Context.tourDataStore by preferencesDataStore(name = "primeiros_passos")
+
+/** The steps of the first steps tour; [raw] names the key `primeiros_passos_<raw>`. */
+enum class TourStep(val raw: String) {
+    PERFIL("perfil"),
+    CONFIGURACOES("configuracoes"),
+    PRIMEIRA_VAGA("primeira_vaga"),
+    GUIAS("guias"),
+}
+
+/** The tour as stored: steps done and whether the tour was closed. */
+data class Progress(val concluidas: Set<TourStep>, val fechado: Boolean)
+
+/** The tour's edits: 1 closes it, 2 reopens it, 3 forgets every step and the close mark. */
+class TourEdit(arity: Int, completion: Continuation<*>?, private val kind: Byte) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        when (kind.toInt()) {
+            1 -> prefs[TourPreferences.CHAVE_FECHADO] = true
+            2 -> prefs[TourPreferences.CHAVE_FECHADO] = false
+            else -> prefs.asMap().keys.filter { it.name.startsWith("primeiros_passos_") }.forEach { prefs.remove(it) }
+        }
+    }
+}
+
+/**
+ * Marks [step] done (`primeiros_passos_<raw>` = true) and tells [holder] whether it was not done before (the
+ * edit SuspendLambdaState kind 3 makes with OnboardingScreen and OnboardingState).
+ */
+class StepEdit(
+    private val tour: TourPreferences,
+    private val step: TourStep,
+    private val holder: BooleanHolder,
+    completion: Continuation<*>?,
+    kind: Byte,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        val key = PreferenceKey("primeiros_passos_" + step.raw)
+        holder.value = prefs[key] != true
+        prefs[key] = true
+    }
+}
