@@ -170,7 +170,7 @@ public final class ScopedProvider implements x22 {
                         RemoteSource remoteSource = (RemoteSource) module.remoteSource.get();
                         database.getClass();
                         remoteSource.getClass();
-                        return new VacancyRepository(database.vacancyDao(), remoteSource);
+                        return new VacancyRepository(database.perfilDao(), remoteSource);
                     case 4:
                         Context context2 = module.contextHolder.context;
                         FuncaDatabase.Companion.getClass();
@@ -188,17 +188,17 @@ public final class ScopedProvider implements x22 {
                     case 6:
                         FuncaDatabase database2 = (FuncaDatabase) module.database.get();
                         database2.getClass();
-                        return new LocalSource(database2.localSourceDao());
+                        return new LocalSource(database2.restauranteDao());
                     case 7:
                         FuncaDatabase database3 = (FuncaDatabase) module.database.get();
                         RemoteSource remoteSource2 = (RemoteSource) module.remoteSource.get();
                         database3.getClass();
                         remoteSource2.getClass();
-                        return new RestaurantSettings(database3.restaurantDao(), remoteSource2);
+                        return new RestaurantSettings(database3.contextHolder(), remoteSource2);
                     case 8:
                         FuncaDatabase database4 = (FuncaDatabase) module.database.get();
                         database4.getClass();
-                        return new ContentStore(database4.contentDao());
+                        return new ContentStore(database4.guiaVistoDao());
                     case 9:
                         Context context3 = module.contextHolder.context;
                         return new TourPreferences(context3);
@@ -269,7 +269,7 @@ public final class ScopedProvider implements x22 {
                         // Levels, actions and badges keep the order they have in the file,
                         // together with the file's versao.
                         LevelStore pontosConfig = new LevelStore(i, arrayList10, arrayList12, arrayList13);
-                        return new AttendanceRepository(database5.attendanceDao(), database5.badgeDao(), pontosConfig, remoteSource3);
+                        return new AttendanceRepository(database5.repoConfig(), database5.dbSession(), pontosConfig, remoteSource3);
                     case 11:
                         Context context4 = module.contextHolder.context;
                         FuncaDatabase database6 = (FuncaDatabase) module.database.get();
@@ -299,14 +299,14 @@ public final class ScopedProvider implements x22 {
                         RemoteSource remoteSource4 = (RemoteSource) module.remoteSource.get();
                         database7.getClass();
                         remoteSource4.getClass();
-                        database7.profileDao().getClass();
+                        database7.auditoriaDao().getClass();
                         return new ProfileRepository();
                     case 17:
                         FuncaDatabase database8 = (FuncaDatabase) module.database.get();
                         RemoteSource remoteSource5 = (RemoteSource) module.remoteSource.get();
                         database8.getClass();
                         remoteSource5.getClass();
-                        return new ProgressRepository(database8.progressDao(), remoteSource5);
+                        return new ProgressRepository(database8.rascunhoDao(), remoteSource5);
                     case 18:
                         TourPreferences tourPreferences3 = (TourPreferences) module.tourPreferences.get();
                         PreferenceStore preferenceStore = (PreferenceStore) module.preferenceStore.get();

@@ -6,7 +6,7 @@ import java.util.Objects
 
 class AcceptTermsOrUpdateAccess(
     val repository: AccessRepository,
-    val kind: Byte,
+    val kind: Int,
 ) : ToolHandler {
     /**
      * Kind 1 registers the "acesso" key and code F-303; every other kind registers only F-102.
@@ -40,14 +40,14 @@ class AcceptTermsOrUpdateAccess(
                     repository.save(updated)
                     DataResult(null, 3)
                 } catch (e: Throwable) {
-                    Failure(e)
+                    Outcomes.failure(e)
                 }
             // Any load or save failure is returned as code F-102, so the caller never gets the
             // exception.
             return if (Outcomes.failureOf(result) != null) CodedFailure("F-102") else result
         }
         // A missing or non-Session "acesso" entry ends here, before anything is saved.
-        val session = map["acesso"] as? Session ?: return NoAccess.INSTANCE
+        val session = map["acesso"] as? Session ?: return InvalidArguments
         val role = session.role
         // Only DONO and EQUIPE may be saved; other roles get F-401 with no write.
         if (role != UserRole.DONO && role != UserRole.EQUIPE) {
@@ -59,7 +59,7 @@ class AcceptTermsOrUpdateAccess(
                 // Returns the saved session under the same "acesso" key it was read from.
                 DataResult(Objects.requireNonNull(Collections.singletonMap("acesso", session)), 2)
             } catch (e: Throwable) {
-                Failure(e)
+                Outcomes.failure(e)
             }
         return if (Outcomes.failureOf(result) != null) CodedFailure("F-303") else result
     }

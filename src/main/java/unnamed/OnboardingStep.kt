@@ -27,9 +27,9 @@ class OnboardingStep(
 					preferences.closeTour()
 					ToolResponse(null, 3)
 				} catch (e: Throwable) {
-					Failure(e)
+					Outcomes.failure(e)
 				}
-				if (Outcome.exceptionOrNull(outcome) != null) OnboardingError("F-203") else outcome
+				if (Outcomes.failureOf(outcome) != null) OnboardingError("F-203") else outcome
 			}
 
 			else -> {
@@ -37,9 +37,9 @@ class OnboardingStep(
 					preferences.reopenTour()
 					ToolResponse(null, 3)
 				} catch (e: Throwable) {
-					Failure(e)
+					Outcomes.failure(e)
 				}
-				if (Outcome.exceptionOrNull(outcome) != null) OnboardingError("F-203") else outcome
+				if (Outcomes.failureOf(outcome) != null) OnboardingError("F-203") else outcome
 			}
 		}
 	}

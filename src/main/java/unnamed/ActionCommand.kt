@@ -33,7 +33,7 @@ class ActionCommand : ToolHandler {
                 // Any exception thrown inside the block, including a failed cast, becomes a
                 // CodedFailure with the branch's code.
                 runCatching {
-                    (facade as DataEraser).erase()
+                    (facade as ClassRepository).erase()
                     Guess(null, 3)
                 }.getOrElse { CodedFailure("F-304") }
             } else {
@@ -50,14 +50,14 @@ class ActionCommand : ToolHandler {
                 // A missing date, or one that is not a LocalDate, falls back to today.
                 val data = args["data"] as? LocalDate ?: LocalDate.now()
                 runCatching {
-                    val r = (facade as AttendanceRepository).registrarPontos(acaoId, referencia, data)
+                    val r = (facade as AttendanceRepository).recordAttendance(acaoId, referencia, data)
                     Guess(mapOf("resultado" to r), 2)
                 }.getOrElse { CodedFailure("F-601") }
             }
             2 -> {
-                val c = args["configuracoes"] as? RestaurantSettings ?: return InvalidArguments
+                val c = args["configuracoes"] as? Restaurant ?: return InvalidArguments
                 runCatching {
-                    (facade as SettingsRepository).save(c)
+                    (facade as RestaurantSettings).saveSettings(c)
                     Guess(mapOf("configuracoes" to c), 2)
                 }.getOrElse { CodedFailure("F-302") }
             }
@@ -81,23 +81,23 @@ class ActionCommand : ToolHandler {
         tipo = 1
         id = "jogo/registrar_pontos"
         listOf(
-            ToolHandler(
+            FieldSpec(
                 12,
                 "acaoId",
                 "String"
             ),
-            ToolHandler(12, "referencia", "String"),
-            ToolHandler(8, "data", "LocalDate")
+            FieldSpec(12, "referencia", "String"),
+            FieldSpec(8, "data", "LocalDate")
         )
         listOf("F-601")
     }
 
-    constructor(facade: SettingsRepository) {
+    constructor(facade: RestaurantSettings) {
         this.facade = facade
         requer = true
         tipo = 2
         id = "casa/salvar_configuracoes"
-        listOf(ToolHandler(12, "configuracoes", "ConfiguracoesUsuario"))
+        listOf(FieldSpec(12, "configuracoes", "ConfiguracoesUsuario"))
         listOf("F-302")
     }
 
@@ -106,11 +106,11 @@ class ActionCommand : ToolHandler {
         requer = true
         tipo = 3
         id = "casa/salvar_perfil"
-        listOf(ToolHandler(12, "perfil", "Perfil"))
+        listOf(FieldSpec(12, "perfil", "Perfil"))
         listOf("F-202")
     }
 
-    constructor(facade: DataEraser) {
+    constructor(facade: ClassRepository) {
         this.facade = facade
         requer = false
         tipo = 0

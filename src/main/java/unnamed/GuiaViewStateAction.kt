@@ -3,9 +3,9 @@ package unnamed
 /**
  * Kind 0 clears all seen guides and takes no arguments. Any other kind marks one guide as seen.
  */
-public class GuiaViewStateAction(repository: ReadOnlyState, kind: Byte) : ToolHandler {
+public class GuiaViewStateAction(repository: ContentStore, kind: Byte) : ToolHandler {
 	public val kind: Byte = kind
-	public val repository: ReadOnlyState
+	public val repository: ContentStore
 
 	init {
 		when (kind.toInt()) {
@@ -25,10 +25,10 @@ public class GuiaViewStateAction(repository: ReadOnlyState, kind: Byte) : ToolHa
 		when (kind.toInt()) {
 			0 -> {
 				val result = runCatching {
-					SharedUtils.runInTransaction(repository.dao.database, false, true, ClearSeenTransaction(1))
+					DatabaseQueries.performSuspending(repository.dao.database, false, true, ClearSeenTransaction(1))
 					DataResult(null, 3)
 				}
-				return if (result.exceptionOrNull() != null) ProblemSets("F-306") else result.getOrNull()
+				return if (result.exceptionOrNull() != null) CodedFailure("F-306") else result.getOrNull()
 			}
 			else -> {
 				// A missing or wrongly typed parameter returns InvalidParameters before any
@@ -42,12 +42,12 @@ public class GuiaViewStateAction(repository: ReadOnlyState, kind: Byte) : ToolHa
 				val result = runCatching {
 					val repo = repository.dao
 					val apiSpec = VersionSpec(versaoParam, funcao, tela)
-					SharedUtils.runInTransaction(repo.database, false, true, MarkSeenTransaction(repo, apiSpec, 17))
+					DatabaseQueries.performSuspending(repo.database, false, true, MarkSeenTransaction(repo, apiSpec, 17))
 					DataResult(null, 3)
 				}
 				// Any exception in the transaction is reported as the "F-502" problem rather than
 				// thrown.
-				return if (result.exceptionOrNull() != null) ProblemSets("F-502") else result.getOrNull()
+				return if (result.exceptionOrNull() != null) CodedFailure("F-502") else result.getOrNull()
 			}
 		}
 	}
