@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import br.com.telrevio.core.dados.FuncaDatabase;
+
+/** funca.db: a version 1 file is migrated to version 8 and keeps its rows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FuncaDatabaseTest {
+
+    @Test
+    public void migrationFrom1To8KeepsRows() {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase v1 = context.openOrCreateDatabase("funca.db", Context.MODE_PRIVATE, null);
+        v1.execSQL("CREATE TABLE restaurante (id TEXT NOT NULL, nome TEXT NOT NULL, criadoEmEpochMillis INTEGER NOT NULL, atualizadoEmEpochMillis INTEGER NOT NULL, PRIMARY KEY(id))");
+        v1.execSQL("CREATE TABLE perfil (id TEXT NOT NULL, restauranteId TEXT NOT NULL, nome TEXT NOT NULL, uf TEXT NOT NULL, cidade TEXT NOT NULL, tipoCasa TEXT, endereco TEXT NOT NULL, criadoEmEpochMillis INTEGER NOT NULL, atualizadoEmEpochMillis INTEGER NOT NULL, PRIMARY KEY(id))");
+        v1.execSQL("CREATE TABLE configuracoes (id TEXT NOT NULL, restauranteId TEXT NOT NULL, limiteSemanalCentesimosHora INTEGER NOT NULL, limiteDiarioCentesimosHora INTEGER NOT NULL, normaColetivaAmpliaDia INTEGER NOT NULL, diasTrabalhoPorPessoa INTEGER NOT NULL, margemFaltasFeriasPercentual INTEGER NOT NULL, semanasPorMesCentesimos INTEGER NOT NULL, alertaQuedaGorjetaPercentual INTEGER NOT NULL, criadoEmEpochMillis INTEGER NOT NULL, atualizadoEmEpochMillis INTEGER NOT NULL, PRIMARY KEY(id))");
+        v1.execSQL("INSERT INTO restaurante VALUES ('casa-1', 'Bar do Zé', 1, 1)");
+        v1.execSQL("INSERT INTO perfil VALUES ('p-1', 'casa-1', 'Bar do Zé', 'SP', 'Santos', NULL, 'Rua A, 1', 1, 1)");
+        v1.execSQL("INSERT INTO configuracoes VALUES ('c-1', 'casa-1', 4400, 800, 0, 5, 0, 433, 10, 1, 1)");
+        v1.setVersion(1);
+        v1.close();
+
+        HouseGraph g = new HouseGraph(context, HouseToolsTest.levels());
+
+        assertEquals("casa-1", HouseGraph.<String>await((s, c) -> g.remote.currentId(c)));
+        Profile perfil = HouseGraph.await((s, c) -> g.vacancyRepository.loadLevelProgress(c));
+        assertEquals("p-1", perfil.id);
+        assertEquals("Santos", perfil.city);
+        assertEquals("", perfil.neighborhood);
+        RestaurantEntity config = (RestaurantEntity) HouseGraph.await((s, c) -> DatabaseQueries.performSuspending(g.database, true, false, new QueryBlock("casa-1", 3), c));
+        assertEquals(433, config.thirdInt);
+        assertEquals(8, g.database.sqlite.getVersion());
+        g.post("guia/marcar_visto", new java.util.HashMap<>(java.util.Map.of("funcao", "garcom", "tela", "vaga", "versao", 1)));
+        assertEquals(1L, g.count("guia_visto"));
+        g.database.close();
+    }
+}
