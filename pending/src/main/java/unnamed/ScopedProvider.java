@@ -214,14 +214,14 @@ public final class ScopedProvider implements x22 {
                         // file is malformed, the decoder throws and no AttendanceRepository is
                         // created.
                         ArquivoPontosDto arquivoPontosDto = (ArquivoPontosDto) ClockDefaults.DEFAULT_LAZY.decode(assetReader.readText("conteudo/pontos.json"), ArquivoPontosDto.Companion.serializer());
-                        int i = arquivoPontosDto.versao;
+                        int i = arquivoPontosDto.versaoConteudo;
                         Iterable arrayList9 = arquivoPontosDto.niveis;
                         int collectionSizeOrDefault4 = CollectionHelper.collectionSizeOrDefault(arrayList9, 10);
                         ArrayList arrayList10 = new ArrayList(collectionSizeOrDefault4);
                         Iterator it2 = arrayList9.iterator();
                         while (it2.hasNext()) {
                             NivelPontosDto nivelPontosDto = (NivelPontosDto) it2.next();
-                            arrayList10.add(new LevelEntry(nivelPontosDto.numero, nivelPontosDto.pontos, nivelPontosDto.nome));
+                            arrayList10.add(new LevelEntry(nivelPontosDto.nivel, nivelPontosDto.pontosMinimos, nivelPontosDto.nome));
                         }
                         Iterable arrayList11 = arquivoPontosDto.acoes;
                         collectionSizeOrDefault4 = CollectionHelper.collectionSizeOrDefault(arrayList11, 10);
@@ -257,7 +257,7 @@ public final class ScopedProvider implements x22 {
                                     // instead of the action being skipped.
                                     throw new IllegalStateException("tipoLimite desconhecido em pontos.json: ".concat(acaoPontosDto.tipoLimite));
                             }
-                            arrayList12.add(new SettingEntry(acaoPontosDto.id, acaoPontosDto.pontos, acaoPontosDto.nome, limitType, acaoPontosDto.limite, acaoPontosDto.complemento, acaoPontosDto.observacao));
+                            arrayList12.add(new SettingEntry(acaoPontosDto.id, acaoPontosDto.pontos, acaoPontosDto.limite, limitType, acaoPontosDto.limiteQuantidade, acaoPontosDto.funcao, acaoPontosDto.dica));
                         }
                         int collectionSizeOrDefault5 = CollectionHelper.collectionSizeOrDefault(arquivoPontosDto.selos, 10);
                         ArrayList arrayList13 = new ArrayList(collectionSizeOrDefault5);
