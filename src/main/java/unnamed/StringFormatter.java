@@ -12,4 +12,10 @@ public final class StringFormatter {
     public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     public static String finish(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static String formatPair(int a, int b, String s1, String s2, String s3) { return s1 + a + s2 + b + s3; }
 }

@@ -13,8 +13,8 @@ public abstract class SalaryCalculator {
    public static final Map LEVELS;
 
    /**
-    * Accepts salaries from 100 to 10,000,000 inclusive. Anything outside that range is logged and
-    * returns null instead of an evaluation. A non-null label replaces the comparison text built
+    * Accepts salaries from 100 to 10,000,000 inclusive. Anything outside that range throws
+    * IllegalArgumentException instead of giving an evaluation. A non-null label replaces the comparison text built
     * from the record.
     */
    public static final SalaryEvaluation calculate(long salary, String stateCode, SalaryRecord record, MinimumWage minimum, String label) {
@@ -43,7 +43,7 @@ public abstract class SalaryCalculator {
             score = 2;
          }
 
-         HttpHeader level = (HttpHeader) MapUtils.getValue(score, LEVELS);
+         HttpHeader level = (HttpHeader) MapUtils.getValue(LEVELS, score);
          String title = (String) level.first;
          String basis = (String) level.second;
          // Amount still missing to reach the next score
