@@ -9,8 +9,6 @@ public final class DefaultSort extends AbstractList implements RandomAccess, jav
     public static final DefaultSort INSTANCE = EMPTY;
     public static final DefaultSort DEFAULT = EMPTY;
 
-    public static final DefaultSort DEFAULT = EMPTY;
-
     private DefaultSort() {
     }
 
