@@ -3,9 +3,9 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * inicio/concluir_primeiro_passo: marks one step of the first steps tour done (`primeiros_passos_<passo>`) and,
- * the first time, gives the points of the action [ACAO] with the step as reference. Returns {passo, novo,
- * pontos}; an unknown step gives InvalidArguments, a storage error F-203.
+ * inicio/concluir_primeiro_passo: marks one step of the first steps tour done (`primeiros_passos_<passo>`). When
+ * that completes every step, the tour is closed and the action [ACAO] of pontos.json gives its points, once.
+ * Returns {passo, novo, concluido, pontos}; an unknown step gives InvalidArguments, a storage error F-203.
  */
 class FirstStepCompletionTask(
     @JvmField val preferences: TourPreferences,
@@ -25,12 +25,18 @@ class FirstStepCompletionTask(
         val step = TourStep.entries.firstOrNull { it.raw == raw } ?: return InvalidArguments
         return runCatching {
             val novo = preferences.awaitStepValue(step)
-            val pontos = if (novo) attendance.recordAttendance(ACAO, step.raw, LocalDate.now()) else AttendanceOk
-            DataResult(mapOf("passo" to step.raw, "novo" to novo, "pontos" to pontos), 2)
+            val concluido = preferences.loadProgress().concluidas.size == TourStep.entries.size
+            var pontos: Any? = null
+            if (concluido) {
+                preferences.closeTour()
+                pontos = attendance.recordAttendance(ACAO, REFERENCIA, LocalDate.now())
+            }
+            DataResult(mapOf("passo" to step.raw, "novo" to novo, "concluido" to concluido, "pontos" to pontos), 2)
         }.getOrElse { CodedFailure("F-203") }
     }
 
     companion object {
-        const val ACAO = "concluir_primeiro_passo"
+        const val ACAO = "concluir_primeiros_passos"
+        const val REFERENCIA = "primeiros_passos"
     }
 }

@@ -141,13 +141,18 @@ public class HouseToolsTest {
     }
 
     @Test
-    public void concluirPrimeiroPassoMarksTheStepAndGivesPointsOnce() {
-        Object first = g.post("inicio/concluir_primeiro_passo", args("passo", "perfil"));
-        Object again = g.post("inicio/concluir_primeiro_passo", args("passo", "perfil"));
+    public void concluirPrimeiroPassoMarksStepsAndGivesPointsWhenAllAreDone() {
+        assertEquals(Boolean.TRUE, ((DataResult) g.post("inicio/concluir_primeiro_passo", args("passo", "perfil"))).data.get("novo"));
+        assertEquals(Boolean.FALSE, ((DataResult) g.post("inicio/concluir_primeiro_passo", args("passo", "perfil"))).data.get("novo"));
+        assertEquals(0L, (long) HouseGraph.<Long>await((s, c) -> g.attendanceRepository.loadCurrentTerm(c)));
 
-        assertEquals(Boolean.TRUE, ((DataResult) first).data.get("novo"));
-        assertEquals(Boolean.FALSE, ((DataResult) again).data.get("novo"));
-        assertTrue(HouseGraph.<Progress>await((s, c) -> g.tourPreferences.loadProgress(c)).getConcluidas().contains(TourStep.PERFIL));
+        Object last = null;
+        for (TourStep step : TourStep.values()) last = g.post("inicio/concluir_primeiro_passo", args("passo", step.getRaw()));
+
+        assertEquals(Boolean.TRUE, ((DataResult) last).data.get("concluido"));
+        Progress progress = HouseGraph.await((s, c) -> g.tourPreferences.loadProgress(c));
+        assertEquals(TourStep.values().length, progress.getConcluidas().size());
+        assertTrue(progress.getFechado());
         assertEquals(20L, (long) HouseGraph.<Long>await((s, c) -> g.attendanceRepository.loadCurrentTerm(c)));
         assertEquals(InvalidArguments.INSTANCE, g.post("inicio/concluir_primeiro_passo", args("passo", "nenhum")));
     }
