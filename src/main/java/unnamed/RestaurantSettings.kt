@@ -44,8 +44,8 @@ class RestaurantSettings(
     }
 
     suspend fun saveSettings(restaurant: Restaurant): Unit? {
-        // Settings whose uid differs from the current id are logged and rejected with null, and
-        // nothing is written.
+        // Settings whose uid differs from the current id are refused with
+        // IllegalArgumentException, and nothing is written.
         val removido = (idProvider.currentId() as String).let { it != restaurant.uid }
         if (removido) {
             Log.illegalArgument("Configurações de outro restaurante")
