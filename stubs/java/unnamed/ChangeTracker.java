@@ -1,5 +1,5 @@
 // Stands in for an R8 grab-bag of library statics; the members here hand on to
-// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Room.databaseBuilder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,4 +16,6 @@ public final class ChangeTracker {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    public static DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) { return new DatabaseBuilder(context, klass, name); }
 }

@@ -7,4 +7,5 @@ public final class Log {
     public static void error() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void error(String message) { throw new IllegalStateException(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -15,4 +15,6 @@ public final class ProblemSets {
     public static ProblemSet create() { return new ProblemSet(); }
     public static ProblemSet build(ProblemSet builder) { return builder; }
     public static ProblemSet copyOf(ProblemSet builder) { ProblemSet copy = new ProblemSet(); copy.addAll(builder); return copy; }
+    public static List registerKey(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List registerCode(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

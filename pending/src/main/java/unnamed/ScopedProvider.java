@@ -170,7 +170,7 @@ public final class ScopedProvider implements x22 {
                         RemoteSource remoteSource = (RemoteSource) module.remoteSource.get();
                         database.getClass();
                         remoteSource.getClass();
-                        return new VacancyRepository(database.vacancyDao(), remoteSource);
+                        return new VacancyRepository(database.perfilDao(), remoteSource);
                     case 4:
                         Context context2 = module.contextHolder.context;
                         FuncaDatabase.Companion.getClass();
@@ -188,17 +188,17 @@ public final class ScopedProvider implements x22 {
                     case 6:
                         FuncaDatabase database2 = (FuncaDatabase) module.database.get();
                         database2.getClass();
-                        return new LocalSource(database2.localSourceDao());
+                        return new LocalSource(database2.restauranteDao());
                     case 7:
                         FuncaDatabase database3 = (FuncaDatabase) module.database.get();
                         RemoteSource remoteSource2 = (RemoteSource) module.remoteSource.get();
                         database3.getClass();
                         remoteSource2.getClass();
-                        return new RestaurantSettings(database3.restaurantDao(), remoteSource2);
+                        return new RestaurantSettings(database3.contextHolder(), remoteSource2);
                     case 8:
                         FuncaDatabase database4 = (FuncaDatabase) module.database.get();
                         database4.getClass();
-                        return new ContentStore(database4.contentDao());
+                        return new ContentStore(database4.guiaVistoDao());
                     case 9:
                         Context context3 = module.contextHolder.context;
                         return new TourPreferences(context3);
@@ -214,14 +214,14 @@ public final class ScopedProvider implements x22 {
                         // file is malformed, the decoder throws and no AttendanceRepository is
                         // created.
                         ArquivoPontosDto arquivoPontosDto = (ArquivoPontosDto) ClockDefaults.DEFAULT_LAZY.decode(assetReader.readText("conteudo/pontos.json"), ArquivoPontosDto.Companion.serializer());
-                        int i = arquivoPontosDto.versao;
+                        int i = arquivoPontosDto.versaoConteudo;
                         Iterable arrayList9 = arquivoPontosDto.niveis;
                         int collectionSizeOrDefault4 = CollectionHelper.collectionSizeOrDefault(arrayList9, 10);
                         ArrayList arrayList10 = new ArrayList(collectionSizeOrDefault4);
                         Iterator it2 = arrayList9.iterator();
                         while (it2.hasNext()) {
                             NivelPontosDto nivelPontosDto = (NivelPontosDto) it2.next();
-                            arrayList10.add(new LevelEntry(nivelPontosDto.numero, nivelPontosDto.pontos, nivelPontosDto.nome));
+                            arrayList10.add(new LevelEntry(nivelPontosDto.nivel, nivelPontosDto.pontosMinimos, nivelPontosDto.nome));
                         }
                         Iterable arrayList11 = arquivoPontosDto.acoes;
                         collectionSizeOrDefault4 = CollectionHelper.collectionSizeOrDefault(arrayList11, 10);
@@ -257,7 +257,7 @@ public final class ScopedProvider implements x22 {
                                     // instead of the action being skipped.
                                     throw new IllegalStateException("tipoLimite desconhecido em pontos.json: ".concat(acaoPontosDto.tipoLimite));
                             }
-                            arrayList12.add(new SettingEntry(acaoPontosDto.id, acaoPontosDto.pontos, acaoPontosDto.nome, limitType, acaoPontosDto.limite, acaoPontosDto.complemento, acaoPontosDto.observacao));
+                            arrayList12.add(new SettingEntry(acaoPontosDto.id, acaoPontosDto.pontos, acaoPontosDto.limite, limitType, acaoPontosDto.limiteQuantidade, acaoPontosDto.funcao, acaoPontosDto.dica));
                         }
                         int collectionSizeOrDefault5 = CollectionHelper.collectionSizeOrDefault(arquivoPontosDto.selos, 10);
                         ArrayList arrayList13 = new ArrayList(collectionSizeOrDefault5);
@@ -269,7 +269,7 @@ public final class ScopedProvider implements x22 {
                         // Levels, actions and badges keep the order they have in the file,
                         // together with the file's versao.
                         LevelStore pontosConfig = new LevelStore(i, arrayList10, arrayList12, arrayList13);
-                        return new AttendanceRepository(database5.attendanceDao(), database5.badgeDao(), pontosConfig, remoteSource3);
+                        return new AttendanceRepository(database5.repoConfig(), database5.dbSession(), pontosConfig, remoteSource3);
                     case 11:
                         Context context4 = module.contextHolder.context;
                         FuncaDatabase database6 = (FuncaDatabase) module.database.get();
@@ -299,14 +299,14 @@ public final class ScopedProvider implements x22 {
                         RemoteSource remoteSource4 = (RemoteSource) module.remoteSource.get();
                         database7.getClass();
                         remoteSource4.getClass();
-                        database7.profileDao().getClass();
+                        database7.auditoriaDao().getClass();
                         return new ProfileRepository();
                     case 17:
                         FuncaDatabase database8 = (FuncaDatabase) module.database.get();
                         RemoteSource remoteSource5 = (RemoteSource) module.remoteSource.get();
                         database8.getClass();
                         remoteSource5.getClass();
-                        return new ProgressRepository(database8.progressDao(), remoteSource5);
+                        return new ProgressRepository(database8.rascunhoDao(), remoteSource5);
                     case 18:
                         TourPreferences tourPreferences3 = (TourPreferences) module.tourPreferences.get();
                         PreferenceStore preferenceStore = (PreferenceStore) module.preferenceStore.get();
