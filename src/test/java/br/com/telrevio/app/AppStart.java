@@ -11,15 +11,20 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
+import unnamed.AppTools;
+import unnamed.PreferenceStore;
+
 /**
  * The app's start (README): runs the app as Android would, prints the visible screen as an outline and saves a
  * picture of it, then does the steps given in -Dsteps, separated by ';', printing the screen after each:
- * tap:TEXT, type:LABEL=VALUE, back, crash (an uncaught failure on the main thread), restart.
+ * tap:TEXT, type:LABEL=VALUE, back, crash (an uncaught failure on the main thread), restart, and
+ * tool:ID JSON (runs a tool by id through the app's tool registry and prints its result).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private ActivityController<MainActivity> controller;
+    private PreferenceStore registry;
 
     @Test
     public void start() throws Exception {
@@ -48,6 +53,14 @@ public class AppStart {
                     // The handler hands the failure on to the one installed before it.
                 }
                 System.out.println("(falha registrada)");
+            } else if (step.startsWith("tool:")) {
+                String[] call = step.substring(5).trim().split("\\s+", 2);
+                if (registry == null) {
+                    registry = AppTools.registry(controller.get().getApplicationContext());
+                }
+                System.out.println("== " + step);
+                System.out.println(AppTools.run(registry, call[0], call.length > 1 ? call[1] : "{}"));
+                continue;
             } else if (step.equals("restart")) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
