@@ -1,7 +1,7 @@
 package br.com.telrevio.core.rede
 
-import unnamed.ApiEndpoints
-import unnamed.ApiRemote
+import unnamed.EndpointConfig as ApiEndpoints
+import unnamed.JsonParser as ApiRemote
 import unnamed.CasaResolvida
 import unnamed.DispatcherPool
 import unnamed.ErroCasa
@@ -12,13 +12,16 @@ import unnamed.ResolveHouse
 import unnamed.Restaurante
 import unnamed.ResultadoAPI
 import unnamed.SignInErro
+import unnamed.SignInResult
 import unnamed.SignInSucesso
-import unnamed.TokenStore
+import unnamed.SessionStore as TokenStore
 import unnamed.VariasCasas
 import unnamed.asObjectNode
 import unnamed.asPrimitiveNode
 import unnamed.buildJsonCodec
+import unnamed.items
 import unnamed.nodeTypeError
+import unnamed.text
 import unnamed.withDispatcher
 
 /**
@@ -29,15 +32,15 @@ import unnamed.withDispatcher
  * - Token e casa vão para [TokenStore].
  */
 class AuthRepository(
+    private val session: TokenStore,
     api: ApiRemote,
     private val endpoints: ApiEndpoints,
-    private val session: TokenStore,
-) {
+) : LoginApi {
     private val json = buildJsonCodec { ignoreUnknownKeys = true; encodeDefaults = true }
 
-    suspend fun signIn(email: String, senha: String, houseName: String): Any {
+    suspend fun signIn(email: String, senha: String, houseName: String): SignInResult {
         // Endereço base da API em branco desliga a API neste build.
-        if ("https://www.exemplo.example".isBlank()) {
+        if (endpoints.baseUrl.isBlank()) {
             return SignInErro("API desligada neste build.")
         }
 
@@ -128,7 +131,7 @@ class AuthRepository(
         }
 
         // 3) Nenhuma casa → cria uma com o nome recebido.
-        val bodyJson = json.encode(CriarCasaBody.serializer(), CriarCasaBody(houseName))
+        val bodyJson = json.encode(CriarCasaBody.Companion.serializer(), CriarCasaBody(houseName))
         val criacaoHeaders = mapOf(
             "Authorization" to "Bearer $token",
             "Content-Type" to "application/json",
@@ -157,7 +160,7 @@ class AuthRepository(
      */
     suspend fun requestAccessToken(email: String, senha: String): String? {
         val body = CredenciaisFunue7aBody(email, senha)
-        val bodyJson = json.encode(CredenciaisFunue7aBody.serializer(), body)
+        val bodyJson = json.encode(CredenciaisFunue7aBody.Companion.serializer(), body)
         val headers = mapOf(
             "Content-Type" to "application/json",
             "Accept" to "application/json",
@@ -180,6 +183,9 @@ class AuthRepository(
         }
         return null
     }
+
+    /** O login do formulário de vaga ([LoginApi]) é o mesmo [signIn]. */
+    override suspend fun login(email: String, senha: String, houseName: String): SignInResult = signIn(email, senha, houseName)
 
     companion object
 }

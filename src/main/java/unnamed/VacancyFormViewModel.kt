@@ -6,6 +6,7 @@ import br.com.telrevio.core.rede.PedidoSalvarHistoricoVaga
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.UUID
+import unnamed.SessionStore as AuthSession
 
 class VacancyFormViewModel {
     var draftId: Any? = null
@@ -55,7 +56,7 @@ class VacancyFormViewModel {
      * Always clears busy. The active house prefixes the message only for SALVO_NA_API with a
      * non-blank house. loginRequired is true only for AGUARDANDO_LOGIN.
      */
-    fun applyResult(result: SaveOutcome) {
+    fun applyResult(result: DraftSaveResult) {
         val formState = state as MutableStateFlow<NewJobFormState>
         val activeHouse = formState.value.activeHouse
         formState.update {
@@ -67,7 +68,7 @@ class VacancyFormViewModel {
                     result.message
                 },
                 historyId = result.historyId,
-                userId = (session as AuthSession).userId,
+                userId = (session as AuthSession).restauranteId,
                 loginRequired = result.status == SaveStatus.AGUARDANDO_LOGIN,
                 busy = false
             )
@@ -87,11 +88,11 @@ class VacancyFormViewModel {
         formState.update { it.copy(message = null, busy = true) }
         val response = (remote as LoginApi).login(email, password, formState.value.form.restaurant)
         val success = when (response) {
-            is ErrorResult -> {
+            is SignInErro -> {
                 formState.update { it.copy(message = response.message, busy = false) }
                 return
             }
-            is SessionResult -> response
+            is SignInSucesso -> response
         }
         // A missing or blank house name from the server falls back to the restaurant typed in the
         // form.
@@ -137,21 +138,21 @@ class VacancyFormViewModel {
         }
         val role = form.role.trim()
         val restaurant = form.restaurant.trim()
-        val branch = form.branch.trim().ifBlank { null }
-        val address = form.address.trim().ifBlank { null }
+        val scale = form.schedule.trim().ifBlank { null }
+        val neighborhood = form.neighborhood.trim().ifBlank { null }
         // The salary is sent in cents.
         val salaryCents = form.salary.toLongOrNull()?.let { it * 100L }
         // "08:00" and "17:00" give "08:00-17:00"; only a start gives "08:00"; both blank give
         // null.
         val schedule = listOf(form.startTime, form.endTime).filter { !it.isBlank() }.joinToString("-").ifBlank { null }
         val city = form.city.trim().ifBlank { null }
-        val region = form.region.trim().ifBlank { null }
-        val contact = form.contact.trim().ifBlank { null }
+        val dayOff = form.dayOff.trim().ifBlank { null }
+        val whatsapp = form.whatsapp.trim().ifBlank { null }
         // Every contract type other than AVULSO is sent as "fixa".
         val contractType = if (form.contractType == ContractType.AVULSO) "avulso" else "fixa"
-        val benefits = form.benefits.trim().ifBlank { null }
-        val notes = form.notes.trim().ifBlank { null }
-        val payload = PayloadHistoricoVaga(role, restaurant, branch, address, salaryCents, schedule, city, region, contact, contractType, benefits, notes)
+        val shiftDate = form.shiftDate.trim().ifBlank { null }
+        val period = form.period.trim().ifBlank { null }
+        val payload = PayloadHistoricoVaga(role, restaurant, city, neighborhood, salaryCents, schedule, scale, dayOff, whatsapp, contractType, shiftDate, period)
         val request = PedidoSalvarHistoricoVaga(id, payload)
         val drafts = repository as DraftRepository
         // Queued before the auth check, so a draft saved while logged out stays pending under its
@@ -160,7 +161,7 @@ class VacancyFormViewModel {
         formState.update { it.copy(saveStatus = SaveStatus.RASCUNHO_LOCAL, message = null, historyId = id, busy = true) }
         val auth = session as AuthSession
         // A missing or blank token or user id leaves the draft queued and skips the submit.
-        if (auth.token.isNullOrBlank() || auth.userId.isNullOrBlank()) {
+        if (auth.token.isNullOrBlank() || auth.restauranteId.isNullOrBlank()) {
             formState.update {
                 it.copy(
                     saveStatus = SaveStatus.AGUARDANDO_LOGIN,
