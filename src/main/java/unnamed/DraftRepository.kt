@@ -37,7 +37,7 @@ class DraftRepository(private val endpoints: EndpointConfig, private val session
             return DraftSaveResult(SaveStatus.AGUARDANDO_LOGIN, "Entre na sua conta para salvar no histórico.", request.id)
         }
         @Suppress("UNCHECKED_CAST")
-        val body = json.encodeToString(PedidoSalvarHistoricoVaga.Companion.serializer() as KSerializer<PedidoSalvarHistoricoVaga>, request)
+        val body = json.encodeToString(PedidoSalvarHistoricoVaga.serializer() as KSerializer<PedidoSalvarHistoricoVaga>, request)
         val headers = mapOf(
             "Authorization" to "Bearer $token",
             "Content-Type" to "application/json",

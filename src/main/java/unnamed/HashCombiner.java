@@ -28,4 +28,6 @@ public final class HashCombiner {
     public static int combineInt(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }
 
     public static int mixInt(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }
+
+    public static String concat(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
 }

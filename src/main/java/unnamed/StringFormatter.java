@@ -12,4 +12,10 @@ public final class StringFormatter {
     public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     public static String finish(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+
+    public static String concat(String a, Object b, String c) { return a + b + c; }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { StringBuilder sb = new StringBuilder(a); sb.append(b).append(c).append(d).append(e); return sb; }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

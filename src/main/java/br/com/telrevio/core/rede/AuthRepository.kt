@@ -131,7 +131,7 @@ class AuthRepository(
         }
 
         // 3) Nenhuma casa → cria uma com o nome recebido.
-        val bodyJson = json.encode(CriarCasaBody.Companion.serializer(), CriarCasaBody(houseName))
+        val bodyJson = json.encode(CriarCasaBody.serializer(), CriarCasaBody(houseName))
         val criacaoHeaders = mapOf(
             "Authorization" to "Bearer $token",
             "Content-Type" to "application/json",
@@ -160,7 +160,7 @@ class AuthRepository(
      */
     suspend fun requestAccessToken(email: String, senha: String): String? {
         val body = CredenciaisFunue7aBody(email, senha)
-        val bodyJson = json.encode(CredenciaisFunue7aBody.Companion.serializer(), body)
+        val bodyJson = json.encode(CredenciaisFunue7aBody.serializer(), body)
         val headers = mapOf(
             "Content-Type" to "application/json",
             "Accept" to "application/json",

@@ -4,20 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LongSerializers;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeChecks;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Sync record for one note: id, version, update time, optional deletion time and payload. Every
@@ -49,9 +49,9 @@ public final class CorpoNotaSync {
         // so a null id throws here; the deserialization path never produces one because id is
         // required.
         int hash = HashCombiner.combineString(HashCombiner.combineLong(this.id.hashCode() * 31, 31, this.versao), 31, this.atualizadoEm);
-        // A null excluidoEm adds 0. The payload adds only its conteudo hash, while equals compares
+        // A null excluidoEm adds 0. The payload adds only its texto hash, while equals compares
         // the whole payload.
-        return this.payload.conteudo.hashCode() + ((hash + (this.excluidoEm == null ? 0 : this.excluidoEm.hashCode())) * 31);
+        return this.payload.texto.hashCode() + ((hash + (this.excluidoEm == null ? 0 : this.excluidoEm.hashCode())) * 31);
     }
 
     @Override
@@ -141,17 +141,16 @@ public final class CorpoNotaSync {
 
         public final void serialize(Encoder encoder, CorpoNotaSync corpoNotaSync) {
             SerialDescriptor descriptor = getDescriptor();
-            b compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.u(descriptor, 0, corpoNotaSync.id);
-            compositeEncoder.p(descriptor, 1);
-            compositeEncoder.l(corpoNotaSync.versao);
-            compositeEncoder.u(descriptor, 2, corpoNotaSync.atualizadoEm);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, corpoNotaSync.id);
+            compositeEncoder.encodeLongElement(descriptor, 1, corpoNotaSync.versao);
+            compositeEncoder.encodeStringElement(descriptor, 2, corpoNotaSync.atualizadoEm);
             // The optional field is written when defaults are encoded or when it holds a value
-            if (compositeEncoder.w(descriptor) || corpoNotaSync.excluidoEm != null) {
-                compositeEncoder.s(descriptor, 3, StringSerializers.INSTANCE, corpoNotaSync.excluidoEm);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || corpoNotaSync.excluidoEm != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializers.INSTANCE, corpoNotaSync.excluidoEm);
             }
-            compositeEncoder.t(descriptor, 4, PayloadNota.$serializer.INSTANCE, corpoNotaSync.payload);
-            compositeEncoder.v(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 4, PayloadNota.$serializer.INSTANCE, corpoNotaSync.payload);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

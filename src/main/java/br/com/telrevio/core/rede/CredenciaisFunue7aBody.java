@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeChecks;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body carrying email and senha. The serial name used in its descriptor differs from the
@@ -120,10 +120,10 @@ public final class CredenciaisFunue7aBody {
 
         public final void serialize(Encoder encoder, CredenciaisFunue7aBody credenciaisFunue7aBody) {
             SerialDescriptor descriptor = getDescriptor();
-            b compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.u(descriptor, 0, credenciaisFunue7aBody.email);
-            compositeEncoder.u(descriptor, 1, credenciaisFunue7aBody.senha);
-            compositeEncoder.v(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, credenciaisFunue7aBody.email);
+            compositeEncoder.encodeStringElement(descriptor, 1, credenciaisFunue7aBody.senha);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -135,6 +135,11 @@ public final class CredenciaisFunue7aBody {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (CredenciaisFunue7aBody) value);
         }
+    }
+
+    /** What Kotlin callers reach as X.serializer(): Kotlin does not see the Java Companion field. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeChecks;
 import unnamed.StringFormatter;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body with a single required nome. Equality and hash depend only on that string.
@@ -101,9 +101,9 @@ public final class CriarCasaBody {
 
         public final void serialize(Encoder encoder, CriarCasaBody criarCasaBody) {
             SerialDescriptor descriptor = getDescriptor();
-            b compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.u(descriptor, 0, criarCasaBody.nome);
-            compositeEncoder.v(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, criarCasaBody.nome);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -115,6 +115,11 @@ public final class CriarCasaBody {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (CriarCasaBody) value);
         }
+    }
+
+    /** What Kotlin callers reach as X.serializer(): Kotlin does not see the Java Companion field. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

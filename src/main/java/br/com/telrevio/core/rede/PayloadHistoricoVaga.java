@@ -4,21 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable payload of one job entry. funcao and restaurante are required. The other ten fields
@@ -370,7 +370,7 @@ public final class PayloadHistoricoVaga {
 
         public final void serialize(Encoder encoder, PayloadHistoricoVaga vaga) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String funcao = vaga.funcao;
             String periodo = vaga.periodo;
             String dataTurno = vaga.dataTurno;
@@ -387,34 +387,34 @@ public final class PayloadHistoricoVaga {
             output.encodeStringElement(descriptor, 0, funcao);
             output.encodeStringElement(descriptor, 1, vaga.restaurante);
             // Optional fields are written only when not null, unless defaults are encoded
-            if (output.w(descriptor) || cidade != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || cidade != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cidade);
             }
-            if (output.w(descriptor) || bairro != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || bairro != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bairro);
             }
-            if (output.w(descriptor) || salarioCentavos != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || salarioCentavos != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, salarioCentavos);
             }
-            if (output.w(descriptor) || horario != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || horario != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, horario);
             }
-            if (output.w(descriptor) || escala != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || escala != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, escala);
             }
-            if (output.w(descriptor) || folga != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || folga != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, folga);
             }
-            if (output.w(descriptor) || whatsapp != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || whatsapp != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, whatsapp);
             }
-            if (output.w(descriptor) || tipo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || tipo != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tipo);
             }
-            if (output.w(descriptor) || dataTurno != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || dataTurno != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, dataTurno);
             }
-            if (output.w(descriptor) || periodo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || periodo != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, periodo);
             }
             output.endStructure(descriptor);

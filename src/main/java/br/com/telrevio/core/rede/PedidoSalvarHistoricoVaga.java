@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Save request carrying a record id, a version and a job payload. The version defaults to 1.
@@ -160,14 +160,13 @@ public final class PedidoSalvarHistoricoVaga {
 
         public final void serialize(Encoder encoder, PedidoSalvarHistoricoVaga pedido) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = pedido.id;
             long versao = pedido.versao;
             output.encodeStringElement(descriptor, 0, id);
             // The version is written only when it differs from the default, unless defaults are encoded
-            if (output.w(descriptor) || versao != 1L) {
-                output.encodeElement(descriptor, 1);
-                output.encodeLong(versao);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || versao != 1L) {
+                output.encodeLongElement(descriptor, 1, versao);
             }
             // The payload is always written, and its own serializer skips its null optional
             // fields.
@@ -185,6 +184,11 @@ public final class PedidoSalvarHistoricoVaga {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (PedidoSalvarHistoricoVaga) o);
         }
+    }
+
+    /** What Kotlin callers reach as X.serializer(): Kotlin does not see the Java Companion field. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

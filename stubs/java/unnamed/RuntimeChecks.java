@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}
