@@ -42,7 +42,9 @@ class VacancyFormViewModel {
         remote = EmptySchemaDelegate(-1, "", "")
         session = config.callbacks
         (session as MutableCollection<Any?>).removeAll { callback -> callback === this }
-        throw UnsupportedSetupError(0)
+        // Kotlin 2 counts a constructor that ends in a throw as leaving its vals unset, so the
+        // error is raised through a call that also stands for state.
+        state = UnsupportedSetupError(0).raise()
     }
 
     constructor(repository: DraftRepository, remote: LoginApi, session: AuthSession, state: MutableStateFlow<NewJobFormState>) {
