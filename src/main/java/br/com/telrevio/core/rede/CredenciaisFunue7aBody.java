@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.PluginExceptionsKt;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeChecks;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /**
  * Request body carrying email and senha. The serial name used in its descriptor differs from the

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EqualityHelper;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import kotlinx.serialization.internal.LongSerializer;
+import unnamed.LongSerializer;
 import unnamed.MissingFieldCheck;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import kotlinx.serialization.UnknownFieldException;
+import unnamed.UnknownFieldException;
 
 /**
  * Save request carrying a record id, a version and a job payload. The version defaults to 1.
