@@ -7,6 +7,8 @@ import java.util.RandomAccess;
 public final class DefaultSort extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final DefaultSort EMPTY = new DefaultSort();
 
+    public static final DefaultSort DEFAULT = EMPTY;
+
     private DefaultSort() {
     }
 

@@ -20,16 +20,16 @@ class OnboardingStep(
 		}
 	}
 
-	override suspend fun run(args: Map<String, Any?>): Any? {
+	override suspend fun execute(args: Map<String, Any?>): Any? {
 		return when (kind.toInt()) {
 			0 -> {
 				val outcome: Any = try {
 					preferences.closeTour()
 					ToolResponse(null, 3)
 				} catch (e: Throwable) {
-					Failure(e)
+					Outcomes.failure(e)
 				}
-				if (Outcome.exceptionOrNull(outcome) != null) OnboardingError("F-203") else outcome
+				if (Outcomes.failureOf(outcome) != null) OnboardingError("F-203") else outcome
 			}
 
 			else -> {
@@ -37,21 +37,21 @@ class OnboardingStep(
 					preferences.reopenTour()
 					ToolResponse(null, 3)
 				} catch (e: Throwable) {
-					Failure(e)
+					Outcomes.failure(e)
 				}
-				if (Outcome.exceptionOrNull(outcome) != null) OnboardingError("F-203") else outcome
+				if (Outcomes.failureOf(outcome) != null) OnboardingError("F-203") else outcome
 			}
 		}
 	}
 
-	override fun getId(): String = when (kind.toInt()) {
+	override val id: String get() = when (kind.toInt()) {
 		0 -> "inicio/fechar_primeiros_passos"
 		else -> "inicio/reabrir_primeiros_passos"
 	}
 
-	override val isDismissable: Boolean
+	override val needsInput: Boolean
 		get() = false
 
-	override val fallback: TaskConfig?
+	override val permission: Permission?
 		get() = null
 }

@@ -5,7 +5,7 @@ import java.time.LocalDate
 /**
  * Ação invocável pelo [id]; [tipo] escolhe qual das quatro operações é executada.
  */
-class ActionCommand : Invokable {
+class ActionCommand : ToolHandler {
 
     /**
      * Each constructor sets id, tipo, requer and facade together. Execute casts facade according
@@ -18,7 +18,7 @@ class ActionCommand : Invokable {
     /**
      * Tipo 2 and tipo 3 both give ALTERAR_CONFIGURACOES, and tipo 1 gives no hint.
      */
-    override val hint: ActionKind?
+    override val permission: ActionKind?
         get() = when (tipo.toInt()) {
             0 -> ActionKind.APAGAR_DADOS
             1 -> null
@@ -33,7 +33,7 @@ class ActionCommand : Invokable {
                 // Any exception thrown inside the block, including a failed cast, becomes a
                 // CodedFailure with the branch's code.
                 runCatching {
-                    (facade as DataEraser).erase()
+                    (facade as ClassRepository).erase()
                     Guess(null, 3)
                 }.getOrElse { CodedFailure("F-304") }
             } else {
@@ -50,14 +50,14 @@ class ActionCommand : Invokable {
                 // A missing date, or one that is not a LocalDate, falls back to today.
                 val data = args["data"] as? LocalDate ?: LocalDate.now()
                 runCatching {
-                    val r = (facade as AttendanceRepository).registrarPontos(acaoId, referencia, data)
+                    val r = (facade as AttendanceRepository).recordAttendance(acaoId, referencia, data)
                     Guess(mapOf("resultado" to r), 2)
                 }.getOrElse { CodedFailure("F-601") }
             }
             2 -> {
-                val c = args["configuracoes"] as? RestaurantSettings ?: return InvalidArguments
+                val c = args["configuracoes"] as? Restaurant ?: return InvalidArguments
                 runCatching {
-                    (facade as SettingsRepository).save(c)
+                    (facade as RestaurantSettings).saveSettings(c)
                     Guess(mapOf("configuracoes" to c), 2)
                 }.getOrElse { CodedFailure("F-302") }
             }
@@ -81,23 +81,23 @@ class ActionCommand : Invokable {
         tipo = 1
         id = "jogo/registrar_pontos"
         listOf(
-            ToolHandler(
+            FieldSpec(
                 12,
                 "acaoId",
                 "String"
             ),
-            ToolHandler(12, "referencia", "String"),
-            ToolHandler(8, "data", "LocalDate")
+            FieldSpec(12, "referencia", "String"),
+            FieldSpec(8, "data", "LocalDate")
         )
         listOf("F-601")
     }
 
-    constructor(facade: SettingsRepository) {
+    constructor(facade: RestaurantSettings) {
         this.facade = facade
         requer = true
         tipo = 2
         id = "casa/salvar_configuracoes"
-        listOf(ToolHandler(12, "configuracoes", "ConfiguracoesUsuario"))
+        listOf(FieldSpec(12, "configuracoes", "ConfiguracoesUsuario"))
         listOf("F-302")
     }
 
@@ -106,11 +106,11 @@ class ActionCommand : Invokable {
         requer = true
         tipo = 3
         id = "casa/salvar_perfil"
-        listOf(ToolHandler(12, "perfil", "Perfil"))
+        listOf(FieldSpec(12, "perfil", "Perfil"))
         listOf("F-202")
     }
 
-    constructor(facade: DataEraser) {
+    constructor(facade: ClassRepository) {
         this.facade = facade
         requer = false
         tipo = 0
