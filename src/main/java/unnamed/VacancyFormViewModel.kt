@@ -184,3 +184,6 @@ class VacancyFormViewModel {
         Utils.execSql(io, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (remote as SchemaDelegate).identityHash + "')")
     }
 }
+
+/** Throws this error where a value is expected, so a constructor that always fails still compiles. */
+private fun Throwable.raise(): Any = throw this
