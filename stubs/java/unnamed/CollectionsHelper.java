@@ -12,4 +12,8 @@ public final class CollectionsHelper {
     public static boolean equalsElements(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

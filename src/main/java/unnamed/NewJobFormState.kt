@@ -5,7 +5,7 @@ package unnamed
  * and what the last save or login left on screen.
  */
 data class NewJobFormState(
-    val form: NewJobForm = NewJobForm(),
+    val form: VacancyFields = VacancyFields(),
     val email: String = "",
     val password: String = "",
     val message: String? = null,
@@ -15,24 +15,4 @@ data class NewJobFormState(
     val userId: String? = null,
     val activeHouse: String? = null,
     val loginRequired: Boolean = false,
-)
-
-/**
- * The vacancy fields a draft is built from, under the names VacancyFields gives them (VacancyFields,
- * still pending, is the form's full field set).
- */
-data class NewJobForm(
-    val role: String = "",
-    val salary: String = "",
-    val startTime: String = "",
-    val endTime: String = "",
-    val schedule: String = "5x2",
-    val dayOff: String = "",
-    val neighborhood: String = "",
-    val restaurant: String = "",
-    val city: String = "",
-    val whatsapp: String = "",
-    val contractType: ContractType = ContractType.FIXA,
-    val shiftDate: String = "",
-    val period: String = "",
 )

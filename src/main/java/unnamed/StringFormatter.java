@@ -18,4 +18,10 @@ public final class StringFormatter {
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { StringBuilder sb = new StringBuilder(a); sb.append(b).append(c).append(d).append(e); return sb; }
 
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static String formatPair(int a, int b, String s1, String s2, String s3) { return s1 + a + s2 + b + s3; }
 }

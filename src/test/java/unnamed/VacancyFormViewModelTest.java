@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VacancyFormViewModelTest {
-    private static final NewJobForm FORM = new NewJobForm("Garçom", "2000", "08:00", "17:00", "6x1", "Domingo", "Centro",
-            "Bar da Ana", "Campinas", "19999990000", ContractType.AVULSO, "2026-12-20", "noite");
+    private static final VacancyFields FORM = new VacancyFields("Garçom", "2000", "08:00", "17:00", "6x1", "Domingo", "Centro",
+            "Bar da Ana", "Campinas", "SP", "Vale-transporte", "", "19999990000", "", ContractType.AVULSO, "2026-12-20", "noite");
 
     private HouseApiServer server;
     private SessionStore session;
