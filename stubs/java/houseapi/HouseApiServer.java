@@ -64,12 +64,26 @@ public final class HouseApiServer {
         return api;
     }
 
+    /**
+     * For a run of the app in this JVM: starts a server with the accounts in [accounts] ("email=senha[=Casa 1,Casa 2]",
+     * separated by ';') and points the app's base-URL setting (the system property [baseUrlSetting]) at it.
+     */
+    public static HouseApiServer startFor(String baseUrlSetting, String accounts) throws IOException {
+        HouseApiServer api = start(0);
+        for (String account : accounts.split(";")) {
+            if (!account.isBlank()) {
+                api.addAccount(account.trim());
+            }
+        }
+        System.setProperty(baseUrlSetting, api.baseUrl());
+        return api;
+    }
+
     /** Starts a server and keeps it running; each argument "email=senha[=Casa 1,Casa 2]" is an account. */
     public static void main(String[] args) throws IOException {
         HouseApiServer api = start(0);
         for (String arg : args) {
-            String[] parts = arg.split("=", 3);
-            api.addAccount(parts[0], parts[1], parts.length > 2 ? parts[2].split(",") : new String[0]);
+            api.addAccount(arg);
         }
         System.out.println(api.baseUrl());
     }
@@ -89,6 +103,12 @@ public final class HouseApiServer {
         for (String nome : houses) {
             account.houseIds.add(newHouse(nome));
         }
+    }
+
+    /** An account written "email=senha[=Casa 1,Casa 2]". */
+    public void addAccount(String spec) {
+        String[] parts = spec.split("=", 3);
+        addAccount(parts[0], parts[1], parts.length > 2 ? parts[2].split(",") : new String[0]);
     }
 
     /** Names of the houses the user has now. */

@@ -36,8 +36,7 @@ public class VacancyFormViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HouseApiServer.start();
-        System.setProperty(EndpointConfig.BASE_URL_SETTING, server.baseUrl());
+        server = HouseApiServer.startFor(EndpointConfig.BASE_URL_SETTING, "");
         session = new SessionStore();
         EndpointConfig endpoints = new EndpointConfig();
         drafts = new DraftRepository(endpoints, session);

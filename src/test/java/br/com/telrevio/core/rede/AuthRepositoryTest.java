@@ -30,8 +30,7 @@ public class AuthRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HouseApiServer.start();
-        System.setProperty(EndpointConfig.BASE_URL_SETTING, server.baseUrl());
+        server = HouseApiServer.startFor(EndpointConfig.BASE_URL_SETTING, "");
         session = new SessionStore();
         auth = new AuthRepository(session, new JsonParser(), new EndpointConfig());
     }
