@@ -108,7 +108,7 @@ public final class HouseApiServer {
     /** An account written "email=senha[=Casa 1,Casa 2]". */
     public void addAccount(String spec) {
         String[] parts = spec.split("=", 3);
-        addAccount(parts[0], parts[1], parts.length > 2 ? parts[2].split(",") : new String[0]);
+        addAccount(parts[0], parts[1], parts.length > 2 && !parts[2].isBlank() ? parts[2].split(",") : new String[0]);
     }
 
     /** Names of the houses the user has now. */
