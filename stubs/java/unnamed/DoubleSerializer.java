@@ -2,23 +2,11 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class DoubleSerializer implements KSerializer<Double> {
+public final class DoubleSerializer extends ForwardingSerializer<Double> {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
-
-    @Override
-    public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor(); }
-
-    @Override
-    public void serialize(Encoder encoder, Double value) { kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value); }
-
-    @Override
-    public Double deserialize(Decoder decoder) { return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.deserialize(decoder); }
 }

@@ -2,23 +2,11 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class StringSerializer implements KSerializer<String> {
+public final class StringSerializer extends ForwardingSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
-
-    @Override
-    public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(); }
-
-    @Override
-    public void serialize(Encoder encoder, String value) { kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value); }
-
-    @Override
-    public String deserialize(Decoder decoder) { return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder); }
 }
