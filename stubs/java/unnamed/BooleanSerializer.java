@@ -2,7 +2,6 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-
 public final class BooleanSerializer extends ForwardingSerializer<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 

@@ -2,7 +2,6 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-
 public final class DoubleSerializer extends ForwardingSerializer<Double> {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 

@@ -2,7 +2,6 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-
 public final class IntSerializer extends ForwardingSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
 

@@ -2,7 +2,6 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-
 public final class LongSerializer extends ForwardingSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
 

@@ -2,7 +2,6 @@
 // final, so this hands every call on to its INSTANCE).
 package unnamed;
 
-
 public final class StringSerializer extends ForwardingSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
