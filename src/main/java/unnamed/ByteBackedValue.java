@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ByteBackedValue extends Continuation2 implements ArityFunction {
     public final byte code;
 

@@ -1,0 +1,13 @@
+// Stands in for kotlin.ResultKt.throwOnFailure (published only to compiled code): rethrows a failed resume value.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle.ViewModel under its shrunk name.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class x43 extends ViewModel {
+}
