@@ -1,0 +1,8 @@
+package unnamed
+
+/** A list view model, as the graph builds it. */
+class ClassListViewModel(
+    @JvmField val messages: AssetReader,
+    @JvmField val preferenceStore: PreferenceStore,
+    @JvmField val repository: VacancyRepository,
+) : ViewModel()

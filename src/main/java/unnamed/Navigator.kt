@@ -1,0 +1,4 @@
+package unnamed
+
+/** The vacancy flow's shared navigation state, one for the app. */
+class Navigator

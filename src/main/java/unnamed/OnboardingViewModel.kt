@@ -1,0 +1,8 @@
+package unnamed
+
+/** The first-run view model, as the graph builds it. */
+class OnboardingViewModel(
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val preferenceStore: PreferenceStore,
+    @JvmField val messages: AssetReader,
+) : ViewModel()
