@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
+
+import br.com.telrevio.core.dados.FuncaDatabase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,6 +50,17 @@ public final class AppGraph {
             throw new AssertionError("not a DataResult: " + result);
         }
         return ((DataResult) result).data;
+    }
+
+    /** The rows of [table] in the graph's funca.db. */
+    public static long count(String table) {
+        Cursor c = ((FuncaDatabase) module().database.get()).sqlite.rawQuery("SELECT COUNT(*) FROM " + table, null);
+        try {
+            c.moveToFirst();
+            return c.getLong(0);
+        } finally {
+            c.close();
+        }
     }
 
     public static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) {

@@ -2,19 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import br.com.telrevio.core.conteudo.ErroDeTela;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The error catalogue the view models load from conteudo/erros.json. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ErrorCatalogTest {
-    private final StateHandle catalog = StateHandleFactory.create(new AssetReader(RuntimeEnvironment.getApplication()));
+    private final StateHandle catalog = StateHandleFactory.create((AssetReader) AppGraph.module().assetReader.get());
 
     @Test
     public void aKnownCodeBecomesItsScreenError() {

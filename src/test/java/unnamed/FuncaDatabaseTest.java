@@ -9,13 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import br.com.telrevio.core.dados.FuncaDatabase;
 
 /** funca.db: a version 1 file is migrated to version 8 and keeps its rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FuncaDatabaseTest {
 
     @Test
@@ -31,18 +29,19 @@ public class FuncaDatabaseTest {
         v1.setVersion(1);
         v1.close();
 
-        HouseGraph g = new HouseGraph(context, HouseToolsTest.levels());
+        AppModule module = AppGraph.module();
+        FuncaDatabase database = (FuncaDatabase) module.database.get();
 
-        assertEquals("casa-1", HouseGraph.<String>await((s, c) -> g.remote.currentId(c)));
-        Profile perfil = HouseGraph.await((s, c) -> g.vacancyRepository.loadLevelProgress(c));
+        assertEquals("casa-1", AppGraph.<String>await((s, c) -> ((RemoteSource) module.remoteSource.get()).currentId(c)));
+        Profile perfil = AppGraph.await((s, c) -> ((VacancyRepository) module.vacancyRepository.get()).loadLevelProgress(c));
         assertEquals("p-1", perfil.id);
         assertEquals("Santos", perfil.city);
         assertEquals("", perfil.neighborhood);
-        RestaurantEntity config = (RestaurantEntity) HouseGraph.await((s, c) -> DatabaseQueries.performSuspending(g.database, true, false, new QueryBlock("casa-1", 3), c));
+        RestaurantEntity config = (RestaurantEntity) AppGraph.await((s, c) -> DatabaseQueries.performSuspending(database, true, false, new QueryBlock("casa-1", 3), c));
         assertEquals(433, config.thirdInt);
-        assertEquals(8, g.database.sqlite.getVersion());
-        g.post("guia/marcar_visto", new java.util.HashMap<>(java.util.Map.of("funcao", "garcom", "tela", "vaga", "versao", 1)));
-        assertEquals(1L, g.count("guia_visto"));
-        g.database.close();
+        assertEquals(8, database.sqlite.getVersion());
+        AppGraph.run("guia/marcar_visto", new java.util.HashMap<>(java.util.Map.of("funcao", "garcom", "tela", "vaga", "versao", 1)));
+        assertEquals(1L, AppGraph.count("guia_visto"));
+        database.close();
     }
 }

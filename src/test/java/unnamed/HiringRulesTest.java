@@ -3,35 +3,23 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static unnamed.HiringTools.data;
-import static unnamed.HiringTools.run;
-import static unnamed.HiringTools.vacancy;
+import static unnamed.AppGraph.data;
+import static unnamed.AppGraph.run;
+import static unnamed.HiringToolsTest.vacancy;
 
-import android.app.Application;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The rules the hiring tools rest on, run through the registry where a tool applies them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HiringRulesTest {
-    private PreferenceStore store;
-
-    @Before
-    public void setUp() {
-        store = HiringTools.registry(HiringTools.handlers(), UserRole.DONO, EnumSet.allOf(Permission.class));
-    }
-
     private BillValidation contaRapida(String dias, String pessoas, String horas, String equipe) {
-        return (BillValidation) data(run(store, "mapa/calcular_conta_rapida", Map.of("diasTexto", dias, "pessoasTexto", pessoas, "horasTexto", horas, "equipeTexto", equipe))).get("avaliacao");
+        return (BillValidation) data(run("mapa/calcular_conta_rapida", Map.of("diasTexto", dias, "pessoasTexto", pessoas, "horasTexto", horas, "equipeTexto", equipe))).get("avaliacao");
     }
 
     @Test
@@ -39,7 +27,7 @@ public class HiringRulesTest {
         assertEquals(new BillValidation(true, true, false, true, null), contaRapida("8", "201", "2", "501"));
         assertEquals(new BillValidation(true, true, false, false, null), contaRapida("0", "0", "1h", "0"));
         assertEquals(new BillValidation(false, false, false, false, null), contaRapida(" ", "", "", "3"));
-        assertEquals(InvalidArguments.INSTANCE, run(store, "mapa/calcular_conta_rapida", Map.of("diasTexto", "3")));
+        assertEquals(InvalidArguments.INSTANCE, run("mapa/calcular_conta_rapida", Map.of("diasTexto", "3")));
     }
 
     @Test
@@ -88,24 +76,24 @@ public class HiringRulesTest {
         m.put("beneficios", List.of("a", "b", "c", "d", "e", "f", "g"));
         m.put("requisitos", List.of("a", "b", "c", "d"));
         m.put("escala", "x".repeat(31));
-        assertEquals(new VacancyList(List.of(ProblemType.values()).subList(0, 13)), data(run(store, "contratar/gerar_texto_vaga_pronta", m)).get("resultado"));
+        assertEquals(new VacancyList(List.of(ProblemType.values()).subList(0, 13)), data(run("contratar/gerar_texto_vaga_pronta", m)).get("resultado"));
 
         Map<String, Object> urgent = vacancy();
         urgent.put("horaSaida", "18h");
         urgent.put("dataInicioTexto", "31/02/2026");
-        assertEquals(new VacancyList(List.of(ProblemType.SAIDA, ProblemType.DATA_INICIO)), data(run(store, "contratar/gerar_texto_vaga_urgente", urgent)).get("resultado"));
+        assertEquals(new VacancyList(List.of(ProblemType.SAIDA, ProblemType.DATA_INICIO)), data(run("contratar/gerar_texto_vaga_urgente", urgent)).get("resultado"));
     }
 
     @Test
     public void planMarksUncheckedDaysBeforeTodayAsLate() {
-        PlanoVagaResultado plano = (PlanoVagaResultado) data(run(store, "contratar/montar_plano_vaga", Map.of("inicio", LocalDate.of(2026, 3, 2), "diasMarcados", List.of(2, 2, 5), "hoje", LocalDate.of(2026, 3, 5)))).get("plano");
+        PlanoVagaResultado plano = (PlanoVagaResultado) data(run("contratar/montar_plano_vaga", Map.of("inicio", LocalDate.of(2026, 3, 2), "diasMarcados", List.of(2, 2, 5), "hoje", LocalDate.of(2026, 3, 5)))).get("plano");
         List<Integer> late = new ArrayList<>();
         for (Object task : plano.tarefas) {
             if (((DayEntry) task).missed) late.add(((DayEntry) task).number);
         }
         assertEquals(List.of(1, 3), late);
         assertEquals(29, plano.progressPercent);
-        assertEquals(InvalidArguments.INSTANCE, run(store, "contratar/montar_plano_vaga", Map.of("inicio", LocalDate.of(2026, 3, 2), "diasMarcados", List.of(8))));
+        assertEquals(InvalidArguments.INSTANCE, run("contratar/montar_plano_vaga", Map.of("inicio", LocalDate.of(2026, 3, 2), "diasMarcados", List.of(8))));
     }
 
     @Test
@@ -119,6 +107,6 @@ public class HiringRulesTest {
     }
 
     private Object paste(String mensagem) {
-        return data(run(store, "contratar/colar_candidatura", Map.of("mensagem", mensagem))).get("resultado");
+        return data(run("contratar/colar_candidatura", Map.of("mensagem", mensagem))).get("resultado");
     }
 }

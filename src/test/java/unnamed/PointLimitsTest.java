@@ -6,24 +6,25 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 
+import br.com.telrevio.core.dados.FuncaDatabase;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The points rules: each limit refuses the award that goes past it; the level progress. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PointLimitsTest {
     private static final LocalDate MONDAY = LocalDate.of(2026, 12, 14);
-    private HouseGraph g;
+    private final FuncaDatabase database = (FuncaDatabase) AppGraph.module().database.get();
+    private final RemoteSource remote = (RemoteSource) AppGraph.module().remoteSource.get();
+    private AttendanceRepository attendanceRepository;
 
     @Before
     public void setUp() {
-        g = new HouseGraph(RuntimeEnvironment.getApplication(), new LevelStore(1,
+        attendanceRepository = new AttendanceRepository(database.repoConfig(), database.dbSession(), new LevelStore(1,
                 Arrays.asList(new LevelEntry(1, 0L, "Começo"), new LevelEntry(2, 15L, "Em dia"), new LevelEntry(3, 100L, "Referência")),
                 Arrays.asList(
                         new SettingEntry("dia", 5, "1 por dia", LimitType.UMA_VEZ_POR_DIA, null, null, null),
@@ -33,16 +34,16 @@ public class PointLimitsTest {
                         new SettingEntry("referencia_dia", 5, "1 por vaga e dia", LimitType.UMA_VEZ_POR_REFERENCIA_E_DIA, null, null, null),
                         new SettingEntry("ate_2", 5, "até 2 por dia", LimitType.ATE_N_POR_DIA, 2, null, null),
                         new SettingEntry(AttendanceRepositoryKt.SCHEDULE_SETTING_KEY, 5, "1 por dia", LimitType.UMA_VEZ_POR_DIA, null, null, "Publique a escala")),
-                Collections.singletonList(new NameOverride("escala", "Escala em dia"))));
+                Collections.singletonList(new NameOverride("escala", "Escala em dia"))), remote);
     }
 
     @After
     public void tearDown() {
-        g.database.close();
+        database.close();
     }
 
     private Object award(String action, String reference, LocalDate day) {
-        return HouseGraph.await((s, c) -> g.attendanceRepository.recordAttendance(action, reference, day, c));
+        return AppGraph.await((s, c) -> attendanceRepository.recordAttendance(action, reference, day, c));
     }
 
     private void assertSecondRefused(String action, String reference2, LocalDate day2) {
@@ -97,10 +98,10 @@ public class PointLimitsTest {
         award("dia", "a", MONDAY);
         award("semana", "a", MONDAY);
         award("mes", "a", MONDAY);
-        String house = HouseGraph.await((s, c) -> g.remote.currentId(c));
-        g.database.sqlite.execSQL("INSERT INTO selo VALUES ('s-1', ?, 'escala', 1000, 1000, 1000)", new Object[]{house});
+        String house = AppGraph.await((s, c) -> remote.currentId(c));
+        database.sqlite.execSQL("INSERT INTO selo VALUES ('s-1', ?, 'escala', 1000, 1000, 1000)", new Object[]{house});
 
-        LevelProgressResult progress = HouseGraph.await((s, c) -> g.attendanceRepository.loadLevelProgress(c));
+        LevelProgressResult progress = AppGraph.await((s, c) -> attendanceRepository.loadLevelProgress(c));
 
         assertEquals(15L, progress.getScore());
         assertEquals("Em dia", progress.getLevel().nome);

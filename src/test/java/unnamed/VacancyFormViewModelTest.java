@@ -19,11 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The vacancy form's login and draft save against the stand-in house API. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VacancyFormViewModelTest {
     private static final VacancyFields FORM = new VacancyFields("Garçom", "2000", "08:00", "17:00", "6x1", "Domingo", "Centro",
             "Bar da Ana", "Campinas", "SP", "Vale-transporte", "", "19999990000", "", ContractType.AVULSO, "2026-12-20", "noite");
@@ -37,11 +35,11 @@ public class VacancyFormViewModelTest {
     @Before
     public void setUp() throws Exception {
         server = HouseApiServer.startFor(EndpointConfig.BASE_URL_SETTING, "");
-        session = new SessionStore();
-        EndpointConfig endpoints = new EndpointConfig();
-        drafts = new DraftRepository(endpoints, session);
+        AppModule module = AppGraph.module();
+        session = (SessionStore) module.sessionStore.get();
+        drafts = new DraftRepository((EndpointConfig) module.endpointConfig.get(), session);
         state = StateFlowKt.MutableStateFlow(new NewJobFormState(FORM, "", "", null, false, null, null, null, null, false));
-        vm = new VacancyFormViewModel(drafts, new AuthRepository(session, new JsonParser(), endpoints), session, state);
+        vm = new VacancyFormViewModel(drafts, (AuthRepository) module.authRepository.get(), session, state);
     }
 
     @After

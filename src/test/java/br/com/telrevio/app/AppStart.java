@@ -10,6 +10,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import br.com.telrevio.core.rede.AuthRepository;
 import houseapi.HouseApiServer;
@@ -18,15 +22,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import unnamed.AppTools;
+import kotlinx.serialization.json.JsonPrimitive;
+import unnamed.AppGraph;
 import unnamed.ContractType;
 import unnamed.DraftRepository;
 import unnamed.EndpointConfig;
 import unnamed.JsonParser;
 import unnamed.NewJobFormState;
-import unnamed.PreferenceStore;
 import unnamed.SessionStore;
 import unnamed.VacancyFields;
 import unnamed.VacancyFormViewModel;
@@ -35,7 +42,7 @@ import unnamed.VacancyFormViewModel;
  * The app's start (README): runs the app as Android would, prints the visible screen as an outline and saves a
  * picture of it, then does the steps given in -Dsteps, separated by ';', printing the screen after each:
  * tap:TEXT, type:LABEL=VALUE, back, crash (an uncaught failure on the main thread), restart, and
- * tool:ID JSON (runs a tool by id through the app's tool registry and prints its result),
+ * tool:ID JSON (runs a tool by id through the registry of the app's graph and prints its result),
  * draft:JSON (saves a vacancy draft with the form fields given) and login:EMAIL PASSWORD, both through the
  * vacancy form's view model against the stand-in house API, started with the accounts in -Daccounts.
  */
@@ -43,7 +50,6 @@ import unnamed.VacancyFormViewModel;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private ActivityController<MainActivity> controller;
-    private PreferenceStore registry;
     private HouseApiServer server;
     private SessionStore session;
     private MutableStateFlow<NewJobFormState> formState;
@@ -88,11 +94,9 @@ public class AppStart {
                 System.out.println("(falha registrada)");
             } else if (step.startsWith("tool:")) {
                 String[] call = step.substring(5).trim().split("\\s+", 2);
-                if (registry == null) {
-                    registry = AppTools.registry(controller.get().getApplicationContext());
-                }
+                JsonObject arguments = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(call.length > 1 && !call[1].isBlank() ? call[1] : "{}"));
                 System.out.println("== " + step);
-                System.out.println(AppTools.run(registry, call[0], call.length > 1 ? call[1] : "{}"));
+                System.out.println(AppGraph.run(call[0], (Map<String, ?>) value(arguments)));
                 continue;
             } else if (step.startsWith("draft:") || step.startsWith("login:")) {
                 if (form == null) {
@@ -136,6 +140,36 @@ public class AppStart {
             v[i] = given.containsKey(names[i]) ? JsonElementKt.getJsonPrimitive(given.get(names[i])).getContent() : "";
         }
         return new VacancyFields(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14].isEmpty() ? ContractType.FIXA : ContractType.valueOf(v[14]), v[15], v[16]);
+    }
+
+    /** A JSON value as a tool argument: objects become maps, arrays lists, numbers Int or Double. */
+    private static Object value(JsonElement element) {
+        if (element instanceof JsonObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
+                map.put(entry.getKey(), value(entry.getValue()));
+            }
+            return map;
+        }
+        if (element instanceof JsonArray) {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement item : (JsonArray) element) {
+                list.add(value(item));
+            }
+            return list;
+        }
+        if (element instanceof JsonNull) {
+            return null;
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        if (primitive.isString()) {
+            return primitive.getContent();
+        }
+        if (JsonElementKt.getBooleanOrNull(primitive) != null) {
+            return JsonElementKt.getBoolean(primitive);
+        }
+        Integer integer = JsonElementKt.getIntOrNull(primitive);
+        return integer != null ? (Object) integer : (Object) JsonElementKt.getDouble(primitive);
     }
 
     private void show(String title, int shot) throws Exception {

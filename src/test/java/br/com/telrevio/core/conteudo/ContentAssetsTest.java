@@ -10,21 +10,18 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import unnamed.AppGraph;
 import unnamed.AssetReader;
 import unnamed.ClockDefaults;
 
 /** Each shipped content asset read the way the app reads it: AssetReader, the app's Json, the DTO serializer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentAssetsTest {
     private static Object read(String path, KSerializer serializer) {
-        AssetReader assets = new AssetReader(RuntimeEnvironment.getApplication());
+        AssetReader assets = (AssetReader) AppGraph.module().assetReader.get();
         return ClockDefaults.DEFAULT_LAZY.decode(assets.readText(path), serializer);
     }
 

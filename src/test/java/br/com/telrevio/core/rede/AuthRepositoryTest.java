@@ -12,17 +12,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import unnamed.AppGraph;
+import unnamed.AppModule;
 import unnamed.EndpointConfig;
-import unnamed.JsonParser;
 import unnamed.SessionStore;
 import unnamed.SignInErro;
 import unnamed.SignInResult;
 import unnamed.SignInSucesso;
 
-/** Login against the stand-in house API, with the objects built as ScopedProvider builds them. */
+/** Login against the stand-in house API, with the objects of the app's graph (ScopedProvider). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AuthRepositoryTest {
     private HouseApiServer server;
     private SessionStore session;
@@ -31,8 +30,9 @@ public class AuthRepositoryTest {
     @Before
     public void setUp() throws Exception {
         server = HouseApiServer.startFor(EndpointConfig.BASE_URL_SETTING, "");
-        session = new SessionStore();
-        auth = new AuthRepository(session, new JsonParser(), new EndpointConfig());
+        AppModule module = AppGraph.module();
+        session = (SessionStore) module.sessionStore.get();
+        auth = (AuthRepository) module.authRepository.get();
     }
 
     @After
