@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposableLambdaImpl: a composable kept under its group key. */
-public final class ComposableBlock implements fp0 {
+/** Stand-in for Compose's ComposableLambdaImpl: a composable kept under its group key, run with or without a scope. */
+public class ComposableBlock implements fp0, gp0 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,10 +14,20 @@ public final class ComposableBlock implements fp0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        xp0 c = (xp0) composer;
-        c.V(key);
+        Composer c = (Composer) composer;
+        c.startGroup(key);
         Object result = ((fp0) block).f(c, changed);
-        c.p(false);
+        c.endGroup(false);
+        return result;
+    }
+
+    /** Invoked with a scope (or a first argument) before the composer. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((gp0) block).c(scope, c, changed);
+        c.endGroup(false);
         return result;
     }
 }

@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.HashMap;
+import java.util.HashSet;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in for Compose's ComposeView: composes its content into a scrolling column of views, and composes it again
@@ -14,6 +18,11 @@ import java.util.HashMap;
 public class ContentView extends FrameLayout {
     static ContentView composing;
     final HashMap<String, Object> slots = new HashMap<>();
+    /** The flows whose new values recompose this view, and the scope collecting them while it is shown. */
+    final HashSet<Object> collected = new HashSet<>();
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** What the back key runs, when a BackHandler set it. */
+    public qo0 onBack;
     private fp0 content;
     private boolean pending;
 
@@ -29,6 +38,12 @@ public class ContentView extends FrameLayout {
         compose();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     void invalidateComposition() {
         if (!pending) {
             pending = true;
@@ -38,6 +53,7 @@ public class ContentView extends FrameLayout {
 
     private void compose() {
         pending = false;
+        onBack = null;
         removeAllViews();
         ScrollView scroll = new ScrollView(getContext());
         LinearLayout column = new LinearLayout(getContext());

@@ -1,7 +1,13 @@
-// Stands in for kotlin's require/check/error failures (IllegalArgumentException, IllegalStateException, NoWhenBranchMatchedException).
+// Stands in for kotlin's require/check/error failures (IllegalArgumentException, IllegalStateException,
+// NoWhenBranchMatchedException), and for fe's lambda group under another name.
 package unnamed;
 
 public final class Log {
+    /** The lambda group of kind k that Arrangement.spacedBy takes as its alignment (see fe). */
+    public final int kind;
+
+    public Log(byte kind) { this.kind = kind; }
+
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void warn(String message) { throw new IllegalArgumentException(message); }
     public static void error() { throw new kotlin.NoWhenBranchMatchedException(); }

@@ -16,5 +16,6 @@ public final class ProblemSets {
     public static ProblemSet build(ProblemSet builder) { return builder; }
     public static ProblemSet copyOf(ProblemSet builder) { ProblemSet copy = new ProblemSet(); copy.addAll(builder); return copy; }
     public static List registerKey(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List register(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List registerCode(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -6,4 +6,9 @@ import android.view.View;
 public interface hg1 {
     default void applyTo(View view) {
     }
+
+    /** then: this modifier, then the other. */
+    default hg1 d(hg1 other) {
+        return ModifierElement.chain(this, other);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stand-in for a shrunk class that R8 merged: material3's Button (l), a filled clickable row whose content is
- * composed inside, and the kotlin.collections list facade (listOf, buildList).
+ * composed inside, verticalScroll (T, L), the remove button's content (k), and the kotlin.collections list facade (listOf, buildList).
  */
 public final class q6 {
     static final int PRIMARY = 0xFF3C0262;
@@ -40,6 +40,19 @@ public final class q6 {
                 ((TextView) child).setTextColor(on ? 0xFFFFFFFF : 0xFF1B1022);
             }
         }
+    }
+
+    /** The remove button's content. */
+    public static final gp0 k = new ButtonText("Remover");
+
+    /** verticalScroll(state): the content view already scrolls, so the modifier stays as it is. */
+    public static hg1 T(hg1 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState. */
+    public static Object L(xp0 composer) {
+        return new Object();
     }
 
     public static List C(Object[] elements) {

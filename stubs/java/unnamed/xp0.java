@@ -1,98 +1,105 @@
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayDeque;
+/** Stand-in for Compose's Composer under its shrunk name: the members by the names R8 gave them (see Composer). */
+public class xp0 extends Composer {
+    /** inserting. */
+    public final boolean S = true;
 
-/**
- * Stand-in for Compose's Composer (ComposerImpl) under its shrunk name. It composes the app's composables into
- * plain Android views: every group runs, remembered values are kept per position (the keys of the open groups and
- * the place inside the innermost one), and views are added to the innermost open node.
- */
-public class xp0 {
-    public final ContentView root;
-    private final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private String lastSlot;
-
-    private static final class Group {
-        final String path;
-        int next;
-
-        Group(String path) {
-            this.path = path;
-        }
-    }
+    /** currentCompositeKeyHashCode. */
+    public long T;
 
     public xp0(ContentView root, ViewGroup top) {
-        this.root = root;
-        nodes.push(top);
-        groups.push(new Group(""));
+        super(root, top);
     }
 
-    public Context context() {
-        return root.getContext();
+    @Override
+    protected void keyHash(long hash) {
+        super.keyHash(hash);
+        T = hash;
     }
 
-    /** Adds a view to the innermost open node. */
-    public void add(View view) {
-        nodes.peek().addView(view);
-    }
-
-    /** Adds a layout node and makes it the parent of the views composed until {@link #endNode()}. */
-    public void startNode(ViewGroup node) {
-        add(node);
-        nodes.push(node);
-    }
-
-    public void endNode() {
-        nodes.pop();
-    }
-
-    /** shouldExecute(parametersChanged, flags): the stand-in always runs a group's body. */
     public boolean N(int flags, boolean changed) {
-        return true;
+        return shouldExecute(flags, changed);
     }
 
-    /** skipToGroupEnd: never reached, since every group runs. */
     public void Q() {
+        skipToGroupEnd();
     }
 
-    /** startReplaceGroup(key). */
     public void V(int key) {
-        Group parent = groups.peek();
-        groups.push(new Group(parent.path + "/" + key + "@" + parent.next++));
+        startGroup(key);
     }
 
-    /** endGroup; true also closes the node opened with the group. */
     public void p(boolean node) {
-        groups.pop();
-        if (node) {
-            endNode();
-        }
+        endGroup(node);
     }
 
-    /** rememberedValue: what this position holds, or Composer.Empty the first time. */
+    public xp0 W(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public RecomposeScope r() {
+        return endRestartGroup();
+    }
+
+    public void Y() {
+        startNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
     public Object K() {
-        Group group = groups.peek();
-        lastSlot = group.path + "#" + group.next++;
-        return root.slots.containsKey(lastSlot) ? root.slots.get(lastSlot) : hw.a;
+        return rememberedValue();
     }
 
-    /** updateRememberedValue for the position read last. */
     public void f0(Object value) {
-        root.slots.put(lastSlot, value);
+        updateRememberedValue(value);
     }
 
-    /** changed(value): the stand-in treats every argument as changed. */
     public boolean f(Object value) {
-        return true;
+        return changed(value);
     }
 
-    /** changedInstance(value). */
     public boolean h(Object value) {
-        return true;
+        return changedInstance(value);
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public cw1 l() {
+        return currentLocals();
+    }
+
+    public void S() {
+        startDefaults();
+    }
+
+    public boolean x() {
+        return defaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
     }
 }

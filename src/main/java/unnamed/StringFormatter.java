@@ -24,4 +24,9 @@ public final class StringFormatter {
     public static String concat(String a, String b, String c) { return a + b + c; }
 
     public static String formatPair(int a, int b, String s1, String s2, String s3) { return s1 + a + s2 + b + s3; }
+
+    /** A string resource read in its own group (the outline R8 made of a group around stringResource). */
+    public static String groupedString(xp0 composer, int key, int id, xp0 reader, boolean unused) { composer.V(key); String text = bn2.q(id, reader); composer.p(false); return text; }
+
+    public static String joinCount(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

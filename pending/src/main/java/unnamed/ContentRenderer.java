@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ContentRenderer implements ComposeFunction {
     public final String tag;
-    public final ModifierChain state;
+    public final hg1 state;
     public final int flags;
     public final byte mode;
 
-    public ContentRenderer(final String tag, final ModifierChain state, final int flags, final int mode) {
+    public ContentRenderer(final String tag, final hg1 state, final int flags, final int mode) {
         this.tag = tag;
         this.state = state;
         this.flags = flags;
@@ -15,7 +15,7 @@ public final class ContentRenderer implements ComposeFunction {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        xp0 composer = (xp0) p1;
         ((Integer) p2).getClass();
         LayoutUtils.showSectionTitle(this.tag, this.state, composer, ChangeTracker.mergeFlags(this.flags | 0x1), this.mode);
         return UnitValue.INSTANCE;

@@ -1,3 +1,5 @@
+@file:JvmName("LayoutUtils")
+
 package unnamed
 
 import android.os.Binder
@@ -449,7 +451,7 @@ fun showSectionTitle(text: String, modifier: hg1?, composer: xp0, changed: Int, 
         composer.Q()
     }
     composer.r()?.let {
-        it.d = ch0(text, usedModifier, changed, defaults)
+        it.d = ContentRenderer(text, usedModifier, changed, defaults)
     }
 }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/** showItem's content: the item as text; a tap hands the item to onAction. */
+public final class k10 implements gp0 {
+    public final bp0 onAction;
+    public final int kind;
+
+    public k10(bp0 onAction, int kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object item, Object composer, Object changed) {
+        fu2.b(String.valueOf(item), new ModifierElement((View view) -> view.setOnClickListener(clicked -> onAction.i(item))), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131068);
+        return a13.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A typed text kept in its state. */
+public final class ka implements bp0 {
+    public final gj1 state;
+    public final int kind;
+
+    public ka(gj1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return a13.a;
+    }
+}

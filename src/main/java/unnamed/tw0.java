@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.widget.CheckBox;
+
+import java.util.List;
+
+/** showMessageCard's chips: one per item, the selected one checked; choosing one hands it to onSelect. */
+public final class tw0 implements gp0 {
+    public final List items;
+    public final String selected;
+    public final bp0 onSelect;
+
+    public tw0(List items, String selected, bp0 onSelect) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        for (Object item : items) {
+            CheckBox chip = new CheckBox(((xp0) composer).context());
+            chip.setText(String.valueOf(item));
+            chip.setChecked(item.equals(selected));
+            chip.setOnClickListener(view -> onSelect.i(item));
+            ((xp0) composer).add(chip);
+        }
+        return a13.a;
+    }
+}

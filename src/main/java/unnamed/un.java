@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list item's removal: the list without the item at that index, handed to onChange. */
+public final class un implements qo0 {
+    public final bp0 onChange;
+    public final List items;
+    public final int index;
+
+    public un(bp0 onChange, List items, int index) {
+        this.onChange = onChange;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        ArrayList<Object> changed = new ArrayList<>(items);
+        changed.remove(index);
+        onChange.i(changed);
+        return a13.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** showWarning's top bar: the title and the back button. */
+public final class un0 implements fp0 {
+    public final String title;
+    public final qo0 onBack;
+
+    public un0(String title, qo0 onBack) {
+        this.title = title;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        xp0 c = (xp0) composer;
+        fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).g, c, 0, 131070);
+        sz0.E("Voltar", onBack, null, true, c, 0, 12);
+        return a13.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The add button's content: the list's hint as its text. */
+public final class vn implements gp0 {
+    public final String text;
+    public final int kind;
+
+    public vn(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131070);
+        return a13.a;
+    }
+}

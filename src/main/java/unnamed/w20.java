@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The app's screen scaffold: a top bar with the title, back and close, then the body. */
+public final class w20 {
+    private w20() {
+    }
+
+    public static void b(int titleId, qo0 onNavigateUp, qo0 onClose, uu body, xp0 composer, int changed) {
+        n30.k(eg1.a, az2.Q(-1076547541, new TopBar(bn2.q(titleId, composer), onNavigateUp, onClose), composer), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** The top bar: the title, and the back and close buttons. */
+    static final class TopBar implements fp0 {
+        final String title;
+        final qo0 onNavigateUp;
+        final qo0 onClose;
+
+        TopBar(String title, qo0 onNavigateUp, qo0 onClose) {
+            this.title = title;
+            this.onNavigateUp = onNavigateUp;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            xp0 c = (xp0) composer;
+            fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).g, c, 0, 131070);
+            sz0.E("Voltar", onNavigateUp, null, true, c, 0, 12);
+            sz0.E("Fechar", onClose, null, true, c, 0, 12);
+            return a13.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** showWarning's body: the message, then the extra content when there is one. */
+public final class yy implements gp0 {
+    public final kg0 extraContent;
+    public final String message;
+    public final int kind;
+
+    public yy(kg0 extraContent, String message, int kind) {
+        this.extraContent = extraContent;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object padding, Object composer, Object changed) {
+        xp0 c = (xp0) composer;
+        fu2.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).j, c, 0, 131070);
+        if (extraContent != null) {
+            extraContent.f(c, 0);
+        }
+        return a13.a;
+    }
+}

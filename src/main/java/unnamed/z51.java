@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.widget.CheckBox;
+
+/** The tab bar's items: one per tab, the selected one checked; choosing one hands it to onSelect. */
+public final class z51 implements gp0 {
+    public final ScreenTab selected;
+    public final ds0 configuration;
+    public final bp0 onSelect;
+    public final oo0 colors;
+    public final int kind;
+
+    public z51(ScreenTab selected, ds0 configuration, bp0 onSelect, oo0 colors, int kind) {
+        this.selected = selected;
+        this.configuration = configuration;
+        this.onSelect = onSelect;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        for (ScreenTab tab : ScreenTab.values()) {
+            CheckBox item = new CheckBox(((xp0) composer).context());
+            item.setText(tab.name());
+            item.setChecked(tab == selected);
+            item.setOnClickListener(view -> onSelect.i(tab));
+            ((xp0) composer).add(item);
+        }
+        return a13.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two click actions (by kind). 6: copies the text to the clipboard and marks it copied. 4: adds the typed item (when
+ * not blank) to the list, hands the list to onChange and clears the typed text.
+ */
+public final class zg implements qo0 {
+    public final Object first;
+    public final Object second;
+    public final gj1 state;
+    public final int kind;
+
+    public zg(Object first, Object second, gj1 state, int kind) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 6) {
+            ((ClipboardManager) first).setPrimaryClip(ClipData.newPlainText("texto", (String) second));
+            state.setValue(true);
+        } else {
+            String item = ((String) state.getValue()).trim();
+            if (!item.isEmpty()) {
+                ArrayList<Object> changed = new ArrayList<>((List) second);
+                changed.add(item);
+                ((bp0) first).i(changed);
+                state.setValue("");
+            }
+        }
+        return a13.a;
+    }
+}

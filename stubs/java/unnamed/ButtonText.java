@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A button's content that is one text. */
+public final class ButtonText implements gp0 {
+    public final String text;
+
+    public ButtonText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131070);
+        return a13.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier under its own name (see hg1). */
+public interface Modifier extends hg1 {
+}

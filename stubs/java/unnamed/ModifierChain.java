@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier under another name (see hg1). */
+public interface ModifierChain extends hg1 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a semantics-properties block (a lambda group by kind): semantics stay inert. */
+public final class TapHandler implements bp0 {
+    public final int kind;
+
+    public TapHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return a13.a;
+    }
+}

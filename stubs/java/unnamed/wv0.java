@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Indication under its shrunk name. */
+public interface wv0 {
+}
