@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses, and (merged by R8)
+// the app's button under another name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,4 +17,7 @@ public final class CollectionsHelper {
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** The app's button under another name (see sz0.E): the text, onClick, modifier and enabled (mask bit 8). */
+    public static void LabeledContent(String text, ContentHolder onClick, ModifierChain modifier, boolean enabled, Composer composer, int changed, int mask) { sz0.E(text, onClick::invoke, modifier, enabled, (xp0) composer, changed, mask); }
 }

@@ -19,10 +19,20 @@ public final class ComposeUi {
         return az2.Q(key, block, (Composer) composer);
     }
 
+    /** BasicTextField: the decoration box composes around the inner field, which is the EditText. */
     public static void basicTextField(String value, Action onValueChange, UiModifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, ComposableBlock decorationBox, ComposeState composer, int changed) {
-        EditText field = field((Composer) composer, value, onValueChange::invoke, null, singleLine ? 1 : 0);
-        field.setEnabled(enabled);
-        (modifier == null ? eg1.a : modifier).applyTo(field);
+        fp0 innerTextField = (c, flags) -> {
+            EditText field = field((Composer) c, value, onValueChange::invoke, null, 0);
+            field.setSingleLine(singleLine);
+            field.setEnabled(enabled);
+            (modifier == null ? eg1.a : modifier).applyTo(field);
+            return a13.a;
+        };
+        if (decorationBox == null) {
+            innerTextField.f(composer, 0);
+        } else {
+            decorationBox.c(innerTextField, composer, 0);
+        }
     }
 
     /** The outlined field: the label, the field, and the error text when there is one. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ComposeFunction {
     public final String key;
     public final ContentHolder content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -7,14 +9,14 @@ import java.util.ListIterator;
  * Renders the item for a key only when it is selected, when fallback is allowed, or when the key
  * is still present in itemsState.
  */
-public final class SelectedItemContent implements Function4 {
-    public final SelectionState selectionState;
-    public final ItemKey selectedKey;
+public final class SelectedItemContent implements kotlin.jvm.functions.Function4 {
+    public final TransitionState selectionState;
+    public final BackStackEntry selectedKey;
     public final boolean allowFallback;
-    public final ContentRenderer itemContent;
+    public final SaveableStateHolder itemContent;
     public final ItemsState itemsState;
 
-    public SelectedItemContent(SelectionState selectionState, ItemKey selectedKey, boolean allowFallback, ContentRenderer itemContent, ItemsState itemsState) {
+    public SelectedItemContent(TransitionState selectionState, BackStackEntry selectedKey, boolean allowFallback, SaveableStateHolder itemContent, ItemsState itemsState) {
         this.selectionState = selectionState;
         this.selectedKey = selectedKey;
         this.allowFallback = allowFallback;
@@ -25,12 +27,12 @@ public final class SelectedItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemsScope itemsScope = (ItemsScope) obj;
-        ItemKey key = (ItemKey) obj2;
+        BackStackEntry key = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         Object currentKey = selectionState.current.getValue();
         boolean isSelected = CollectionsHelper.areEqual(currentKey, selectedKey);
-        ItemKey finalKey = key;
+        BackStackEntry finalKey = key;
         // When fallback is off and the item is not selected, the key must be found in the current
         // list. The search runs from the end, so the last equal entry wins. If no entry matches,
         // nothing is rendered.
@@ -43,9 +45,9 @@ public final class SelectedItemContent implements Function4 {
                     break;
                 }
                 Object candidate = it.previous();
-                if (CollectionsHelper.areEqual(key, (ItemKey) candidate)) {
+                if (CollectionsHelper.areEqual(key, (BackStackEntry) candidate)) {
                     // The instance taken from the list replaces the passed key.
-                    finalKey = (ItemKey) candidate;
+                    finalKey = (BackStackEntry) candidate;
                     break;
                 }
             }
@@ -58,7 +60,7 @@ public final class SelectedItemContent implements Function4 {
         } else {
             composer.startGroup(-1218785318);
             ItemBuilder builder = new ItemBuilder(finalKey, itemsScope, (byte) 28);
-            ContentSlot slot = ComposableLambdas.createComposable(-1138044367, builder, composer);
+            ComposableBlock slot = ComposableLambdas.createComposable(-1138044367, builder, composer);
             ItemRenderer.render(finalKey, itemContent, slot, composer, 384);
             composer.endGroup(false);
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentLambda implements Callback2 {
    public final UiModifier modifier;
-   public final ContentSlot leadingSlot;
+   public final ComposableBlock leadingSlot;
    public final boolean isError;
    public final FieldColors colors;
    public final String text;
@@ -19,14 +19,14 @@ public final class ContentLambda implements Callback2 {
    public final int minLines;
    public final ErrorLogger errorLogger;
    public final InteractionTracker interactionSource;
-   public final ContentSlot centerSlot;
-   public final ContentSlot trailingSlot;
+   public final ComposableBlock centerSlot;
+   public final ComposableBlock trailingSlot;
    public final OutlineShape shape;
 
-   public ContentLambda(UiModifier modifier, ContentSlot leadingSlot, boolean isError, FieldColors colors, String text, Action action,
+   public ContentLambda(UiModifier modifier, ComposableBlock leadingSlot, boolean isError, FieldColors colors, String text, Action action,
          boolean enabled, TextStyleSpec textStyle, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine,
-         int maxLines, int minLines, ErrorLogger errorLogger, InteractionTracker interactionSource, ContentSlot centerSlot,
-         ContentSlot trailingSlot, OutlineShape shape) {
+         int maxLines, int minLines, ErrorLogger errorLogger, InteractionTracker interactionSource, ComposableBlock centerSlot,
+         ComposableBlock trailingSlot, OutlineShape shape) {
       this.modifier = modifier;
       this.leadingSlot = leadingSlot;
       this.isError = isError;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Callback2 {
       int changed = ((Number) o1).intValue();
       // Skips composition when nothing changed and the composer allows skipping.
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-         ContentSlot label = this.leadingSlot;
+         ComposableBlock label = this.leadingSlot;
          UiModifier base = BaseModifier.INSTANCE;
          if (label != null) {
             // Each branch uses its own group key. The empty group in the else branch keeps the
@@ -87,7 +87,7 @@ public final class ContentLambda implements Callback2 {
          // The cursor color follows the error state.
          long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
          SolidBrush brush = new SolidBrush(cursorColor);
-         ContentSlot decoration = ComposeUi.lambda(-1189274459, new DecorationContent(text, enabled, singleLine, errorLogger,
+         ComposableBlock decoration = ComposeUi.lambda(-1189274459, new DecorationContent(text, enabled, singleLine, errorLogger,
                interactionSource, isError, leadingSlot, centerSlot, trailingSlot, colors, shape), composer);
          ComposeUi.basicTextField(text, action, sized, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                minLines, errorLogger, null, interactionSource, brush, decoration, composer, 0);
@@ -95,6 +95,6 @@ public final class ContentLambda implements Callback2 {
          // Runs when composition is skipped, leaving the previous output in place.
          composer.skipToGroupEnd();
       }
-      return NoResult.VALUE;
+      return kotlin.Unit.INSTANCE;
    }
 }

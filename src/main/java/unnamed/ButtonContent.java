@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ButtonContent implements ComposeFunction {
 
-    public final ContentSlot leadingIcon;
+    public final ComposableBlock leadingIcon;
 
-    public final ContentSlot trailingIcon;
+    public final ComposableBlock trailingIcon;
 
     public final ShapeSpec shape;
 
@@ -20,20 +20,20 @@ public final class ButtonContent implements ComposeFunction {
 
     public final long padding;
 
-    public final ContentSlot iconContent;
+    public final ComposableBlock iconContent;
 
-    public final ContentSlot labelContent;
+    public final ComposableBlock labelContent;
 
     public ButtonContent(
-            ContentSlot leadingIcon,
-            ContentSlot trailingIcon,
+            ComposableBlock leadingIcon,
+            ComposableBlock trailingIcon,
             ShapeSpec shape,
             long startColor,
             long endColor,
             long elevation,
             long padding,
-            ContentSlot iconContent,
-            ContentSlot labelContent) {
+            ComposableBlock iconContent,
+            ComposableBlock labelContent) {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.shape = shape;
@@ -53,14 +53,14 @@ public final class ButtonContent implements ComposeFunction {
         // false, nothing is emitted and the group is skipped.
         boolean shouldEmit = composer.shouldSkip(changedValue & 1, (changedValue & 3) != 2);
         if (shouldEmit) {
-            ContentSlot composableLambda = ComposableLambdas.composableLambda(
+            ComposableBlock composableLambda = ComposableLambdas.composableLambda(
                     1367541877,
-                    new ContentLambda(
+                    new DialogButtons(
                             this.iconContent,
                             this.labelContent,
                             (byte) 1),
                     composer);
-            ContentSlot content = composableLambda;
+            ComposableBlock content = composableLambda;
             Locals key = Locals.CONTENT_COLOR;
             // The content color is read from the composition at call time rather than stored in
             // this object.
@@ -70,8 +70,8 @@ public final class ButtonContent implements ComposeFunction {
             long elevation = this.elevation;
             long padding = this.padding;
             ShapeSpec shape = this.shape;
-            ContentSlot leadingIcon = this.leadingIcon;
-            ContentSlot trailingIcon = this.trailingIcon;
+            ComposableBlock leadingIcon = this.leadingIcon;
+            ComposableBlock trailingIcon = this.trailingIcon;
             // contentColor is placed between startColor and endColor; keep the argument order
             // aligned with Button's parameters.
             ButtonComposables.Button(
@@ -90,6 +90,6 @@ public final class ButtonContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The content of a back-stack entry: its destination's content, given the scope and the entry. */
+public final class ItemBuilder implements fp0 {
+    public final BackStackEntry entry;
+    public final ItemsScope scope;
+    public final byte kind;
+
+    public ItemBuilder(BackStackEntry entry, ItemsScope scope, byte kind) {
+        this.entry = entry;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return entry.content.c(scope, composer, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/**
+ * A shrunk class R8 merged: material3's LocalContentColor (CONTENT_COLOR, the palette's text colour), the Start
+ * alignment, and ComposeUiNode's Updater setters (see g4).
+ */
+public final class Locals extends t22 {
+    public static final Locals CONTENT_COLOR = new Locals();
+    public static final Integer START = Gravity.START;
+    public static final fp0 SET_MEASURE_POLICY = g4.C;
+    public static final fp0 SET_LOCALS = g4.B;
+    public static final fp0 SET_KEY_HASH = g4.D;
+    public static final fp0 SET_MODIFIER = g4.A;
+
+    private Locals() {
+        super(composer -> ColorTokens.onError);
+    }
+}
