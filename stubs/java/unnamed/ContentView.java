@@ -21,6 +21,8 @@ public class ContentView extends FrameLayout {
     /** The flows whose new values recompose this view, and the scope collecting them while it is shown. */
     final HashSet<Object> collected = new HashSet<>();
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The dialogs the last composition showed; each composition shows its own anew. */
+    final java.util.ArrayList<android.app.Dialog> dialogs = new java.util.ArrayList<>();
     /** What the back key runs, when a BackHandler set it. */
     public qo0 onBack;
     private fp0 content;
@@ -54,6 +56,11 @@ public class ContentView extends FrameLayout {
     private void compose() {
         pending = false;
         onBack = null;
+        for (android.app.Dialog dialog : dialogs) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        dialogs.clear();
         removeAllViews();
         ScrollView scroll = new ScrollView(getContext());
         LinearLayout column = new LinearLayout(getContext());

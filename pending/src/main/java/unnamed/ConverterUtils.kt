@@ -1,3 +1,5 @@
+@file:JvmName("ConverterUtils")
+
 package unnamed
 
 import android.content.res.Resources
@@ -26,19 +28,19 @@ fun mergeDraft(vacancy: VacancyFields, draft: Draft): VacancyFields {
     val role = draft.role
     // A null start date is stored as an empty string. The role, contract type and shift period
     // always come from the draft, even if they are blank.
-    val startDate = draft.startDate?.toString() ?: ""
-    val shiftPeriod = draft.shiftPeriod
-    val description = draft.description.takeIf { !it.isBlank() } ?: vacancy.description
-    val requirements = draft.requirements.takeIf { !it.isBlank() } ?: vacancy.requirements
+    val startDate = draft.date?.toString() ?: ""
+    val shiftPeriod = draft.period
+    val description = draft.shiftStart.takeIf { !it.isBlank() } ?: vacancy.startTime
+    val requirements = draft.shiftEnd.takeIf { !it.isBlank() } ?: vacancy.endTime
     if (isFreelance) {
         /* Vaga avulsa não usa a escala padrão 5x2. */
         if (schedule == "5x2") schedule = ""
     } else if (schedule.isBlank()) {
         schedule = "5x2"
     }
-    return vacancy.copy(
-        role = role, description = description, requirements = requirements, schedule = schedule,
-        contractType = contractType, immediateStartDate = startDate, shiftPeriod = shiftPeriod,
+    return VacancyFields.copy(
+        vacancy, role, null, description, requirements, schedule, null, null, null, null, null, null, null, null, null,
+        contractType, startDate, shiftPeriod, 0x3FE2,
     )
 }
 
@@ -71,8 +73,8 @@ suspend fun validateField(
     api: PreferenceStore,
     stateHandle: StateHandle,
     navigator: Navigator,
-    viewModel: ActionHandler2,
-    onMissingProfile: ActionHandler,
+    viewModel: ProfileEditor,
+    onMissingProfile: () -> Unit,
 ): SaveOutcome {
     // Without a field being edited, nothing is validated or saved.
     val field = ui.editingField ?: return SaveOutcome(current, false)
@@ -88,7 +90,7 @@ suspend fun validateField(
         FieldKind.STATE -> if (value.isEmpty() || value.length != 2) "Informe a UF com 2 letras." else null
         FieldKind.CITY -> if (value.length !in 2..60) "Informe a cidade, de 2 a 60 caracteres." else null
         FieldKind.NEIGHBORHOOD -> if (value.length !in 2..40) "Informe o bairro, de 2 a 40 caracteres." else null
-        FieldKind.PHONE -> JobPostingText.phoneError(value)
+        FieldKind.PHONE -> JobPostingText.validatePhone(value)
     }
     if (error != null) {
         viewModel.uiState.update { it.copy(fieldError = error) }
@@ -153,7 +155,7 @@ suspend fun saveProfile(
     api: PreferenceStore,
     stateHandle: StateHandle,
     navigator: Navigator,
-    viewModel: ActionHandler2,
+    viewModel: ProfileEditor,
 ): SaveOutcome {
     val value = ui.editingText.trim()
     val updated = when (field) {
@@ -167,7 +169,7 @@ suspend fun saveProfile(
     val result = api.post("casa/salvar_perfil", mapOf("perfil" to updated))
     // Both a data result and an empty result count as success. The cache is written only after the
     // post succeeds.
-    if (result is DataResult<*> || result is EmptyResult) {
+    if (result is DataResult || result is EmptyResult) {
         navigator.cacheProfile(
             updated.name,
             updated.city,
@@ -321,14 +323,14 @@ fun WorkState.workStateToInt(): Int {
 
 @ReadOnlyComposable
 @Composable
-fun getResourceString(id: Int): String {
+fun getResourceString(id: Int, composer: Composer): String {
     val resources: Resources = ResourceLocals.resources.current
     return resources.getString(id)
 }
 
 @ReadOnlyComposable
 @Composable
-fun getFormattedString(id: Int, vararg formatArgs: Any?): String {
+fun getFormattedString(id: Int, vararg formatArgs: Any?, composer: Composer): String {
     val resources: Resources = ResourceLocals.resources.current
     return resources.getString(id, *formatArgs)
 }
@@ -392,7 +394,7 @@ suspend fun updateProfile(
     current: Profile?,
     ui: ProfileState,
     api: PreferenceStore,
-    viewModel: ActionHandler2,
+    viewModel: ProfileEditor,
 ): Profile? {
     if (current == null) return null
     val vacancy = ui.vacancy
@@ -405,7 +407,7 @@ suspend fun updateProfile(
         phone = vacancy.phone.trim().ifBlank { current.phone },
     )
     val result = api.post("casa/salvar_perfil", mapOf("perfil" to updated))
-    if (result is DataResult<*> || result is EmptyResult) {
+    if (result is DataResult || result is EmptyResult) {
         viewModel.uiState.update {
             it.copy(message = "Minha casa atualizada.", isEditing = false, isSaved = false)
         }
