@@ -37,10 +37,10 @@ public final class AppModule {
 
     public AppModule(ContextModule contextHolder) {
         this.contextHolder = contextHolder;
-        Class<?>[] models = {OnboardingViewModel.class, /*ArtworkContractViewModel*/ null, StartViewModel.class,
-                /*ConfiguracoesViewModel*/ null, SplashViewModel.class, ClassListViewModel.class, /*GuidesViewModel*/ null,
-                /*ScreenViewModel*/ null, ClassViewModel.class, /*SurveyViewModel*/ null, JobRatingViewModel.class,
-                StatsViewModel.class, AgendaViewModel.class, HomeViewModel.class, /*VacancyViewModel*/ null};
+        Class<?>[] models = {OnboardingViewModel.class, ArtworkContractViewModel.class, StartViewModel.class,
+                ConfiguracoesViewModel.class, SplashViewModel.class, ClassListViewModel.class, /*GuidesViewModel*/ null,
+                ScreenViewModel.class, ClassViewModel.class, /*SurveyViewModel*/ null, JobRatingViewModel.class,
+                StatsViewModel.class, AgendaViewModel.class, HomeViewModel.class, VacancyViewModel.class};
         Map<Class<?>, ComponentSupplier> providers = new LinkedHashMap<>();
         for (int index = 0; index < models.length; index++) {
             ScopedProvider provider = new ScopedProvider(this, index, (byte) 1);

@@ -352,31 +352,31 @@ public final class ScopedProvider implements x22 {
                         PreferenceStore onboardingViewModel2 = (PreferenceStore) module.preferenceStore.get();
                         AssetReader onboardingViewModel3 = (AssetReader) module.assetReader.get();
                         return new OnboardingViewModel(onboardingViewModel, onboardingViewModel2, onboardingViewModel3);
-//PENDING-VM                    case 1:
-//PENDING-VM                        VacancyRepository artworkContractViewModel = (VacancyRepository) module.vacancyRepository.get();
-//PENDING-VM                        PreferenceStore artworkContractViewModel2 = (PreferenceStore) module.preferenceStore.get();
-//PENDING-VM                        Navigator artworkContractViewModel3 = (Navigator) module.navigator.get();
-//PENDING-VM                        ItemKeys artworkContractViewModel4 = (ItemKeys) module.itemKeys.get();
-//PENDING-VM                        AssetReader artworkContractViewModel5 = (AssetReader) module.assetReader.get();
-//PENDING-VM                        return new ArtworkContractViewModel(artworkContractViewModel, artworkContractViewModel2, artworkContractViewModel3, artworkContractViewModel4, artworkContractViewModel5);
+                    case 1:
+                        VacancyRepository artworkContractViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        PreferenceStore artworkContractViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        Navigator artworkContractViewModel3 = (Navigator) module.navigator.get();
+                        ItemKeys artworkContractViewModel4 = (ItemKeys) module.itemKeys.get();
+                        AssetReader artworkContractViewModel5 = (AssetReader) module.assetReader.get();
+                        return new ArtworkContractViewModel(artworkContractViewModel, artworkContractViewModel2, artworkContractViewModel3, artworkContractViewModel4, artworkContractViewModel5);
                     case 2:
                         PreferenceStore startViewModel = (PreferenceStore) module.preferenceStore.get();
                         AssetReader startViewModel2 = (AssetReader) module.assetReader.get();
                         return new StartViewModel(startViewModel, startViewModel2);
-//PENDING-VM                    case 3:
-//PENDING-VM                        LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
-//PENDING-VM                        VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
-//PENDING-VM                        RestaurantSettings configuracoesViewModel3 = (RestaurantSettings) module.restaurantSettings.get();
-//PENDING-VM                        SettingsStore configuracoesViewModel4 = (SettingsStore) module.settingsStore.get();
-//PENDING-VM                        PreferenceStore configuracoesViewModel5 = (PreferenceStore) module.preferenceStore.get();
-//PENDING-VM                        StatusRules configuracoesViewModel6 = (StatusRules) module.statusRules.get();
-//PENDING-VM                        ItemKeys configuracoesViewModel7 = (ItemKeys) module.itemKeys.get();
-//PENDING-VM                        ProfileRepository configuracoesViewModel8 = (ProfileRepository) module.profileRepository.get();
-//PENDING-VM                        RemoteSource configuracoesViewModel9 = (RemoteSource) module.remoteSource.get();
-//PENDING-VM                        AssetReader configuracoesViewModel10 = (AssetReader) module.assetReader.get();
-//PENDING-VM                        ProgressRepository configuracoesViewModel11 = (ProgressRepository) module.progressRepository.get();
-//PENDING-VM                        Context configuracoesViewModel12 = module.contextHolder.context;
-//PENDING-VM                        return new ConfiguracoesViewModel(configuracoesViewModel, configuracoesViewModel2, configuracoesViewModel3, configuracoesViewModel4, configuracoesViewModel5, configuracoesViewModel6, configuracoesViewModel7, configuracoesViewModel8, configuracoesViewModel9, configuracoesViewModel10, configuracoesViewModel11, configuracoesViewModel12);
+                    case 3:
+                        LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
+                        VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
+                        RestaurantSettings configuracoesViewModel3 = (RestaurantSettings) module.restaurantSettings.get();
+                        SettingsStore configuracoesViewModel4 = (SettingsStore) module.settingsStore.get();
+                        PreferenceStore configuracoesViewModel5 = (PreferenceStore) module.preferenceStore.get();
+                        StatusRules configuracoesViewModel6 = (StatusRules) module.statusRules.get();
+                        ItemKeys configuracoesViewModel7 = (ItemKeys) module.itemKeys.get();
+                        ProfileRepository configuracoesViewModel8 = (ProfileRepository) module.profileRepository.get();
+                        RemoteSource configuracoesViewModel9 = (RemoteSource) module.remoteSource.get();
+                        AssetReader configuracoesViewModel10 = (AssetReader) module.assetReader.get();
+                        ProgressRepository configuracoesViewModel11 = (ProgressRepository) module.progressRepository.get();
+                        Context configuracoesViewModel12 = module.contextHolder.context;
+                        return new ConfiguracoesViewModel(configuracoesViewModel, configuracoesViewModel2, configuracoesViewModel3, configuracoesViewModel4, configuracoesViewModel5, configuracoesViewModel6, configuracoesViewModel7, configuracoesViewModel8, configuracoesViewModel9, configuracoesViewModel10, configuracoesViewModel11, configuracoesViewModel12);
                     case 4:
                         PreferenceStore splashViewModel = (PreferenceStore) module.preferenceStore.get();
                         return new SplashViewModel(splashViewModel);
@@ -388,18 +388,18 @@ public final class ScopedProvider implements x22 {
                         // which is the reverse of the order they are fetched in. It must match the
                         // constructor's parameter order.
                         return new ClassListViewModel(classListViewModel3, classListViewModel2, classListViewModel);
-//PENDING-VM                    case 6:
-//PENDING-VM                        AssetReader guiasViewModel = (AssetReader) module.assetReader.get();
-//PENDING-VM                        ContentStore guiasViewModel2 = (ContentStore) module.contentStore.get();
-//PENDING-VM                        PreferenceStore guiasViewModel3 = (PreferenceStore) module.preferenceStore.get();
-//PENDING-VM                        return new GuidesViewModel(guiasViewModel, guiasViewModel2, guiasViewModel3);
-//PENDING-VM                    case 7:
-//PENDING-VM                        VacancyRepository screenViewModel = (VacancyRepository) module.vacancyRepository.get();
-//PENDING-VM                        AttendanceRepository screenViewModel2 = (AttendanceRepository) module.attendanceRepository.get();
-//PENDING-VM                        SettingsStore screenViewModel3 = (SettingsStore) module.settingsStore.get();
-//PENDING-VM                        RouteResolver screenViewModel4 = (RouteResolver) module.routeResolver.get();
-//PENDING-VM                        AssetReader screenViewModel5 = (AssetReader) module.assetReader.get();
-//PENDING-VM                        return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
+                    case 6:
+                        AssetReader guiasViewModel = (AssetReader) module.assetReader.get();
+                        ContentStore guiasViewModel2 = (ContentStore) module.contentStore.get();
+                        PreferenceStore guiasViewModel3 = (PreferenceStore) module.preferenceStore.get();
+                        return new GuidesViewModel(guiasViewModel, guiasViewModel2, guiasViewModel3);
+                    case 7:
+                        VacancyRepository screenViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        AttendanceRepository screenViewModel2 = (AttendanceRepository) module.attendanceRepository.get();
+                        SettingsStore screenViewModel3 = (SettingsStore) module.settingsStore.get();
+                        RouteResolver screenViewModel4 = (RouteResolver) module.routeResolver.get();
+                        AssetReader screenViewModel5 = (AssetReader) module.assetReader.get();
+                        return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
                     case 8:
                         VacancyRepository classViewModel = (VacancyRepository) module.vacancyRepository.get();
                         PreferenceStore classViewModel2 = (PreferenceStore) module.preferenceStore.get();
@@ -407,12 +407,12 @@ public final class ScopedProvider implements x22 {
                         ItemKeys classViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader classViewModel5 = (AssetReader) module.assetReader.get();
                         return new ClassViewModel(classViewModel, classViewModel2, classViewModel3, classViewModel4, classViewModel5);
-//PENDING-VM                    case 9:
-//PENDING-VM                        VacancyRepository surveyViewModel = (VacancyRepository) module.vacancyRepository.get();
-//PENDING-VM                        PreferenceStore surveyViewModel2 = (PreferenceStore) module.preferenceStore.get();
-//PENDING-VM                        Navigator surveyViewModel3 = (Navigator) module.navigator.get();
-//PENDING-VM                        AssetReader surveyViewModel4 = (AssetReader) module.assetReader.get();
-//PENDING-VM                        return new SurveyViewModel(surveyViewModel, surveyViewModel2, surveyViewModel3, surveyViewModel4);
+                    case 9:
+                        VacancyRepository surveyViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        PreferenceStore surveyViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        Navigator surveyViewModel3 = (Navigator) module.navigator.get();
+                        AssetReader surveyViewModel4 = (AssetReader) module.assetReader.get();
+                        return new SurveyViewModel(surveyViewModel, surveyViewModel2, surveyViewModel3, surveyViewModel4);
                     case 10:
                         VacancyRepository jobRatingViewModel = (VacancyRepository) module.vacancyRepository.get();
                         PreferenceStore jobRatingViewModel2 = (PreferenceStore) module.preferenceStore.get();
@@ -440,13 +440,13 @@ public final class ScopedProvider implements x22 {
                         EndpointConfig homeViewModel7 = (EndpointConfig) module.endpointConfig.get();
                         AssetReader homeViewModel8 = (AssetReader) module.assetReader.get();
                         return new HomeViewModel(homeViewModel, homeViewModel2, homeViewModel3, homeViewModel4, homeViewModel5, homeViewModel6, homeViewModel7, homeViewModel8);
-//PENDING-VM                    case 14:
-//PENDING-VM                        VacancyRepository vacancyViewModel = (VacancyRepository) module.vacancyRepository.get();
-//PENDING-VM                        PreferenceStore vacancyViewModel2 = (PreferenceStore) module.preferenceStore.get();
-//PENDING-VM                        Navigator vacancyViewModel3 = (Navigator) module.navigator.get();
-//PENDING-VM                        ItemKeys vacancyViewModel4 = (ItemKeys) module.itemKeys.get();
-//PENDING-VM                        AssetReader vacancyViewModel5 = (AssetReader) module.assetReader.get();
-//PENDING-VM                        return new VacancyViewModel(vacancyViewModel, vacancyViewModel2, vacancyViewModel3, vacancyViewModel4, vacancyViewModel5);
+                    case 14:
+                        VacancyRepository vacancyViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        PreferenceStore vacancyViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        Navigator vacancyViewModel3 = (Navigator) module.navigator.get();
+                        ItemKeys vacancyViewModel4 = (ItemKeys) module.itemKeys.get();
+                        AssetReader vacancyViewModel5 = (AssetReader) module.assetReader.get();
+                        return new VacancyViewModel(vacancyViewModel, vacancyViewModel2, vacancyViewModel3, vacancyViewModel4, vacancyViewModel5);
                     default:
                         // An index with no matching view model fails immediately, reporting the
                         // index.
