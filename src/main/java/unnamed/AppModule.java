@@ -38,8 +38,8 @@ public final class AppModule {
     public AppModule(ContextModule contextHolder) {
         this.contextHolder = contextHolder;
         Class<?>[] models = {OnboardingViewModel.class, ArtworkContractViewModel.class, StartViewModel.class,
-                ConfiguracoesViewModel.class, SplashViewModel.class, ClassListViewModel.class, /*GuidesViewModel*/ null,
-                ScreenViewModel.class, ClassViewModel.class, /*SurveyViewModel*/ null, JobRatingViewModel.class,
+                ConfiguracoesViewModel.class, SplashViewModel.class, ClassListViewModel.class, GuidesViewModel.class,
+                ScreenViewModel.class, ClassViewModel.class, SurveyViewModel.class, JobRatingViewModel.class,
                 StatsViewModel.class, AgendaViewModel.class, HomeViewModel.class, VacancyViewModel.class};
         Map<Class<?>, ComponentSupplier> providers = new LinkedHashMap<>();
         for (int index = 0; index < models.length; index++) {
