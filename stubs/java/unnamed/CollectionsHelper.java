@@ -13,7 +13,11 @@ public final class CollectionsHelper {
 
     public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    public static boolean equalsSafely(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static int compareInt(int a, int b) { return Integer.compare(a, b); }
 }

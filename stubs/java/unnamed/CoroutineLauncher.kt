@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' `launch$default` under the name R8 gave it: launches a compiled suspend lambda
-// (a ComposeFunction) in a scope, the mask bits 1 and 2 taking the default context and start.
+// (a ComposeFunction) in a scope, the mask bits 1 and 2 taking the default context and start; the job comes back
+// under its shrunk names too (LaunchedJob).
 package unnamed
 
 import kotlinx.coroutines.CoroutineStart
@@ -11,10 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 object CoroutineLauncher {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
-        scope.launch(
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): LaunchedJob =
+        LaunchedJob(scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-        )
+        ))
 }

@@ -6,6 +6,8 @@ public final class Log {
     public static void warn(String message) { throw new IllegalArgumentException(message); }
     public static void error() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void error(String message) { throw new IllegalStateException(message); }
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void nothingValue() { throw new kotlin.KotlinNothingValueException(); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

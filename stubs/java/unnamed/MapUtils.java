@@ -12,5 +12,6 @@ public final class MapUtils {
     public static Map mapOf(HttpHeader[] pairs) { Map m = new LinkedHashMap(); for (HttpHeader p : pairs) m.put(p.first, p.second); return m; }
     public static Map toMap(List pairs) { Map m = new LinkedHashMap(); for (Object p : pairs) m.put(((kt1) p).e, ((kt1) p).f); return m; }
     public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    public static Map of(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
     public static Map plus(Map a, Map b) { return kotlin.collections.MapsKt.plus(a, b); }
 }

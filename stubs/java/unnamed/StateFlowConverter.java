@@ -1,4 +1,5 @@
-// Stands in for an R8 grab-bag of Kotlin library statics; the members here are kotlin.LazyKt.lazy (LazyValue = kotlin.Lazy).
+// Stands in for an R8 grab-bag of Kotlin library statics; the members here are kotlin.LazyKt.lazy (LazyValue = kotlin.Lazy)
+// and kotlinx's asStateFlow.
 package unnamed;
 
 import kotlin.LazyKt;
@@ -16,4 +17,11 @@ public final class StateFlowConverter {
     public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return lazy(mode, initializer); }
 
     public static LazyValue lazyOf(Function0 initializer) { return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer); }
+
+    /** kotlinx's asStateFlow: a read-only view of a state flow. */
+    public static <T> ReadOnlyState<T> asStateFlow(kotlinx.coroutines.flow.StateFlow<T> flow) { return new ReadOnlyState<>(flow); }
+
+    public static <T> ReadOnlyState<T> asReadOnly(kotlinx.coroutines.flow.StateFlow<T> flow) { return asStateFlow(flow); }
+
+    public static <T> ReadOnlyState<T> readOnly(kotlinx.coroutines.flow.StateFlow<T> flow) { return asStateFlow(flow); }
 }

@@ -56,7 +56,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
-                    AccountState.copyWith(value as AccountState, true, null, null, null, false, null, null, null, null, null, null,
+                    Item.`copy$default`(value as Item, true, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false,
                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     false, false, null, false, null, -2, 15359)))
@@ -65,7 +65,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             // started is set before send so a resume after suspension never sends a second
             // request.
             started = true
-            response = ApiClient.send(api, "casa/apagar_dados", body, this, 4)
+            response = ApiCalls.request(api, "casa/apagar_dados", body, (owner.receiver as AccountViewModel).messages, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -78,7 +78,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
-                    AccountState.copyWith(AccountStates.reset(value as AccountState, (owner.receiver as AccountViewModel).messages), false, null, null, null, false, null, null, null,
+                    Item.`copy$default`(AccountStates.reset(value as Item, (owner.receiver as AccountViewModel).messages), false, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false,
                     false, false, false, null, null, null, null, null, null, null, null, null, null, false,
                     null, null, false, false, null, false, null, -2, 16383)))
@@ -99,7 +99,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
-                    AccountState.copyWith(value as AccountState, false, null, null, null, false, null, null, null, null, null, null,
+                    Item.`copy$default`(value as Item, false, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false,
                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     false, false, target.context.getString(2131624054), false, null, -1, 14335)))
@@ -110,7 +110,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
-                    AccountState.copyWith(value as AccountState, false, null, null, null, false, null, null, null, null, null, null,
+                    Item.`copy$default`(value as Item, false, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false,
                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     false, false, null, false, null, -2, 16383)))
@@ -130,7 +130,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             Results.throwOnFailure(result)
             val api = (owner.receiver as AccountViewModel).api
             started = true
-            response = ApiClient.send(api, "inicio/reabrir_primeiros_passos", null, this, 6)
+            response = ApiCalls.request(api, "inicio/reabrir_primeiros_passos", emptyMap<String, Any?>(), (owner.receiver as AccountViewModel).messages, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -143,9 +143,9 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             val state = (owner.receiver as AccountViewModel).state
             do {
                 val value = state.value
-                val current = value as AccountState
+                val current = value as Item
             } while (!state.compareAndSet(value,
-                    AccountState.copyWith(AccountState.copyWith(current, false, null, null, null, false, null, null, null, null, null, null, null,
+                    Item.`copy$default`(Item.`copy$default`(current, false, null, null, null, false, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false,
                     null, null, null, null, null, null, null, null, null, null, false, null, null, false,
                     false, null, false, null, -13, 16383), false, null, null, null, false, null, null, null,
@@ -180,7 +180,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             Results.throwOnFailure(result)
             val api = (owner.receiver as AccountViewModel).api
             started = true
-            response = ApiClient.send(api, "guia/limpar_vistos", null, this, 6)
+            response = ApiCalls.request(api, "guia/limpar_vistos", emptyMap<String, Any?>(), (owner.receiver as AccountViewModel).messages, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -200,9 +200,9 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             val state = (owner.receiver as AccountViewModel).state
             do {
                 val value = state.value
-                val current = value as AccountState
+                val current = value as Item
             } while (!state.compareAndSet(value,
-                    AccountState.copyWith(AccountState.copyWith(current, false, null, null, null, false, null, null, null, null, null, null, null,
+                    Item.`copy$default`(Item.`copy$default`(current, false, null, null, null, false, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false,
                     null, null, null, null, null, null, null, null, null, null, false, null, null, false,
                     false, null, false, null, -13, 16383), false, null, null, null, false, null, null, null,

@@ -26,7 +26,7 @@ public final class ActionDispatcher extends qp0 implements bp0 {
         PendingAction saveProfile = PendingAction.SALVAR_PERFIL;
         PendingAction saveConfig = PendingAction.SALVAR_CONFIG;
         a13 unit = a13.a;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 boolean enabled = (Boolean) arg;
@@ -94,17 +94,17 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 viewModel.getClass();
                 OptionsStore store = viewModel.store;
                 store.getClass();
-                gm2 state = store.state;
+                MutableState state = store.state;
                 Object value;
                 StoreState storeState;
-                // Loops until state.h returns true for a copy built from the value read on that
+                // Loops until state.compareAndSet returns true for a copy built from the value read on that
                 // pass. The copy is rebuilt on each retry, so an update that lands in between is
                 // kept. Cases 2 to 4, 13, 22 and 24 to 27 use the same loop.
                 do {
                     value = state.getValue();
                     storeState = (StoreState) value;
                     storeState.getClass();
-                } while (!state.h(value, StoreState.copy(storeState, entry, null, null, null, null, null, 126)));
+                } while (!state.compareAndSet(value, StoreState.copy(storeState, entry, null, null, null, null, null, 126)));
                 return unit;
             }
             case 2: {
@@ -112,14 +112,14 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 mode.getClass();
                 OptionsViewModel viewModel = (OptionsViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 OptionsState options;
                 do {
                     value = state.getValue();
                     options = (OptionsState) value;
                     options.getClass();
-                } while (!state.h(value, OptionsState.copy(options, false, null, null, mode, null, 0L, null, null, false, null, null, 2039)));
+                } while (!state.compareAndSet(value, OptionsState.copy(options, false, null, null, mode, null, 0L, null, null, false, null, null, 2039)));
                 // The refresh is launched only after the state update has gone through.
                 q92.C(a53.a(viewModel), null, null, new OptionsRefreshTask(viewModel, null, (byte) 1), 3);
                 return unit;
@@ -129,28 +129,28 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 target.getClass();
                 OptionsViewModel viewModel = (OptionsViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 OptionsState options;
                 do {
                     value = state.getValue();
                     options = (OptionsState) value;
                     options.getClass();
-                } while (!state.h(value, OptionsState.copy(options, false, null, null, null, target, 0L, null, null, false, null, null, 2031)));
+                } while (!state.compareAndSet(value, OptionsState.copy(options, false, null, null, null, target, 0L, null, null, false, null, null, 2031)));
                 q92.C(a53.a(viewModel), null, null, new OptionsRefreshTask(viewModel, null, (byte) 1), 3);
                 return unit;
             }
             case 4: {
                 long longValue = ((Number) arg).longValue();
                 OptionsViewModel viewModel = (OptionsViewModel) receiver;
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 OptionsState options;
                 do {
                     value = state.getValue();
                     options = (OptionsState) value;
                     options.getClass();
-                } while (!state.h(value, OptionsState.copy(options, false, null, null, null, null, longValue, null, null, false, null, null, 2015)));
+                } while (!state.compareAndSet(value, OptionsState.copy(options, false, null, null, null, null, longValue, null, null, false, null, null, 2015)));
                 q92.C(a53.a(viewModel), null, null, new OptionsRefreshTask(viewModel, null, (byte) 1), 3);
                 return unit;
             }
@@ -160,11 +160,11 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 OptionsViewModel viewModel = (OptionsViewModel) receiver;
                 viewModel.getClass();
                 StateUpdater updater = new StateUpdater(text, viewModel, (byte) 3);
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.h(value, updater.i(value)));
+                } while (!state.compareAndSet(value, updater.i(value)));
                 q92.C(a53.a(viewModel), null, null, new OptionsRefreshTask(viewModel, null, (byte) 1), 3);
                 return unit;
             }
@@ -173,10 +173,10 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 text.getClass();
                 QueryViewModel viewModel = (QueryViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 // The whole read-and-copy step sits in the condition, so the body is empty.
-                while (!state.h(value = state.getValue(), QueryState.copy((QueryState) value, null, text, null, 1))) {
+                while (!state.compareAndSet(value = state.getValue(), QueryState.copy((QueryState) value, null, text, null, 1))) {
                 }
                 return unit;
             }
@@ -229,22 +229,22 @@ public final class ActionDispatcher extends qp0 implements bp0 {
             }
             case 13: {
                 boolean enabled = (Boolean) arg;
-                SettingsController controller = ((ConfiguracoesViewModel) receiver).controller;
-                SettingsStore store = (SettingsStore) controller.store;
-                gm2 state = store.state;
+                ActionController controller = ((ConfiguracoesViewModel) receiver).getController();
+                ActionRunner store = controller.receiver;
+                MutableState state = store.state;
                 // A state that cannot be edited is left unchanged, and only readOnlyCallback runs.
-                if (!((SettingsUiState) state.getValue()).canEdit) {
+                if (!((Item) state.getValue()).podeEditar) {
                     store.readOnlyCallback.a();
                 } else {
                     Object value;
-                    SettingsUiState updated;
+                    Item updated;
                     do {
                         value = state.getValue();
-                        updated = SettingsUiState.copy((SettingsUiState) value, false, null, null, null, false, null, null, null, null, null, null,
+                        updated = Item.copy$default((Item) value, false, null, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false,
                                 false, null, null, null, null, null, null, null, null, null, null, false, null,
                                 null, false, false, null, enabled, null, -1, 12287);
-                    } while (!state.h(value, updated));
+                    } while (!state.compareAndSet(value, updated));
                     // The save task starts only after the local state already holds the new flag.
                     q92.C(store.scope, null, null, new FlagSaveTask(controller, enabled, null), 3);
                 }
@@ -255,11 +255,11 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 userRole.getClass();
                 ConfiguracoesViewModel viewModel = (ConfiguracoesViewModel) receiver;
                 viewModel.getClass();
-                SettingsController controller = viewModel.controller;
+                ActionController controller = viewModel.getController();
                 controller.getClass();
                 // Only DONO and EQUIPE launch a task; any other role does nothing.
                 if (userRole == UserRole.DONO || userRole == UserRole.EQUIPE) {
-                    q92.C(((SettingsStore) controller.store).scope, null, null, new SuspendBlock(controller, userRole, null, (byte) 1), 3);
+                    q92.C(controller.receiver.scope, null, null, new SuspendBlock(controller, userRole, null, (byte) 1), 3);
                 }
                 return unit;
             }
@@ -345,13 +345,13 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 input.getClass();
                 ConfiguracoesViewModel viewModel = (ConfiguracoesViewModel) receiver;
                 viewModel.getClass();
-                gm2 uiState = viewModel.uiState;
-                SettingsUiState current = (SettingsUiState) uiState.getValue();
+                MutableState uiState = viewModel.getState();
+                Item current = (Item) uiState.getValue();
                 // exceedsLimit becomes 1 only when the input passes validationError, parses, and
-                // is above weeklyLimitDefaultCents. For example, limit 5000 with 5001 sets it, but
+                // is above limiteSemanalPadraoCentesimos. For example, limit 5000 with 5001 sets it, but
                 // 5000 does not.
                 if (StateFlows.validationError(input) == null) {
-                    long limit = current.weeklyLimitDefaultCents;
+                    long limit = current.limiteSemanalPadraoCentesimos;
                     Long amount = StateFlows.parseAmount(input);
                     if (amount != null && amount > limit) {
                         exceedsLimit = 1;
@@ -359,31 +359,31 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 }
                 // Over the limit on an editable state, the input and a true flag are stored in the
                 // state copy, and the method returns without executeAction.
-                if (current.canEdit && exceedsLimit != 0) {
+                if (current.podeEditar && exceedsLimit != 0) {
                     Object value;
-                    SettingsUiState state;
+                    Item state;
                     do {
                         value = uiState.getValue();
-                        state = (SettingsUiState) value;
+                        state = (Item) value;
                         state.getClass();
-                    } while (!uiState.h(value,
-                            SettingsUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null,
+                    } while (!uiState.compareAndSet(value,
+                            Item.copy$default(state, false, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, input, null, 0L, 0L, false, false, false, false, null,
                             null, null, null, null, null, null, null, null, null, true, input, null, false, false, null,
                             false, null, -1074003969, 16335)));
                     return unit;
                 }
-                // canEdit is read again from the latest state, not from current.
-                if (!((SettingsUiState) uiState.getValue()).canEdit) {
-                    viewModel.resetPendingAction();
+                // podeEditar is read again from the latest state, not from current.
+                if (!((Item) uiState.getValue()).podeEditar) {
+                    viewModel.negar();
                 } else {
                     Object value;
-                    SettingsUiState state;
+                    Item state;
                     do {
                         value = uiState.getValue();
-                        state = (SettingsUiState) value;
+                        state = (Item) value;
                         state.getClass();
-                    } while (!uiState.h(value, FormResult.withLimit(state, input)));
+                    } while (!uiState.compareAndSet(value, FormResult.withLimit(state, input)));
                     // Runs only after withLimit has been stored in the state.
                     viewModel.executeAction(saveConfig);
                 }
@@ -402,14 +402,14 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 text.getClass();
                 FilterViewModel viewModel = (FilterViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 FilterState filter;
                 do {
                     value = state.getValue();
                     filter = (FilterState) value;
                     filter.getClass();
-                } while (!state.h(value, FilterState.copy(filter, text, null, null, null, null, 30)));
+                } while (!state.compareAndSet(value, FilterState.copy(filter, text, null, null, null, null, 30)));
                 // searchJob always ends up holding the job just launched. Any earlier job gets
                 // a(null) first, and cases 25 to 28 do the same.
                 a11 job = viewModel.searchJob;
@@ -424,14 +424,14 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 text.getClass();
                 FilterViewModel viewModel = (FilterViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 FilterState filter;
                 do {
                     value = state.getValue();
                     filter = (FilterState) value;
                     filter.getClass();
-                } while (!state.h(value, FilterState.copy(filter, null, text, null, null, null, 29)));
+                } while (!state.compareAndSet(value, FilterState.copy(filter, null, text, null, null, null, 29)));
                 a11 job = viewModel.searchJob;
                 if (job != null) {
                     job.a(null);
@@ -444,14 +444,14 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 text.getClass();
                 FilterViewModel viewModel = (FilterViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 FilterState filter;
                 do {
                     value = state.getValue();
                     filter = (FilterState) value;
                     filter.getClass();
-                } while (!state.h(value, FilterState.copy(filter, null, null, text, null, null, 27)));
+                } while (!state.compareAndSet(value, FilterState.copy(filter, null, null, text, null, null, 27)));
                 a11 job = viewModel.searchJob;
                 if (job != null) {
                     job.a(null);
@@ -464,14 +464,14 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 text.getClass();
                 FilterViewModel viewModel = (FilterViewModel) receiver;
                 viewModel.getClass();
-                gm2 state = viewModel.state;
+                MutableState state = viewModel.state;
                 Object value;
                 FilterState filter;
                 do {
                     value = state.getValue();
                     filter = (FilterState) value;
                     filter.getClass();
-                } while (!state.h(value, FilterState.copy(filter, null, null, null, text, null, 23)));
+                } while (!state.compareAndSet(value, FilterState.copy(filter, null, null, null, text, null, 23)));
                 a11 job = viewModel.searchJob;
                 if (job != null) {
                     job.a(null);
@@ -507,5 +507,10 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 return unit;
             }
         }
+    }
+
+    /** The offset this function gives for [value] (its invoke, as ClassifyLambda's scroll animation reads it). */
+    public final float offsetFor(long value) {
+        return ((Number) i(value)).floatValue();
     }
 }

@@ -10,6 +10,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ActionHandler2 extends BoundHandler implements Invokable {
     public final byte mode;
 
@@ -21,7 +24,7 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
     @Override
     public final Object apply(Object arg) {
         final byte mode = this.mode;
-        final Object self = this.owner;
+        final Object self = this.receiver;
         switch (mode) {
             case 0: {
                 ((Set) arg).getClass();
@@ -98,7 +101,7 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                         ++idx;
                     }
                     if (!navState.compareAndSet(previous, NavState.copy(current,
-                            null, null, null, null, null, prefs, 63))) continue;
+                            null, null, null, null, null, prefs, 31))) continue;
                     break;
                 }
                 final MutableState uiState = survey.uiState;
@@ -258,9 +261,9 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                     final Set selected = current.selected;
                     final Set next;
                     if (selected.contains(id)) {
-                        next = SetOps.plus(selected, (Object) id);
-                    } else {
                         next = SetOps.minus(selected, (Object) id);
+                    } else {
+                        next = SetOps.plus(selected, (Object) id);
                     }
                     if (!navState.compareAndSet(previous, NavState.copy(current,
                             null, null, null, null, next, null, 111))) continue;
@@ -282,9 +285,9 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                     final boolean contains = selected.contains(item);
                     final Set next;
                     if (contains) {
-                        next = SetOps.plus(selected, (Object) item);
-                    } else {
                         next = SetOps.minus(selected, (Object) item);
+                    } else {
+                        next = SetOps.plus(selected, (Object) item);
                     }
                     if (!stateFlow.compareAndSet(previous, SelectionState.copy(current,
                             next, false, null, null, null, false, 54))) continue;

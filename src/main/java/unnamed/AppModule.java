@@ -37,10 +37,10 @@ public final class AppModule {
 
     public AppModule(ContextModule contextHolder) {
         this.contextHolder = contextHolder;
-        Class<?>[] models = {OnboardingViewModel.class, ArtworkContractViewModel.class, StartViewModel.class,
-                ConfiguracoesViewModel.class, SplashViewModel.class, ClassListViewModel.class, GuidesViewModel.class,
+        Class<?>[] models = {OnboardingViewModel.class, ArtworkContractViewModel.class, QueryViewModel.class,
+                ConfiguracoesViewModel.class, FilterViewModel.class, ClassListViewModel.class, GuidesViewModel.class,
                 ScreenViewModel.class, ClassViewModel.class, SurveyViewModel.class, JobRatingViewModel.class,
-                StatsViewModel.class, AgendaViewModel.class, HomeViewModel.class, VacancyViewModel.class};
+                AdEditorViewModel.class, DateFilterViewModel.class, VacancyFormViewModel.class, VacancyViewModel.class};
         Map<Class<?>, ComponentSupplier> providers = new LinkedHashMap<>();
         for (int index = 0; index < models.length; index++) {
             ScopedProvider provider = new ScopedProvider(this, index, (byte) 1);

@@ -4,7 +4,7 @@ class ArtworkContractViewModel(
     val contractRepository: VacancyRepository,
     val apiClient: PreferenceStore,
     val textStyleFilter: Navigator,
-    val resultHandler: ResultHandler,
+    val resultHandler: ItemKeys,
     assets: AssetSource,
 ) : ViewModel() {
 
@@ -15,8 +15,8 @@ class ArtworkContractViewModel(
             state = true,
             stateItem = null,
             vacancyFields = VacancyFields(),
-            jobType = FocusEntry.FEED,
-            additionalDetails = DeviceColor.CLARO,
+            jobType = PostFormat.FEED,
+            additionalDetails = Theme.CLARO,
             standardPayItem = 4282122850L,
             experienceLevel = emptyList(),
             weeklySchedule = null,
@@ -86,8 +86,8 @@ class ArtworkContractViewModel(
         when (val response = ApiCalls.request(apiClient, "contratar/montar_contrato_arte_vaga", params, requestOptions)) {
             is ApiSuccess -> {
                 val data = response.data
-                val order = data["pedido"] as? Order
-                val contract = data["contrato"] as? ContractType
+                val order = data["pedido"] as? ThemedPack
+                val contract = data["contrato"] as? Contract
                 // contract is stored only when an order came back; otherwise employer is cleared.
                 // The loading flag is left as it was.
                 do {

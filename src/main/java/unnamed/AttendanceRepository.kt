@@ -23,11 +23,11 @@ class AttendanceRepository(
         if (levels.isEmpty()) {
             error("Catálogo de níveis vazio")
         }
-        val sorted = levels.sortedBy { it.threshold }
+        val sorted = levels.sortedWith(SortComparator(7))
         // Throws if no level has a threshold at or below the score; the empty check covers only an
         // empty catalogue.
         val level = sorted.last { currentScore >= it.threshold }
-        val nextLevel = levels.sortedBy { it.threshold }
+        val nextLevel = levels.sortedWith(SortComparator(8))
             .firstOrNull { it.threshold > level.threshold }
         // Points still needed, floored at zero, e.g. next threshold 500 with score 320 gives 180;
         // no next level gives 0.

@@ -11,17 +11,17 @@ import br.com.telrevio.feature.configuracoes.AcaoPendente
  */
 class ConfiguracoesViewModel
     constructor(
-        appScope: AppScope,
+        appScope: LocalSource,
         vacancyRepository: VacancyRepository,
         restaurantSettings: RestaurantSettings,
         accessRepository: AccessRepository,
         preferenceStore: PreferenceStore,
         statusRules: StatusRules,
         itemKeys: ItemKeys,
-        clock: Clock,
+        clock: ProfileRepository,
         remoteSource: RemoteSource,
-        savedState: u71,
-        router: Router,
+        savedState: AssetReader,
+        router: ProgressRepository,
         appContext: Context,
     ) : x43() {
         val repository: AccessRepository = accessRepository
@@ -62,13 +62,13 @@ class ConfiguracoesViewModel
             // canEdit false, so edits are denied until then.
             state = StateFlows.create(
                 Item(
-                    true, null, null, null, true, "", "", "", "", "", "", "", null, null, null, null, null, null,
+                    true, null, null, null, false, "", "", "", "", "", "", "", null, null, null, null, null, null,
                     "44", "8", 4400L, 800L, false, false, false, false, "5", "0", "4,33", "10", null, null, null,
                     null, null, null, false, null, "", false, versionName, "", false, null, true, UserRole.DONO,
                 )
             )
 
-            uiState = StateConverter.readOnly(state)
+            uiState = StateFlowConverter.readOnly(state)
 
             // The runner receives carregar, falhar and negar so it can reload, report a failure or
             // deny access through this view model.
@@ -98,7 +98,7 @@ class ConfiguracoesViewModel
 
         // Caches settings and timing for later use and rebuilds the screen state from one load.
         suspend fun refreshState() {
-            val loaded = useCase.load()
+            val loaded = useCase.loadRules()
             settings = loaded.settings
             timing = loaded.timing
 
@@ -109,7 +109,7 @@ class ConfiguracoesViewModel
             val granted = AccessRules.grants(rules, action)
             // Computed once, outside the retry loop, from the loaded session's role and the access
             // rules.
-            val canEdit = status.isAllowed(action, role, granted)
+            val canEdit = StatusRules.isAllowed(action, role, granted)
 
             // Compare-and-set loop: the copy is rebuilt from the latest value, so a concurrent
             // update is never overwritten. It retries until no other write lands in between.
@@ -122,24 +122,24 @@ class ConfiguracoesViewModel
                     current.copy(
                         isLoading = false,
                         restaurantName = profile.name,
-                        stateCode = profile.stateCode,
+                        stateCode = profile.state,
                         city = profile.city,
-                        houseType = profile.houseType?.name ?: "",
-                        description = profile.description,
-                        firstName = profile.firstName,
-                        lastName = profile.lastName,
-                        primaryAmount = StateFlows.formatCents(amounts.primaryCents),
-                        secondaryAmount = StateFlows.formatCents(amounts.secondaryCents),
-                        defaultPrimaryCents = rule.defaultPrimaryCents,
-                        defaultSecondaryCents = rule.defaultSecondaryCents,
-                        primaryChanged = amounts.primaryCents != rule.defaultPrimaryCents,
-                        secondaryChanged = amounts.secondaryCents != rule.defaultSecondaryCents,
-                        timingEnabled = amounts.enabled,
-                        ruleRequired = rule.required,
-                        quantity = amounts.quantity.toString(),
-                        offset = amounts.offset.toString(),
-                        rate = StateFlows.formatCents(amounts.rateCents),
-                        limit = amounts.limit.toString(),
+                        houseType = profile.houseType ?: "",
+                        description = profile.address,
+                        firstName = profile.neighborhood,
+                        lastName = profile.phone,
+                        primaryAmount = StateFlows.formatCents(amounts.limiteSemanalCentesimosHora),
+                        secondaryAmount = StateFlows.formatCents(amounts.limiteDiarioCentesimosHora),
+                        defaultPrimaryCents = rule.limiteSemanalHorasCentesimos,
+                        defaultSecondaryCents = rule.limiteDiarioHorasCentesimos,
+                        primaryChanged = amounts.limiteSemanalCentesimosHora != rule.limiteSemanalHorasCentesimos,
+                        secondaryChanged = amounts.limiteDiarioCentesimosHora != rule.limiteDiarioHorasCentesimos,
+                        timingEnabled = amounts.normaColetivaAmpliaDia,
+                        ruleRequired = rule.diarioAmpliavelPorNormaColetiva,
+                        quantity = amounts.diasTrabalhoPorPessoa.toString(),
+                        offset = amounts.margemFaltasFeriasPercentual.toString(),
+                        rate = StateFlows.formatCents(amounts.semanasPorMesCentesimos.toLong()),
+                        limit = amounts.alertaQuedaGorjetaPercentual.toString(),
                         notice = loaded.notice,
                         noticeVisible = loaded.noticeVisible,
                     )
@@ -153,7 +153,7 @@ class ConfiguracoesViewModel
 
         fun handleEvent(action: AcaoPendente, transform: (Item) -> Item) {
             // When denied, neither the transform nor the action runs.
-            if (!state.value.canEdit) {
+            if (!state.value.podeEditar) {
                 negar()
             } else {
                 while (true) {
@@ -185,15 +185,16 @@ class ConfiguracoesViewModel
         }
 
         fun markHandled() {
-            // Updates the runner's own state, not this screen state. The cast relies on the
-            // ActionRunner built in init.
-            val runnerState = (controller.target as ActionRunner).state
+            // Clears the handled action and its error in the runner's state, the flow of this screen.
+            val runnerState = controller.receiver.state
             while (true) {
                 val current = runnerState.value
-                val newState = current.copy(handled = true)
+                val newState = current.copy(actionError = null, pendingAction = null)
                 if (runnerState.compareAndSet(current, newState)) break
             }
         }
+
+        fun dismissError() = markHandled()
 
         fun executeAction(action: AcaoPendente) {
             CoroutineLauncher.launch(CoroutineScopes.of(this), null, null, ActionTask(this, action, null, 2), 3)
@@ -201,7 +202,7 @@ class ConfiguracoesViewModel
 
         fun retry() {
             // Reloading is gated by the same permission as edits.
-            if (!state.value.canEdit) {
+            if (!state.value.podeEditar) {
                 negar()
             } else {
                 CoroutineLauncher.launch(CoroutineScopes.of(this), null, null, ReloadTask(this, null, 0), 3)

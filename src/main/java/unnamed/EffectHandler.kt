@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class EffectHandler (val scope: ActionDispatcher, val action: ComposeFunction, var state: ToolHandler) {
-    val queue: ByteBackedValue = ByteBackedValue(8.toByte())
+    val queue: EffectQueue = EffectQueue(8.toByte())
 
     companion object {
         @JvmStatic

@@ -10,7 +10,7 @@ class ExecutionGate(
      * between runs.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val libContinuation = completion as Continuation<*>
+        val libContinuation = completion as Continuation<Any?>
         when (kind.toInt()) {
             0 -> {
                 val block = this.create(libContinuation, scope) as ExecutionGate
@@ -41,8 +41,8 @@ class ExecutionGate(
                 }
                 ResultUtils.throwOnFailure(result)
                 val k = owner
-                val c = k.contractRepository.state
-                val invokable = Invokable(
+                val c = k.textStyleFilter.history
+                val invokable = FormCollector(
                     k, 1
                 )
                 // Set before collecting so that a later resume takes the branch above.
@@ -68,7 +68,7 @@ class ExecutionGate(
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // The copy keeps the same kind, so invoke and invokeSuspend take matching branches.
             0 -> ExecutionGate(

@@ -9,7 +9,7 @@ class GuidesViewModel(
 ) : ViewModel() {
     val scope: StateHandle = StateHandleFactory.create(assets)
 
-    val uiState = StateFlows.create(GuideState())
+    @JvmField val uiState = StateFlows.create(GuideState())
     val stateFlow = StateFlowConverter.asReadOnly(uiState)
 
     var currentTitle = ""

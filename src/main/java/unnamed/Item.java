@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.telrevio.core.conteudo.ErroDeTela;
+
 /**
  * Immutable screen state: every change goes through the constructor or copy$default. equals and
  * hashCode cover every field, so an item is unequal to another if any single value differs.
@@ -7,11 +9,11 @@ package unnamed;
 public final class Item {
    public final boolean carregando;
    /**
-    * May be null: hashCode maps a null here to 0, and equals passes it to sz0.d0 rather than
+    * May be null: hashCode maps a null here to 0, and equals passes it to CollectionsHelper.areEqual rather than
     * calling equals on it.
     */
-   public final UiError erroCarregar;
-   public final UiError erroAcao;
+   public final ErroDeTela erroCarregar;
+   public final ErroDeTela erroAcao;
    /**
     * Compared by reference in equals and may be null; hashCode treats null as 0.
     */
@@ -95,7 +97,7 @@ public final class Item {
     * Stores every argument as given, with no validation; the null rules on the fields above rest
     * on the callers.
     */
-   public Item(boolean carregando, UiError erroCarregar, UiError erroAcao, PendingAction acaoPendente, boolean podeEditar, String nome, String uf, String cidade, String tipoCasaTexto, String endereco, String bairro, String whatsapp, String erroNome, String erroUf, String erroCidade, String erroEndereco, String erroBairro, String erroWhatsapp, String limiteSemanalHorasTexto, String limiteDiarioHorasTexto, long limiteSemanalPadraoCentesimos, long limiteDiarioPadraoCentesimos, boolean limiteSemanalAjustado, boolean limiteDiarioAjustado, boolean normaColetivaAmpliaDia, boolean mostraOpcaoNormaColetiva, String diasTrabalhoTexto, String margemPercentualTexto, String semanasPorMesTexto, String alertaGorjetaTexto, String erroLimiteSemanal, String erroLimiteDiario, String erroDias, String erroMargem, String erroSemanas, String erroAlerta, boolean confirmarAcimaPadrao, String pendenteLimiteSemanal, String regrasConferidasEm, boolean avisoRegrasAntigas, String versaoApp, String urlPolitica, boolean confirmarApagar, String mensagem, boolean mostrarNivelPontos, UserRole papel) {
+   public Item(boolean carregando, ErroDeTela erroCarregar, ErroDeTela erroAcao, PendingAction acaoPendente, boolean podeEditar, String nome, String uf, String cidade, String tipoCasaTexto, String endereco, String bairro, String whatsapp, String erroNome, String erroUf, String erroCidade, String erroEndereco, String erroBairro, String erroWhatsapp, String limiteSemanalHorasTexto, String limiteDiarioHorasTexto, long limiteSemanalPadraoCentesimos, long limiteDiarioPadraoCentesimos, boolean limiteSemanalAjustado, boolean limiteDiarioAjustado, boolean normaColetivaAmpliaDia, boolean mostraOpcaoNormaColetiva, String diasTrabalhoTexto, String margemPercentualTexto, String semanasPorMesTexto, String alertaGorjetaTexto, String erroLimiteSemanal, String erroLimiteDiario, String erroDias, String erroMargem, String erroSemanas, String erroAlerta, boolean confirmarAcimaPadrao, String pendenteLimiteSemanal, String regrasConferidasEm, boolean avisoRegrasAntigas, String versaoApp, String urlPolitica, boolean confirmarApagar, String mensagem, boolean mostrarNivelPontos, UserRole papel) {
       this.carregando = carregando;
       this.erroCarregar = erroCarregar;
       this.erroAcao = erroAcao;
@@ -146,7 +148,7 @@ public final class Item {
 
    // A set bit in the masks keeps the value from source; versaoApp is always kept,
    // and urlPolitica falls back to an empty string when its bit is clear.
-   public static Item copy$default(Item source, boolean carregando, UiError erroCarregar, UiError erroAcao, PendingAction acaoPendente, boolean podeEditar, String nome, String uf, String cidade, String tipoCasaTexto, String endereco, String bairro, String whatsapp, String erroNome, String erroUf, String erroCidade, String erroEndereco, String erroBairro, String erroWhatsapp, String limiteSemanalHorasTexto, String limiteDiarioHorasTexto, long limiteSemanalPadraoCentesimos, long limiteDiarioPadraoCentesimos, boolean limiteSemanalAjustado, boolean limiteDiarioAjustado, boolean normaColetivaAmpliaDia, boolean mostraOpcaoNormaColetiva, String diasTrabalhoTexto, String margemPercentualTexto, String semanasPorMesTexto, String alertaGorjetaTexto, String erroLimiteSemanal, String erroLimiteDiario, String erroDias, String erroMargem, String erroSemanas, String erroAlerta, boolean confirmarAcimaPadrao, String pendenteLimiteSemanal, String regrasConferidasEm, boolean avisoRegrasAntigas, boolean confirmarApagar, String mensagem, boolean mostrarNivelPontos, UserRole papel, int mask, int mask2) {
+   public static Item copy$default(Item source, boolean carregando, ErroDeTela erroCarregar, ErroDeTela erroAcao, PendingAction acaoPendente, boolean podeEditar, String nome, String uf, String cidade, String tipoCasaTexto, String endereco, String bairro, String whatsapp, String erroNome, String erroUf, String erroCidade, String erroEndereco, String erroBairro, String erroWhatsapp, String limiteSemanalHorasTexto, String limiteDiarioHorasTexto, long limiteSemanalPadraoCentesimos, long limiteDiarioPadraoCentesimos, boolean limiteSemanalAjustado, boolean limiteDiarioAjustado, boolean normaColetivaAmpliaDia, boolean mostraOpcaoNormaColetiva, String diasTrabalhoTexto, String margemPercentualTexto, String semanasPorMesTexto, String alertaGorjetaTexto, String erroLimiteSemanal, String erroLimiteDiario, String erroDias, String erroMargem, String erroSemanas, String erroAlerta, boolean confirmarAcimaPadrao, String pendenteLimiteSemanal, String regrasConferidasEm, boolean avisoRegrasAntigas, boolean confirmarApagar, String mensagem, boolean mostrarNivelPontos, UserRole papel, int mask, int mask2) {
       // Bit n of mask chooses the n-th parameter, counting from 0. For example, mask = 1 | 32 = 33
       // keeps carregando and nome from source and takes every other value from the arguments, even
       // when an argument is null.
@@ -222,9 +224,9 @@ public final class Item {
          Item item = (Item)other;
          if (this.carregando != item.carregando) {
             return false;
-         } else if (!sz0.d0(this.erroCarregar, item.erroCarregar)) {
+         } else if (!CollectionsHelper.areEqual(this.erroCarregar, item.erroCarregar)) {
             return false;
-         } else if (!sz0.d0(this.erroAcao, item.erroAcao)) {
+         } else if (!CollectionsHelper.areEqual(this.erroAcao, item.erroAcao)) {
             return false;
          } else if (this.acaoPendente != item.acaoPendente) {
             return false;
@@ -244,17 +246,17 @@ public final class Item {
             return false;
          } else if (!this.whatsapp.equals(item.whatsapp)) {
             return false;
-         } else if (!sz0.d0(this.erroNome, item.erroNome)) {
+         } else if (!CollectionsHelper.areEqual(this.erroNome, item.erroNome)) {
             return false;
-         } else if (!sz0.d0(this.erroUf, item.erroUf)) {
+         } else if (!CollectionsHelper.areEqual(this.erroUf, item.erroUf)) {
             return false;
-         } else if (!sz0.d0(this.erroCidade, item.erroCidade)) {
+         } else if (!CollectionsHelper.areEqual(this.erroCidade, item.erroCidade)) {
             return false;
-         } else if (!sz0.d0(this.erroEndereco, item.erroEndereco)) {
+         } else if (!CollectionsHelper.areEqual(this.erroEndereco, item.erroEndereco)) {
             return false;
-         } else if (!sz0.d0(this.erroBairro, item.erroBairro)) {
+         } else if (!CollectionsHelper.areEqual(this.erroBairro, item.erroBairro)) {
             return false;
-         } else if (!sz0.d0(this.erroWhatsapp, item.erroWhatsapp)) {
+         } else if (!CollectionsHelper.areEqual(this.erroWhatsapp, item.erroWhatsapp)) {
             return false;
          } else if (!this.limiteSemanalHorasTexto.equals(item.limiteSemanalHorasTexto)) {
             return false;
@@ -280,21 +282,21 @@ public final class Item {
             return false;
          } else if (!this.alertaGorjetaTexto.equals(item.alertaGorjetaTexto)) {
             return false;
-         } else if (!sz0.d0(this.erroLimiteSemanal, item.erroLimiteSemanal)) {
+         } else if (!CollectionsHelper.areEqual(this.erroLimiteSemanal, item.erroLimiteSemanal)) {
             return false;
-         } else if (!sz0.d0(this.erroLimiteDiario, item.erroLimiteDiario)) {
+         } else if (!CollectionsHelper.areEqual(this.erroLimiteDiario, item.erroLimiteDiario)) {
             return false;
-         } else if (!sz0.d0(this.erroDias, item.erroDias)) {
+         } else if (!CollectionsHelper.areEqual(this.erroDias, item.erroDias)) {
             return false;
-         } else if (!sz0.d0(this.erroMargem, item.erroMargem)) {
+         } else if (!CollectionsHelper.areEqual(this.erroMargem, item.erroMargem)) {
             return false;
-         } else if (!sz0.d0(this.erroSemanas, item.erroSemanas)) {
+         } else if (!CollectionsHelper.areEqual(this.erroSemanas, item.erroSemanas)) {
             return false;
-         } else if (!sz0.d0(this.erroAlerta, item.erroAlerta)) {
+         } else if (!CollectionsHelper.areEqual(this.erroAlerta, item.erroAlerta)) {
             return false;
          } else if (this.confirmarAcimaPadrao != item.confirmarAcimaPadrao) {
             return false;
-         } else if (!sz0.d0(this.pendenteLimiteSemanal, item.pendenteLimiteSemanal)) {
+         } else if (!CollectionsHelper.areEqual(this.pendenteLimiteSemanal, item.pendenteLimiteSemanal)) {
             return false;
          } else if (!this.regrasConferidasEm.equals(item.regrasConferidasEm)) {
             return false;
@@ -306,7 +308,7 @@ public final class Item {
             return false;
          } else if (this.confirmarApagar != item.confirmarApagar) {
             return false;
-         } else if (!sz0.d0(this.mensagem, item.mensagem)) {
+         } else if (!CollectionsHelper.areEqual(this.mensagem, item.mensagem)) {
             return false;
          } else if (this.mostrarNivelPontos != item.mostrarNivelPontos) {
             return false;
@@ -349,14 +351,14 @@ public final class Item {
 
       // Fields are folded in declaration order. Reordering them changes the hash values but keeps
       // hashCode consistent with equals as long as the field set matches.
-      result = AlertThresholdStore.mixBoolean((result + fieldHash) * 31, 31, this.podeEditar);
-      result = AlertThresholdStore.mixString(result, 31, this.nome);
-      result = AlertThresholdStore.mixString(result, 31, this.uf);
-      result = AlertThresholdStore.mixString(result, 31, this.cidade);
-      result = AlertThresholdStore.mixString(result, 31, this.tipoCasaTexto);
-      result = AlertThresholdStore.mixString(result, 31, this.endereco);
-      result = AlertThresholdStore.mixString(result, 31, this.bairro);
-      result = AlertThresholdStore.mixString(result, 31, this.whatsapp);
+      result = HashCombiner.combineBoolean((result + fieldHash) * 31, 31, this.podeEditar);
+      result = HashCombiner.mixString(result, 31, this.nome);
+      result = HashCombiner.mixString(result, 31, this.uf);
+      result = HashCombiner.mixString(result, 31, this.cidade);
+      result = HashCombiner.mixString(result, 31, this.tipoCasaTexto);
+      result = HashCombiner.mixString(result, 31, this.endereco);
+      result = HashCombiner.mixString(result, 31, this.bairro);
+      result = HashCombiner.mixString(result, 31, this.whatsapp);
       if (this.erroNome == null) {
          fieldHash = 0;
       } else {
@@ -399,16 +401,16 @@ public final class Item {
       }
 
       result = (result + fieldHash) * 31;
-      result = AlertThresholdStore.mixString(result, 31, this.limiteSemanalHorasTexto);
-      result = AlertThresholdStore.mixString(result, 31, this.limiteDiarioHorasTexto);
-      result = AlertThresholdStore.mixLong(result, 31, this.limiteSemanalPadraoCentesimos);
-      result = AlertThresholdStore.mixLong(result, 31, this.limiteDiarioPadraoCentesimos);
+      result = HashCombiner.mixString(result, 31, this.limiteSemanalHorasTexto);
+      result = HashCombiner.mixString(result, 31, this.limiteDiarioHorasTexto);
+      result = HashCombiner.combineLong(result, 31, this.limiteSemanalPadraoCentesimos);
+      result = HashCombiner.combineLong(result, 31, this.limiteDiarioPadraoCentesimos);
       // Four booleans and diasTrabalhoTexto are folded in one nested call, innermost first, which
       // is still declaration order.
-      result = AlertThresholdStore.mixString(AlertThresholdStore.mixBoolean(AlertThresholdStore.mixBoolean(AlertThresholdStore.mixBoolean(AlertThresholdStore.mixBoolean(result, 31, this.limiteSemanalAjustado), 31, this.limiteDiarioAjustado), 31, this.normaColetivaAmpliaDia), 31, this.mostraOpcaoNormaColetiva), 31, this.diasTrabalhoTexto);
-      result = AlertThresholdStore.mixString(result, 31, this.margemPercentualTexto);
-      result = AlertThresholdStore.mixString(result, 31, this.semanasPorMesTexto);
-      result = AlertThresholdStore.mixString(result, 31, this.alertaGorjetaTexto);
+      result = HashCombiner.mixString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(result, 31, this.limiteSemanalAjustado), 31, this.limiteDiarioAjustado), 31, this.normaColetivaAmpliaDia), 31, this.mostraOpcaoNormaColetiva), 31, this.diasTrabalhoTexto);
+      result = HashCombiner.mixString(result, 31, this.margemPercentualTexto);
+      result = HashCombiner.mixString(result, 31, this.semanasPorMesTexto);
+      result = HashCombiner.mixString(result, 31, this.alertaGorjetaTexto);
       if (this.erroLimiteSemanal == null) {
          fieldHash = 0;
       } else {
@@ -450,7 +452,7 @@ public final class Item {
          fieldHash = this.erroAlerta.hashCode();
       }
 
-      result = AlertThresholdStore.mixBoolean((result + fieldHash) * 31, 31, this.confirmarAcimaPadrao);
+      result = HashCombiner.combineBoolean((result + fieldHash) * 31, 31, this.confirmarAcimaPadrao);
       if (this.pendenteLimiteSemanal == null) {
          fieldHash = 0;
       } else {
@@ -459,18 +461,18 @@ public final class Item {
 
       // pendenteLimiteSemanal is added before the multiply by 31, then regrasConferidasEm is mixed
       // in.
-      result = AlertThresholdStore.mixString((result + fieldHash) * 31, 31, this.regrasConferidasEm);
-      result = AlertThresholdStore.mixBoolean(result, 31, this.avisoRegrasAntigas);
-      result = AlertThresholdStore.mixString(result, 31, this.versaoApp);
-      result = AlertThresholdStore.mixString(result, 31, this.urlPolitica);
-      result = AlertThresholdStore.mixBoolean(result, 31, this.confirmarApagar);
+      result = HashCombiner.mixString((result + fieldHash) * 31, 31, this.regrasConferidasEm);
+      result = HashCombiner.combineBoolean(result, 31, this.avisoRegrasAntigas);
+      result = HashCombiner.mixString(result, 31, this.versaoApp);
+      result = HashCombiner.mixString(result, 31, this.urlPolitica);
+      result = HashCombiner.combineBoolean(result, 31, this.confirmarApagar);
       if (this.mensagem == null) {
          fieldHash = 0;
       } else {
          fieldHash = this.mensagem.hashCode();
       }
 
-      result = AlertThresholdStore.mixBoolean((result + fieldHash) * 31, 31, this.mostrarNivelPontos);
+      result = HashCombiner.combineBoolean((result + fieldHash) * 31, 31, this.mostrarNivelPontos);
       // papel's hash is added last without a final multiply, and this throws if papel is null.
       return this.papel.hashCode() + result;
    }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /**
  * Each instance runs exactly one operation, chosen by kind, with argument as its only input
- * besides the object passed to execute. Both fields are final, so the same instance always repeats
+ * besides the object passed to invoke. Both fields are final, so the same instance always repeats
  * the same operation.
  */
-public final class OperationTask implements Invokable {
+public final class OperationTask implements kotlin.jvm.functions.Function1 {
    public final byte kind;
    public final String argument;
 
@@ -22,13 +22,13 @@ public final class OperationTask implements Invokable {
 
    /**
     * The object passed in must be the type that the chosen case casts to: DbWriter, Database or
-    * SettingsUiState. Any other type throws ClassCastException. Writer cases return unit, query
-    * cases return their row, list, Boolean or Long, and form cases return a new SettingsUiState.
+    * Item. Any other type throws ClassCastException. Writer cases return unit, query
+    * cases return their row, list, Boolean or Long, and form cases return a new Item.
     * The bare getClass() calls only make a null object fail with NullPointerException before any
     * work is done.
     */
    @Override
-   public final Object execute(Object obj) {
+   public final Object invoke(Object obj) {
       // Only the address case writes this.
       String str = null;
       // Every DbWriter case returns this same value instead of a result.
@@ -60,7 +60,7 @@ public final class OperationTask implements Invokable {
             db.getClass();
             Cursor cursor = db.prepare("SELECT * FROM configuracoes WHERE restauranteId = ? LIMIT 1");
 
-            ConfigRecord result = null;
+            RestaurantEntity result = null;
             try {
                cursor.bindString(this.argument, 1);
                // All column indices are looked up before moving to a row. Changing a column name
@@ -93,7 +93,7 @@ public final class OperationTask implements Invokable {
                   int alerta = (int)cursor.getLong(idxAlerta);
                   long criado = cursor.getLong(idxCriado);
                   long atualizado = cursor.getLong(idxAtualizado);
-                  result = new ConfigRecord(id, restauranteId, limiteSemanal, limiteDiario, multiplicador, diasTrabalho, margem, semanas, alerta, criado, atualizado);
+                  result = new RestaurantEntity(id, restauranteId, limiteSemanal, limiteDiario, multiplicador, diasTrabalho, margem, semanas, alerta, criado, atualizado);
                }
 
             } finally {
@@ -112,7 +112,7 @@ public final class OperationTask implements Invokable {
             WriterHelper.removeByArgument(dbWriter4, this.argument);
             return unit;
          case 6:
-            SettingsUiState addressState = (SettingsUiState)obj;
+            Item addressState = (Item)obj;
             addressState.getClass();
             String addressInput = this.argument;
             CharSequence addressTrimmed = StringUtils.trim(addressInput);
@@ -130,7 +130,7 @@ public final class OperationTask implements Invokable {
             }
             addressError = str;
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                addressState,
                false,
                null,
@@ -180,13 +180,13 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 7:
-            SettingsUiState cleanState = (SettingsUiState)obj;
+            Item cleanState = (Item)obj;
             cleanState.getClass();
 
             // The cleared copy is built first, and applyValue then receives it together with the
             // raw argument.
             return FormResult.applyValue(
-               SettingsUiState.copy(
+               Item.copy$default(
                   cleanState,
                   false,
                   null,
@@ -238,7 +238,7 @@ public final class OperationTask implements Invokable {
                this.argument
             );
          case 8:
-            SettingsUiState tipState = (SettingsUiState)obj;
+            Item tipState = (Item)obj;
             tipState.getClass();
             String tipInput = this.argument;
             Integer tipValue = IntParser.parseOrNull(tipInput);
@@ -250,7 +250,7 @@ public final class OperationTask implements Invokable {
                // same way.
                if (1 <= it && it < 51) {
                   tipInvalid = false;
-                  return SettingsUiState.copy(
+                  return Item.copy$default(
                      tipState,
                      false,
                      null,
@@ -305,7 +305,7 @@ public final class OperationTask implements Invokable {
             // This copy is reached for null or out-of-range values. It is identical to the copy
             // above except that the error message is set, so both must change together.
             tipInvalid = true;
-            return SettingsUiState.copy(
+            return Item.copy$default(
                tipState,
                false,
                null,
@@ -355,20 +355,20 @@ public final class OperationTask implements Invokable {
                16375
             );
          case 9:
-            SettingsUiState hoursState = (SettingsUiState)obj;
+            Item hoursState = (Item)obj;
             hoursState.getClass();
             String limitRaw = this.argument;
-            // Both helpers read the raw text independently. The formatted string is not derived
-            // from the parsed number or the reverse.
-            String sanitized = StateFlows.formatHours(limitRaw);
-            Long parsedLimit = StateFlows.parseHours(limitRaw);
-            long defaultLimit = hoursState.dailyLimitDefaultCents;
-            // differs is true whenever parseHours yields null, so unparseable text never counts as
-            // equal to the default. A parsed value equal to dailyLimitDefaultCents is the only way
+            // Both helpers read the raw text independently. The error is not derived from the
+            // parsed number or the reverse.
+            String sanitized = StateFlows.validationError(limitRaw);
+            Long parsedLimit = StateFlows.parseAmount(limitRaw);
+            long defaultLimit = hoursState.limiteDiarioPadraoCentesimos;
+            // differs is true whenever parseAmount yields null, so unparseable text never counts as
+            // equal to the default. A parsed value equal to limiteDiarioPadraoCentesimos is the only way
             // to get false.
             boolean differs = parsedLimit == null || parsedLimit.longValue() != defaultLimit;
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                hoursState,
                false,
                null,
@@ -418,7 +418,7 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 10:
-            SettingsUiState workdaysState = (SettingsUiState)obj;
+            Item workdaysState = (Item)obj;
             workdaysState.getClass();
             String workdaysInput = this.argument;
             Integer workdays = IntParser.parseOrNull(workdaysInput);
@@ -429,7 +429,7 @@ public final class OperationTask implements Invokable {
                // parse.
                if (1 <= it && it < 7) {
                   workdaysInvalid = false;
-                  return SettingsUiState.copy(
+                  return Item.copy$default(
                      workdaysState,
                      false,
                      null,
@@ -483,7 +483,7 @@ public final class OperationTask implements Invokable {
 
             // This copy matches the valid-branch copy except for the error text.
             workdaysInvalid = true;
-            return SettingsUiState.copy(
+            return Item.copy$default(
                workdaysState,
                false,
                null,
@@ -533,7 +533,7 @@ public final class OperationTask implements Invokable {
                16382
             );
          case 11:
-            SettingsUiState cityState = (SettingsUiState)obj;
+            Item cityState = (Item)obj;
             cityState.getClass();
             String cityInput = this.argument;
             CharSequence cityTrimmed = StringUtils.trim(cityInput);
@@ -550,7 +550,7 @@ public final class OperationTask implements Invokable {
                }
             }
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                cityState,
                false,
                null,
@@ -600,7 +600,7 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 12:
-            SettingsUiState houseTypeState = (SettingsUiState)obj;
+            Item houseTypeState = (Item)obj;
             houseTypeState.getClass();
             HouseType.Companion.getClass();
             HouseType houseType = HouseTypeResolver.resolve(this.argument);
@@ -617,7 +617,7 @@ public final class OperationTask implements Invokable {
                houseTypeName = "";
             }
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                houseTypeState,
                false,
                null,
@@ -667,7 +667,7 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 13:
-            SettingsUiState neighborhoodState = (SettingsUiState)obj;
+            Item neighborhoodState = (Item)obj;
             neighborhoodState.getClass();
             String neighborhoodInput = this.argument;
             CharSequence neighborhoodTrimmed = StringUtils.trim(neighborhoodInput);
@@ -683,7 +683,7 @@ public final class OperationTask implements Invokable {
                }
             }
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                neighborhoodState,
                false,
                null,
@@ -733,14 +733,14 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 14:
-            SettingsUiState whatsappState = (SettingsUiState)obj;
+            Item whatsappState = (Item)obj;
             whatsappState.getClass();
             String whatsappInput = this.argument;
             // No trimming happens here. The raw input goes to StateFlows.sanitize, and that result
             // is passed as whatsappError.
             String whatsappError = StateFlows.sanitize(whatsappInput);
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                whatsappState,
                false,
                null,
@@ -790,7 +790,7 @@ public final class OperationTask implements Invokable {
                16379
             );
          case 15:
-            SettingsUiState marginState = (SettingsUiState)obj;
+            Item marginState = (Item)obj;
             marginState.getClass();
             String marginInput = this.argument;
             Integer marginValue = IntParser.parseOrNull(marginInput);
@@ -801,7 +801,7 @@ public final class OperationTask implements Invokable {
                // alert, which starts at 1.
                if (0 <= it && it < 31) {
                   marginInvalid = false;
-                  return SettingsUiState.copy(
+                  return Item.copy$default(
                      marginState,
                      false,
                      null,
@@ -855,7 +855,7 @@ public final class OperationTask implements Invokable {
 
             // This copy matches the valid-branch copy except for the error text.
             marginInvalid = true;
-            return SettingsUiState.copy(
+            return Item.copy$default(
                marginState,
                false,
                null,
@@ -905,7 +905,7 @@ public final class OperationTask implements Invokable {
                16381
             );
          case 16:
-            SettingsUiState restaurantNameState = (SettingsUiState)obj;
+            Item restaurantNameState = (Item)obj;
             restaurantNameState.getClass();
             String restaurantNameInput = this.argument;
             CharSequence restaurantNameTrimmed = StringUtils.trim(restaurantNameInput);
@@ -922,7 +922,7 @@ public final class OperationTask implements Invokable {
                }
             }
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                restaurantNameState,
                false,
                null,
@@ -972,7 +972,7 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 17:
-            SettingsUiState ufState = (SettingsUiState)obj;
+            Item ufState = (Item)obj;
             ufState.getClass();
             String ufInput = this.argument;
 
@@ -984,7 +984,7 @@ public final class OperationTask implements Invokable {
                ufError = "Informe a UF com 2 letras.";
             }
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                ufState,
                false,
                null,
@@ -1034,7 +1034,7 @@ public final class OperationTask implements Invokable {
                16383
             );
          case 18:
-            SettingsUiState phoneState = (SettingsUiState)obj;
+            Item phoneState = (Item)obj;
             phoneState.getClass();
             String phoneInput = this.argument;
             CharSequence phoneTrimmed = StringUtils.trim(phoneInput);
@@ -1047,7 +1047,7 @@ public final class OperationTask implements Invokable {
                phoneError = JobPostingText.validatePhone(phoneValue);
             }
 
-            return SettingsUiState.copy(
+            return Item.copy$default(
                phoneState,
                false,
                null,

@@ -14,8 +14,8 @@ public final class ReservedContinuation extends j10 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Only the sign bit is set to flag the resume, so the lower state bits survive into fetch.
+        // Only the sign bit is set to flag the resume, so the lower state bits survive into loadClassList.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.loadClassList(this);
     }
 }

@@ -362,7 +362,7 @@ public final class ScopedProvider implements x22 {
                     case 2:
                         PreferenceStore startViewModel = (PreferenceStore) module.preferenceStore.get();
                         AssetReader startViewModel2 = (AssetReader) module.assetReader.get();
-                        return new StartViewModel(startViewModel, startViewModel2);
+                        return new QueryViewModel(startViewModel, startViewModel2);
                     case 3:
                         LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
                         VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
@@ -379,7 +379,7 @@ public final class ScopedProvider implements x22 {
                         return new ConfiguracoesViewModel(configuracoesViewModel, configuracoesViewModel2, configuracoesViewModel3, configuracoesViewModel4, configuracoesViewModel5, configuracoesViewModel6, configuracoesViewModel7, configuracoesViewModel8, configuracoesViewModel9, configuracoesViewModel10, configuracoesViewModel11, configuracoesViewModel12);
                     case 4:
                         PreferenceStore splashViewModel = (PreferenceStore) module.preferenceStore.get();
-                        return new SplashViewModel(splashViewModel);
+                        return new FilterViewModel(splashViewModel);
                     case 5:
                         VacancyRepository classListViewModel = (VacancyRepository) module.vacancyRepository.get();
                         PreferenceStore classListViewModel2 = (PreferenceStore) module.preferenceStore.get();
@@ -424,12 +424,12 @@ public final class ScopedProvider implements x22 {
                         PreferenceStore statsViewModel = (PreferenceStore) module.preferenceStore.get();
                         Navigator statsViewModel2 = (Navigator) module.navigator.get();
                         AssetReader statsViewModel3 = (AssetReader) module.assetReader.get();
-                        return new StatsViewModel(statsViewModel, statsViewModel2, statsViewModel3);
+                        return new AdEditorViewModel(statsViewModel, statsViewModel2, statsViewModel3);
                     case 12:
                         PreferenceStore agendaViewModel = (PreferenceStore) module.preferenceStore.get();
                         Navigator agendaViewModel2 = (Navigator) module.navigator.get();
                         AssetReader agendaViewModel3 = (AssetReader) module.assetReader.get();
-                        return new AgendaViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
+                        return new DateFilterViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
                     case 13:
                         VacancyRepository homeViewModel = (VacancyRepository) module.vacancyRepository.get();
                         PreferenceStore homeViewModel2 = (PreferenceStore) module.preferenceStore.get();
@@ -439,7 +439,7 @@ public final class ScopedProvider implements x22 {
                         AuthRepository homeViewModel6 = (AuthRepository) module.authRepository.get();
                         EndpointConfig homeViewModel7 = (EndpointConfig) module.endpointConfig.get();
                         AssetReader homeViewModel8 = (AssetReader) module.assetReader.get();
-                        return new HomeViewModel(homeViewModel, homeViewModel2, homeViewModel3, homeViewModel4, homeViewModel5, homeViewModel6, homeViewModel7, homeViewModel8);
+                        return new VacancyFormViewModel(homeViewModel, homeViewModel2, homeViewModel3, homeViewModel4, homeViewModel5, homeViewModel6, homeViewModel7, homeViewModel8);
                     case 14:
                         VacancyRepository vacancyViewModel = (VacancyRepository) module.vacancyRepository.get();
                         PreferenceStore vacancyViewModel2 = (PreferenceStore) module.preferenceStore.get();

@@ -41,40 +41,40 @@ import kotlinx.coroutines.launch
                 return
             }
 
-            val second = runCatching { processor.fetchProgress() }
+            val second = runCatching { processor.loadLevelProgress()!! }
             second.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             val levelProgress = second.getOrElse {
                 setError("F-601")
                 return
             }
 
-            val third = runCatching { saver.cache.load() }
+            val third = runCatching { saver.cache.loadProgress() }
             third.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             val photo = third.getOrElse {
                 setError("F-203")
                 return
             }
 
-            val min = levelProgress.currentLevel.minPoints
-            val next = levelProgress.nextLevel?.minPoints
+            val min = levelProgress.level.threshold
+            val next = levelProgress.nextLevel?.threshold
 
             // A missing or non-higher next level counts as complete and avoids dividing by zero.
             // Example: min 100, next 300, points 250 gives 0.75.
             val progress: Float = if (next == null || next <= min) {
                 1f // sem próximo nível => já chegou ao topo
             } else {
-                ((levelProgress.points - min).toFloat() / (next - min).toFloat()).coerceIn(0f, 1f)
+                ((levelProgress.score - min).toFloat() / (next - min).toFloat()).coerceIn(0f, 1f)
             }
 
             // Replaces the whole state, which also clears any earlier error.
             mutableState.update { _ ->
                 UiState(
                     user.name.trim(),
-                    preferences.enabled,
-                    levelProgress.currentLevel.name,
+                    preferences.active,
+                    levelProgress.level.nome,
                     progress,
-                    levelProgress.ranking,
-                    levelProgress.description,
+                    levelProgress.missingPoints,
+                    levelProgress.scheduleName,
                     photo,
                     null,
                 )

@@ -154,8 +154,8 @@ public final class SortComparator implements Comparator {
                 FocusEntry a = (FocusEntry) obj;
                 FocusEntry b = (FocusEntry) obj2;
                 // Orders by top, then bottom, both ascending.
-                c = Float.compare(((Bounds) a.bounds).top, ((Bounds) b.bounds).top);
-                return c == 0 ? Float.compare(((Bounds) a.bounds).bottom, ((Bounds) b.bounds).bottom) : c;
+                c = Float.compare(((Bounds) a.first).top, ((Bounds) b.first).top);
+                return c == 0 ? Float.compare(((Bounds) a.first).bottom, ((Bounds) b.first).bottom) : c;
             }
             // Kinds 5 and 6 are identical, as are kinds 7 and 8.
             case 5:

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import br.com.telrevio.core.conteudo.ErroDeTela;
+import br.com.telrevio.core.conteudo.GuiaPassoDto;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of several bound actions chosen by kind. The receiver is cast to the type that kind
  * expects, so a receiver of another type fails with ClassCastException. Actions return VoidResult;
@@ -46,99 +50,99 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 return sessionHolder;
             }
             case 1:
-                ((LoadingController) target).startLoading();
+                ((ArtworkContractViewModel) target).startLoading();
                 return VoidResult.INSTANCE;
             case 2: {
-                FormViewModel formViewModel = (FormViewModel) target;
+                VacancyFormViewModel formViewModel = (VacancyFormViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(formViewModel), null, null, new ViewModelTask(formViewModel, null, (byte) 0), 3);
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                StateHolder formState = ((FormViewModel) target).state;
+                MutableStateFlow formState = (MutableStateFlow) ((VacancyFormViewModel) target).state;
                 Object value;
                 // Retries until no other write lands between the read and the swap. The new
                 // FormState does not depend on the old value.
                 do {
                     value = formState.getValue();
-                } while (!formState.compareAndSet(value, new FormState()));
+                } while (!formState.compareAndSet(value, new NewJobFormState()));
                 return VoidResult.INSTANCE;
             }
             case 4:
-                ((ConfigViewModel) target).retry();
+                ((ConfiguracoesViewModel) target).retry();
                 return VoidResult.INSTANCE;
             case 5:
-                ((ConfigViewModel) target).dismissError();
+                ((ConfiguracoesViewModel) target).dismissError();
                 return VoidResult.INSTANCE;
             case 6: {
-                StateHolder storeState = ((ConfigStore) ((ConfigViewModel) target).controller.store).state;
+                MutableStateFlow storeState = ((ConfiguracoesViewModel) target).getController().receiver.state;
                 Object value;
                 // Same retry loop: the copy is rebuilt from the latest value on each attempt.
                 do {
                     value = storeState.getValue();
-                } while (!storeState.compareAndSet(value, ConfigUiState.copy((ConfigUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1, 15359)));
+                } while (!storeState.compareAndSet(value, Item.copy$default((Item) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1, 15359)));
                 return VoidResult.INSTANCE;
             }
             case 7: {
-                ConfigController controller = ((ConfigViewModel) target).controller;
-                CoroutineLaunch.launch(((ConfigStore) controller.store).scope, null, null, new ControllerTask(controller, null, (byte) 0), 3);
+                ActionController controller = ((ConfiguracoesViewModel) target).getController();
+                CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 0), 3);
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                ConfigViewModel viewModel = (ConfigViewModel) target;
-                String weeklyLimit = ((ConfigUiState) viewModel.state.getValue()).pendingWeeklyLimit;
+                ConfiguracoesViewModel viewModel = (ConfiguracoesViewModel) target;
+                String weeklyLimit = ((Item) viewModel.getState().getValue()).pendenteLimiteSemanal;
                 // Does nothing while no weekly limit is pending.
                 if (weeklyLimit != null) {
-                    StringArgument argument = new StringArgument(weeklyLimit, (byte) 7);
-                    viewModel.submit(PendingAction.SALVAR_CONFIG, argument);
+                    OperationTask argument = new OperationTask(weeklyLimit, (byte) 7);
+                    viewModel.handleEvent(PendingAction.SALVAR_CONFIG, argument);
                 }
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                StateHolder configState = ((ConfigViewModel) target).state;
+                MutableStateFlow configState = ((ConfiguracoesViewModel) target).getState();
                 Object value;
-                ConfigUiState current;
+                Item current;
                 long whole;
                 int cents;
                 do {
                     value = configState.getValue();
-                    current = (ConfigUiState) value;
+                    current = (Item) value;
                     // Recomputed on every retry, since another writer may have changed the default
                     // in the meantime.
-                    long limitCents = current.weeklyLimitDefaultCents;
+                    long limitCents = current.limiteSemanalPadraoCentesimos;
                     // For example, 12345 cents gives whole 123 and cents 45, shown as "123,45".
                     // 5000 cents gives "50" with no decimal part.
                     whole = limitCents / 100L;
                     cents = (int) (limitCents % 100L);
                     // The default limit is stored in cents and shown as a Brazilian-formatted amount.
-                } while (!configState.compareAndSet(value, ConfigUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, cents == 0 ? String.valueOf(whole) : String.format(Locale.forLanguageTag("pt-BR"), "%d,%02d", Arrays.copyOf(new Object[]{Long.valueOf(whole), Integer.valueOf(cents)}, 2)), null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1074003969, 16335)));
+                } while (!configState.compareAndSet(value, Item.copy$default(current, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, cents == 0 ? String.valueOf(whole) : String.format(Locale.forLanguageTag("pt-BR"), "%d,%02d", Arrays.copyOf(new Object[]{Long.valueOf(whole), Integer.valueOf(cents)}, 2)), null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1074003969, 16335)));
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                ConfigController controller = ((ConfigViewModel) target).controller;
-                CoroutineLaunch.launch(((ConfigStore) controller.store).scope, null, null, new ControllerTask(controller, null, (byte) 2), 3);
+                ActionController controller = ((ConfiguracoesViewModel) target).getController();
+                CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 2), 3);
                 return VoidResult.INSTANCE;
             }
             case 11: {
-                ConfigController controller = ((ConfigViewModel) target).controller;
-                CoroutineLaunch.launch(((ConfigStore) controller.store).scope, null, null, new ControllerTask(controller, null, (byte) 1), 3);
+                ActionController controller = ((ConfiguracoesViewModel) target).getController();
+                CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 1), 3);
                 return VoidResult.INSTANCE;
             }
             case 12: {
-                StateHolder configState = ((ConfigViewModel) target).state;
+                MutableStateFlow configState = ((ConfiguracoesViewModel) target).getState();
                 Object value;
                 do {
                     value = configState.getValue();
-                } while (!configState.compareAndSet(value, ConfigUiState.copy((ConfigUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1, 14335)));
+                } while (!configState.compareAndSet(value, Item.copy$default((Item) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1, 14335)));
                 return VoidResult.INSTANCE;
             }
             case 13:
-                ((ConfigViewModel) target).start();
+                ((ConfiguracoesViewModel) target).carregar();
                 return VoidResult.INSTANCE;
             case 14: {
-                ConfigViewModel viewModel = (ConfigViewModel) target;
-                StateHolder configState = viewModel.state;
-                ConfigController controller = viewModel.controller;
-                PendingAction pendingAction = ((ConfigUiState) configState.getValue()).pendingAction;
+                ConfiguracoesViewModel viewModel = (ConfiguracoesViewModel) target;
+                MutableStateFlow configState = viewModel.getState();
+                ActionController controller = viewModel.getController();
+                PendingAction pendingAction = ((Item) configState.getValue()).acaoPendente;
                 // A null pending action maps to -1, so nothing runs. Ordinals the mapping table
                 // does not cover fall to the default branch.
                 switch (pendingAction == null ? -1 : PendingActionMappings.$SwitchMap$unnamed$PendingAction[pendingAction.ordinal()]) {
@@ -146,7 +150,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         break;
                     case 1:
                     case 2:
-                        viewModel.performAction(pendingAction);
+                        viewModel.executeAction(pendingAction);
                         break;
                     case 3:
                         viewModel.retry();
@@ -156,11 +160,11 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         break;
                     case 5:
                         // Launches the same controller task as kind 10.
-                        CoroutineLaunch.launch(((ConfigStore) controller.store).scope, null, null, new ControllerTask(controller, null, (byte) 2), 3);
+                        CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 2), 3);
                         break;
                     case 6:
                         // Launches the same controller task as kind 11.
-                        CoroutineLaunch.launch(((ConfigStore) controller.store).scope, null, null, new ControllerTask(controller, null, (byte) 1), 3);
+                        CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 1), 3);
                         break;
                     default:
                         Failures.noMatchingBranch();
@@ -170,15 +174,15 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 return VoidResult.INSTANCE;
             }
             case 15:
-                ((ConfigViewModel) target).start();
+                ((ConfiguracoesViewModel) target).carregar();
                 return VoidResult.INSTANCE;
             case 16:
-                ((ConfigViewModel) target).resetPendingAction();
+                ((ConfiguracoesViewModel) target).negar();
                 return VoidResult.INSTANCE;
             case 17:
-                return ((LayoutSource) target).currentValue();
+                return ((CurrentValueSource) target).currentValue();
             case 18:
-                ((RefreshController) target).refresh();
+                ((ScreenViewModel) target).refresh();
                 return VoidResult.INSTANCE;
             case 19: {
                 // Applies queued focus invalidations. Afterwards both node sets are emptied and a
@@ -318,8 +322,8 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 return TargetNode.stateOf(((FocusTargetHolder) target).target);
             case 21: {
                 GuidesViewModel viewModel = (GuidesViewModel) target;
-                StateHolder uiState = viewModel.uiState;
-                UiError error = ((GuidesUiState) uiState.getValue()).error;
+                MutableStateFlow uiState = viewModel.uiState;
+                ErroDeTela error = ((GuidesUiState) uiState.getValue()).errorMessage;
                 // Read before the retry loop replaces the state, so the branch below uses the
                 // error as it stood on entry.
                 String errorCode = error != null ? error.code : null;
@@ -330,7 +334,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 // The "F-502" code reloads the current guide. Any other code, or no error,
                 // launches the general task.
                 if (Checks.areEqual(errorCode, "F-502")) {
-                    int guideId = viewModel.currentGuideId;
+                    int guideId = viewModel.getSelectedPosition();
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new GuideReloadTask(viewModel, guideId, null), 3);
                 } else {
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
@@ -338,7 +342,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 return VoidResult.INSTANCE;
             }
             case 22: {
-                StateHolder uiState = ((GuidesViewModel) target).uiState;
+                MutableStateFlow uiState = ((GuidesViewModel) target).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
@@ -349,18 +353,18 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 GuidesViewModel viewModel = (GuidesViewModel) target;
                 GuidesUiState uiState = (GuidesUiState) viewModel.uiState.getValue();
                 Guide guide = uiState.guide;
-                StepState stepState = uiState.stepState;
+                StepState stepState = uiState.visibility;
                 if (guide != null) {
                     ArrayList steps = guide.steps;
                     // An index outside the step list yields null, and nothing is selected.
-                    GuideStep step = (GuideStep) Lists.getOrNull(stepState.index, steps);
+                    GuiaPassoDto step = (GuiaPassoDto) Lists.getOrNull(steps, stepState.index);
                     if (step != null) {
                         int size = steps.size();
                         boolean active = stepState.active;
                         StepTransition transition;
                         // Advances only from an active, confirmed step. Any other case keeps the
                         // current step state.
-                        if (active && step.confirmed) {
+                        if (active && step.exigeAcao) {
                             int next = stepState.index + 1;
                             // Past the last step it wraps to index 0, inactive and completed,
                             // flagged true. With 3 steps, index 2 gives next 3, so it wraps.
@@ -377,16 +381,16 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 GuidesViewModel viewModel = (GuidesViewModel) target;
                 GuidesUiState uiState = (GuidesUiState) viewModel.uiState.getValue();
                 Guide guide = uiState.guide;
-                StepState stepState = uiState.stepState;
+                StepState stepState = uiState.visibility;
                 if (guide != null) {
                     ArrayList steps = guide.steps;
-                    GuideStep step = (GuideStep) Lists.getOrNull(stepState.index, steps);
+                    GuiaPassoDto step = (GuiaPassoDto) Lists.getOrNull(steps, stepState.index);
                     if (step != null) {
                         int size = steps.size();
                         boolean active = stepState.active;
                         StepTransition transition;
                         // Same as kind 23, but advances from a step that is not confirmed.
-                        if (active && !step.confirmed) {
+                        if (active && !step.exigeAcao) {
                             int next = stepState.index + 1;
                             transition = next >= size ? new StepTransition(new StepState(0, false, true), true) : new StepTransition(new StepState(next, active, stepState.completed), false);
                         } else {
@@ -402,7 +406,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 GuidesUiState uiState = (GuidesUiState) viewModel.uiState.getValue();
                 Guide guide = uiState.guide;
                 if (guide != null) {
-                    StepState stepState = uiState.stepState;
+                    StepState stepState = uiState.visibility;
                     StepTransition transition;
                     // An inactive, completed state is kept unchanged. Any other state jumps
                     // straight to the completed state at index 0.
@@ -417,12 +421,12 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
             }
             case 26: {
                 OptionsViewModel optionsViewModel = (OptionsViewModel) target;
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(optionsViewModel), null, null, new OptionsTask(optionsViewModel, null, (byte) 0), 3);
+                CoroutineLaunch.launch(ViewModelScopes.scopeOf(optionsViewModel), null, null, new OptionsRefreshTask(optionsViewModel, null, (byte) 0), 3);
                 return VoidResult.INSTANCE;
             }
             case 27: {
                 OptionsViewModel optionsViewModel = (OptionsViewModel) target;
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(optionsViewModel), null, null, new OptionsTask(optionsViewModel, null, (byte) 1), 3);
+                CoroutineLaunch.launch(ViewModelScopes.scopeOf(optionsViewModel), null, null, new OptionsRefreshTask(optionsViewModel, null, (byte) 1), 3);
                 return VoidResult.INSTANCE;
             }
             case 28:

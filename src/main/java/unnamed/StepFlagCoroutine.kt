@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class StepFlagCoroutine(
 	@JvmField val viewModel: ArtworkContractViewModel,
-	completion: Continuation<Any?>
+	completion: Continuation<Any?>?
 ) : ByteBackedValue(2, completion), ComposeFunction {
 	/**
 	 * Set to 1 when features lacks ARTE_SALVAR and to 0 otherwise. It is written before label 2
@@ -69,12 +69,12 @@ class StepFlagCoroutine(
 				}
 			}
 			if (Outcome.exceptionOrNull(outcome) != null) {
-				viewModel.setError(NetworkClient.toErrorMessage(viewModel.errorMessages.resolve("F-201")))
+				viewModel.setError(NetworkClient.toErrorMessage(viewModel.requestOptions.resolve("F-201")))
 				return unit
 			}
 			val payload = outcome as ResultPayload
-			SessionData.update(viewModel.sessionData, payload.reference, payload.fileUpload, payload.submitResponse)
-			val features = viewModel.features
+			SessionData.update(viewModel.textStyleFilter, payload.reference, payload.fileUpload, payload.submitResponse)
+			val features = viewModel.resultHandler
 			// Example: features without ARTE_SALVAR gives flag 1, so the state copy receives true.
 			flag = if (!features.keys.contains(FeatureFlag.ARTE_SALVAR)) 1 else 0
 			val state = viewModel.uiState

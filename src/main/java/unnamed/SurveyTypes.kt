@@ -6,7 +6,7 @@ data class RegistroPesquisaDigitado(
     @JvmField val dataTexto: String,
     @JvmField val empresa: String,
     @JvmField val local: String,
-)
+) : ListEntry
 
 /** A survey record that parsed: salary in cents and date. */
 data class Candidate(@JvmField val salario: Long, @JvmField val data: java.time.LocalDate, @JvmField val empresa: String, @JvmField val local: String)
@@ -28,7 +28,7 @@ data class SalaryRanges(
 )
 
 /** calcular_pesquisa_local: the ranges, the positions of the records that did not parse, and how many were typed. */
-data class AnalyticsAggregator(@JvmField val result: LocalSurveyResult, @JvmField val invalidIndices: List<Int>, @JvmField val total: Int)
+data class AnalyticsAggregator(@JvmField val result: LocalSurveyResult, @JvmField val invalidIndices: List<Int>, @JvmField val total: Int) : Rating
 
 /** The comparison text of a salary graded against the survey. */
 fun sampleLabel(size: Int): String = "Pesquisa local com $size vagas"

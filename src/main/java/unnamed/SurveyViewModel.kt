@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import java.util.Collections
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SurveyViewModel(
     val repository: VacancyRepository,
     val apiClient: PreferenceStore,
-    val preferences: Navigator,
-    context: StateHandle
+    @JvmField val preferences: Navigator,
+    context: AssetReader
 ) : ViewModel() {
     val context: IdleFieldOperation = StateHandleFactory.create(
         context
@@ -16,7 +17,7 @@ class SurveyViewModel(
     /**
      * Starts in the loading state with empty text and an empty record list.
      */
-    val uiState = StateFlows.create(
+    @JvmField val uiState = StateFlows.create(
         SurveyUiState(
             true,
             null,
@@ -29,7 +30,7 @@ class SurveyViewModel(
             null
         )
     )
-    val state: ReadOnlyState = StateFlowConverter.readOnly(uiState)
+    val state: ReadOnlyState<SurveyUiState> = StateFlowConverter.readOnly(uiState)
 
     init {
         // Marks the state as loading and starts the background task as soon as the view model
@@ -51,6 +52,10 @@ class SurveyViewModel(
         // Yields null when the request fails or the avaliacao value is not a Rating.
         return (response as? SuccessResponse)?.data?.get("avaliacao") as? Rating
     }
+
+    /** fetchSurveyRating of the records now in the state, for a state machine that passes itself as [continuation]. */
+    fun fetchSurveyRating(continuation: Continuation<Any?>): Any? =
+        (suspend { fetchSurveyRating(uiState.value.records) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun recalculate(): Unit? {
         val tmp = uiState

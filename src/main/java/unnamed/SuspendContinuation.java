@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation2 {
-    public ResultHolder result;
+    public BooleanHolder result;
     public Object input;
     public int label;
     public final TourPreferences owner;
@@ -14,9 +16,9 @@ public final class SuspendContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // Setting the sign bit marks this call as a resumption. process then continues from label
+        // Setting the sign bit marks this call as a resumption. awaitStepValue then continues from label
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.awaitStepValue(null, this);
     }
 }

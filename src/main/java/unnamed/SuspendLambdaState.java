@@ -7,7 +7,14 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for four coroutine bodies, chosen by kind. 0 renders a share card bitmap, 1 stores a
@@ -24,7 +31,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
     /**
      * Used by kinds 0 and 1, which capture their receiver up front.
      */
-    public SuspendLambdaState(final Object receiver, final Object first, final Object second, final Object third, final CoroutineContinuation completion, final byte kind) {
+    public SuspendLambdaState(final Object receiver, final Object first, final Object second, final Object third, final Continuation completion, final byte kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -36,7 +43,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
     /**
      * Used by kinds 2 and 3, whose receiver is the object later passed to create.
      */
-    public SuspendLambdaState(final Object first, final Object second, final Object third, final CoroutineContinuation completion, final byte kind) {
+    public SuspendLambdaState(final Object first, final Object second, final Object third, final Continuation completion, final byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -47,35 +54,35 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Only kind 0 returns what invokeSuspend produced; the other kinds return Unit.
             case 0 -> {
-                TaskScope coroutineScope = (TaskScope) p1;
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
                 // Each call runs a fresh copy made by create, so state is never carried between
                 // runs.
-                return ((SuspendLambdaState) this.create((CoroutineContinuation) p2, coroutineScope)).invokeSuspend(unit);
+                return ((SuspendLambdaState) this.create((Continuation) p2, coroutineScope)).invokeSuspend(unit);
             }
             case 1 -> {
-                TaskScope coroutineScope = (TaskScope) p1;
-                ((SuspendLambdaState) this.create((CoroutineContinuation) p2, coroutineScope)).invokeSuspend(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                ((SuspendLambdaState) this.create((Continuation) p2, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 2 -> {
-                TaskScope coroutineScope = (TaskScope) p1;
-                ((SuspendLambdaState) this.create((CoroutineContinuation) p2, coroutineScope)).invokeSuspend(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                ((SuspendLambdaState) this.create((Continuation) p2, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                PreferenceStore preferences = (PreferenceStore) p1;
-                ((SuspendLambdaState) this.create((CoroutineContinuation) p2, preferences)).invokeSuspend(unit);
+                MutablePreferences preferences = (MutablePreferences) p1;
+                ((SuspendLambdaState) this.create((Continuation) p2, preferences)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final CoroutineContinuation create(final CoroutineContinuation completion, final Object obj) {
+    public final Continuation create(final Continuation completion, final Object obj) {
         byte kind = this.kind;
         switch (kind) {
             case 0 -> {
@@ -91,7 +98,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
                 return fn2;
             }
             default -> {
-                SuspendLambdaState fn3 = new SuspendLambdaState((TourPreferences) this.first, (OnboardingScreen) this.second, (OnboardingState) this.third, completion, (byte) 3);
+                SuspendLambdaState fn3 = new SuspendLambdaState((TourPreferences) this.first, (TourStep) this.second, (BooleanHolder) this.third, completion, (byte) 3);
                 fn3.receiver = obj;
                 return fn3;
             }
@@ -102,7 +109,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
     public final Object invokeSuspend(final Object result) {
         byte kind = this.kind;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object outcome = null;
         Object third = this.third;
         Object second = this.second;
@@ -144,7 +151,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
                 String extraLabel = options.extraLabel;
                 CardTexts texts = new CardTexts(title, dateText, statsText, detailText, amountText, footerText, initial, previewLabel, extraLabel);
                 float widthValue = width;
-                LayoutKind layoutKind = data.layoutKind;
+                PostFormat layoutKind = data.layoutKind;
                 // Leaves a 7% margin on each side. For width 1080 that is 1080 - 2 * 75.6 = 928.8.
                 float maxTextWidth = widthValue - 2.0F * (0.07F * widthValue);
                 // The start size is 9% of the width, e.g. 97 for width 1080.
@@ -197,7 +204,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
                     Canvas canvas = new Canvas(bitmap);
                     short canvasWidth = size.width;
                     short canvasHeight = size.height;
-                    CardStyle style = data.style;
+                    Theme style = data.style;
                     int accent = (int) options.accentColor;
                     int baseColor = Colors.toArgb(Palette.base);
                     int styleOrdinal = style.ordinal();
@@ -248,30 +255,30 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
             }
             case 2 -> {
                 ResultChecks.throwOnFailure(result);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 PanelState panelState = (PanelState) first;
                 PanelTarget panelTarget = (PanelTarget) second;
                 // Both tasks are launched in the same scope, undispatched, one after the other.
                 CollectTask collectTask = new CollectTask(panelState, panelTarget, null, (byte) 0);
-                LaunchMode undispatched = LaunchMode.UNDISPATCHED;
+                CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                 CoroutineLauncher.launch(scope, null, undispatched, collectTask, 1);
                 Selection selection = (Selection) third;
-                CoroutineLauncher.launch(scope, null, undispatched, new SuspendTask(panelState, selection, null, (byte) 15), 1);
+                CoroutineLauncher.launch(scope, null, undispatched, new CollectTask(panelState, selection, null, (byte) 15), 1);
                 return unit;
             }
             default -> {
-                PreferenceStore preferences = (PreferenceStore) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultChecks.throwOnFailure(result);
                 // One key per screen. Changing the prefix would make every screen count as unseen
                 // again.
-                String keyName = "primeiros_passos_".concat(((OnboardingScreen) second).key);
-                BooleanKey key = new BooleanKey(keyName);
-                OnboardingState state = (OnboardingState) third;
+                String keyName = "primeiros_passos_".concat(((TourStep) second).getRaw());
+                Preferences.Key key = PreferencesKeys.booleanKey(keyName);
+                BooleanHolder state = (BooleanHolder) third;
                 Object stored = preferences.get(key);
                 Boolean seen = Boolean.TRUE;
                 // The intro shows unless the stored value is exactly TRUE, so a missing key counts
                 // as unseen. The key is then set, so later runs skip it.
-                state.showIntro = !CollectionsHelper.areEqual(stored, seen);
+                state.value = !CollectionsHelper.areEqual(stored, seen);
                 preferences.set(key, seen);
                 return unit;
             }

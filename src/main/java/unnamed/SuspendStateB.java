@@ -10,8 +10,8 @@ public final class SuspendStateB extends Continuation2 {
     public SuspendLock child;
     public Object result;
     public int stateBits;
-    public RuleState state;
-    public RuleState nextState;
+    public Object state;
+    public Object nextState;
     public ArquivoRegras rule;
 
     public SuspendStateB(ValidityRulesLoader parent, Continuation2 completion) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendTaskLambda(
 	@JvmField val target: Any,
-	completion: Continuation<Any?>,
+	completion: Continuation<Any?>?,
 	@JvmField val kind: Byte
 ) : ByteBackedValue(2, completion), ComposeFunction {
 
@@ -304,7 +304,7 @@ class SuspendTaskLambda(
 				// On failure the editor state takes the resolved error message, and
 				// fetchSurveyRating is never called.
 				if (Outcome.exceptionOrNull(outcome) != null) {
-					val message = NetworkClient.toErrorMessage(surveyViewModel.errorMessages.resolve("F-201"))
+					val message = NetworkClient.toErrorMessage(surveyViewModel.context.resolve("F-201"))
 					do {
 						val previous = state.value
 						val updated = EditorUiState.copy(

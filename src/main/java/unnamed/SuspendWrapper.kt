@@ -32,7 +32,7 @@ class SuspendWrapper(val delegate: SuspendTask, val payload: Any?, val kind: Byt
                 while (true) {
                     // A null result means collection finished without failure, which ends the
                     // loop.
-                    val cause = ListUtils.collectCatching(delegate as UpstreamFlow, collector) ?: break
+                    val cause = FlowUtils.collectCatching(delegate as UpstreamFlow, collector) ?: break
                     // A rejected failure is rethrown as is. The first failure is offered with
                     // attempt 0, the next with 1, and so on.
                     if (!(payload.invoke(collector, cause, attempt) as Boolean)) throw cause
@@ -41,10 +41,10 @@ class SuspendWrapper(val delegate: SuspendTask, val payload: Any?, val kind: Byt
             }
             2 -> {
                 // Stops collecting when the wrapping collector aborts the flow
-                val limitedCollector = CancellableScope(payload as FlowPredicate, collector, 0)
+                val limitedCollector = WrappingCollector(payload as FlowPredicate, collector, 0)
                 try {
                     delegate.invoke(limitedCollector)
-                } catch (ce: Failure) {
+                } catch (ce: FlowAbort) {
                     // Only an abort raised by this collector is swallowed. Aborts owned by other
                     // collectors still propagate.
                     if (ce.owner !== limitedCollector) throw ce
@@ -54,11 +54,11 @@ class SuspendWrapper(val delegate: SuspendTask, val payload: Any?, val kind: Byt
             }
             3 -> {
                 payload as ResumableTask
-                delegate.invoke(CancellableScope(collector, payload, 2))
+                delegate.invoke(WrappingCollector(collector, payload, 2))
             }
             else -> {
                 payload as ContentHolder
-                delegate.invoke(CancellableScope(collector, payload, 5))
+                delegate.invoke(WrappingCollector(collector, payload, 5))
             }
         }
     }

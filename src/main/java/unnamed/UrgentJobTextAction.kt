@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The kind picks the action: 0 collects repository events, 1 loads the session, and any other
+ * The kind picks the action: 0 follows the vacancy being made, 1 loads the house, and any other
  * value generates the urgent job text.
  */
 public class UrgentJobTextAction(
@@ -14,9 +14,9 @@ public class UrgentJobTextAction(
 	override suspend fun invoke(scope: CoroutineScope) {
 		when (kind.toInt()) {
 			0 -> {
-				// Never returns: keeps collecting the repository's events
-				val eventHub = viewModel.repository.eventHub
-				eventHub.events.collect(ActionDispatcher(viewModel, 7))
+				// Never returns: keeps following the vacancy flow's state
+				val eventHub = viewModel.navigator.history
+				eventHub.flow.collect(FormCollector(viewModel, 7))
 			}
 			1 -> {
 				val state = viewModel.mutableState
@@ -24,13 +24,13 @@ public class UrgentJobTextAction(
 
 				if (result.exceptionOrNull() == null) {
 					val login = result.getOrNull() as LoginData
-					SessionStore.save(viewModel.repository, login.user, login.company, login.roles)
+					SessionData.update(viewModel.navigator, login.user, login.company, login.roles)
 					// The copy is rebuilt from a fresh value on each pass, so a concurrent state
 					// update is retried rather than overwritten.
 					do {
 						val previous = state.value
-						val permissions = viewModel.permissions
-						val updated = previous.copy(isLoading = false, canCopy = permissions.granted.contains(Permission.VAGA_COPIAR))
+						val permissions = viewModel.analytics
+						val updated = previous.copy(isLoading = false, canCopy = permissions.keys.contains(Permission.VAGA_COPIAR))
 					} while (!state.compareAndSet(previous, updated))
 				} else {
 					// On failure the error text comes from the "F-201" message, and loading is
@@ -49,7 +49,7 @@ public class UrgentJobTextAction(
 				// The start date text and profile lines are merged into the form parameters sent
 				// with the request.
 				val pairs = arrayOf(HttpHeader("dataInicioTexto", urgent.startDateText), HttpHeader("linhasPerfil", urgent.profileLines))
-				val params = MapUtils.plus(map, MapUtils.mapOf(*pairs))
+				val params = MapUtils.plus(map, MapUtils.mapOf(pairs))
 
 				val preferences = viewModel.preferences
 				val savedState = viewModel.savedState
@@ -63,10 +63,10 @@ public class UrgentJobTextAction(
 									val previous = state.value
 									val text = resultado.text
 									val summary = resultado.summary
-									val permissions = viewModel.permissions
-									val canCopy = permissions.granted.contains(Permission.VAGA_COPIAR)
+									val permissions = viewModel.analytics
+									val canCopy = permissions.keys.contains(Permission.VAGA_COPIAR)
 									// A successful result clears any earlier issues.
-									val updated = previous.copy(issues = NoItems.EMPTY, text = text, summary = summary, canCopy = canCopy)
+									val updated = previous.copy(issues = DefaultSort.EMPTY, text = text, summary = summary, canCopy = canCopy)
 								} while (!state.compareAndSet(previous, updated))
 							}
 							is TextIssues -> {
@@ -88,7 +88,7 @@ public class UrgentJobTextAction(
 							val updated = previous.copy(error = response.error)
 						} while (!state.compareAndSet(previous, updated))
 					}
-					ApiIdle -> {}
+					ApiEmpty -> {}
 				}
 			}
 		}

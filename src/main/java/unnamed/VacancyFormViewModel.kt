@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.update
 import java.util.UUID
 import unnamed.SessionStore as AuthSession
 
-class VacancyFormViewModel {
+class VacancyFormViewModel : ViewModel {
     var draftId: Any? = null
     val repository: Any
     val remote: Any
     val session: Any?
     var draftKey: Any? = null
+    @JvmField
     val state: Any
 
     constructor(config: DatabaseConfig, delegate: SchemaDelegate, settings: PoolSettings) {
@@ -53,6 +54,12 @@ class VacancyFormViewModel {
         this.session = session
         this.state = state
     }
+
+    /** As the graph builds it (ScopedProvider kind 1 index 13): drafts and login over the graph's session and API. */
+    constructor(
+        vacancies: VacancyRepository, tools: PreferenceStore, navigator: Navigator, features: ItemKeys,
+        api: ApiClient, auth: br.com.telrevio.core.rede.AuthRepository, endpoints: EndpointConfig, messages: AssetReader,
+    ) : this(DraftRepository(endpoints, api.sessionStore), auth, api.sessionStore, MutableStateFlow(NewJobFormState()))
 
     /**
      * Always clears busy. The active house prefixes the message only for SALVO_NA_API with a

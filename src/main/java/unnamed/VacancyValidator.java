@@ -294,7 +294,7 @@ public abstract class VacancyValidator {
         // Duplicates are removed first and the list is then sorted, so the output order does not
         // depend on the order of the checks.
         List distinctProblems = ListUtils.distinct(problems);
-        List orderedProblems = CollectionUtils.sorted(distinctProblems, java.util.Comparator.naturalOrder());
+        List orderedProblems = CollectionUtils.sorted(distinctProblems, new SortComparator((byte) 16));
 
         // The null checks repeat what the problem list already covers, so that salaryValue and the
         // times can be dereferenced below without a null check.

@@ -15,11 +15,11 @@ public final class VacancyViewModel extends CancellableScope {
 
     public final StateHandle savedState;
 
-    public final MutableState mutableState;
+    public final MutableState<ScreenState> mutableState;
 
     public final ReadOnlyState uiState;
 
-    public VacancyViewModel(VacancyRepository repository, PreferenceStore preferences, Navigator navigator, ItemKeys analytics, StateSource savedStateHandle) {
+    public VacancyViewModel(VacancyRepository repository, PreferenceStore preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
         // Each null dependency throws here, at construction.
         repository.getClass();
         preferences.getClass();
@@ -35,7 +35,7 @@ public final class VacancyViewModel extends CancellableScope {
 
         VacancyFields initialFields = new VacancyFields();
         DefaultSort defaultSort = DefaultSort.DEFAULT;
-        NoError noError = NoError.INSTANCE;
+        DefaultSort noError = DefaultSort.INSTANCE;
         // Starts in the loading state, with no error and the default sort.
         ScreenState initialState = new ScreenState(true, null, initialFields, "", noError, null, null, defaultSort, false);
         this.mutableState = StateFlows.mutableStateOf(initialState);
@@ -49,8 +49,8 @@ public final class VacancyViewModel extends CancellableScope {
     }
 
     public final void refresh() {
-        Object beforeValue;
-        Object afterValue;
+        ScreenState beforeValue;
+        ScreenState afterValue;
         // Compare-and-set retries if another update changed the state between the read and the
         // write, so concurrent changes are not lost.
         do {
@@ -65,12 +65,12 @@ public final class VacancyViewModel extends CancellableScope {
     }
 
     public final void clearError() {
-        Object beforeValue;
-        Object afterValue;
+        ScreenState beforeValue;
+        ScreenState afterValue;
         do {
             beforeValue = this.mutableState.getValue();
             ScreenState screenStateValue = (ScreenState) beforeValue;
-            NoError noError = NoError.INSTANCE;
+            DefaultSort noError = DefaultSort.INSTANCE;
             // Resets the error to NoError and also clears the loading flag.
             afterValue = ScreenState.copy(screenStateValue, false, null, null, null, noError, null, null, null, false, 399);
         } while (!this.mutableState.compareAndSet(beforeValue, afterValue));

@@ -7,41 +7,42 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.Objects
+import kotlinx.serialization.KSerializer
 
     class ValidityRulesLoader(
-        val client: AccountClient,
+        val client: LocalSource,
         val validator: RestaurantSettings,
         val calculator: PreferencesRepository,
-        val context: Services,
+        val context: DataSource,
     ) {
         suspend fun loadRules(): RulesOverview {
             // Throws ClassCastException if assets is not an AssetReader.
             val dir = context.assets as AssetReader
 
             val user =
-                client.fetch()
+                client.houseId()
 
             val arquivoRegras = dir.readText("conteudo/regras.json")
-                .let { appJson.decodeFromString(ArquivoRegras.serializer(), it) }
+                .let { appJson.decodeFromString(ArquivoRegras.`$serializer`.INSTANCE as KSerializer<ArquivoRegras>, it) }
 
-            val regras = dir.readText("conteudo/regras.json").let { appJson.decodeFromString(ArquivoRegras.serializer(), it) }
+            val regras = dir.readText("conteudo/regras.json").let { appJson.decodeFromString(ArquivoRegras.`$serializer`.INSTANCE as KSerializer<ArquivoRegras>, it) }
 
             // Picks the rule in force on the device's current date.
             val regrasVigentes: RegraVigencia = ruleInForce(regras, LocalDate.now())
 
             val settings = SettingsSnapshot(
-                "", user.id, regrasVigentes.allowance, regrasVigentes.limit, false, 5, 0, 433, 10,
+                "", user, regrasVigentes.limiteSemanalHorasCentesimos, regrasVigentes.limiteDiarioHorasCentesimos, false, 5, 0, 433, 10,
                 Objects.requireNonNull(Instant.EPOCH), Instant.EPOCH
             )
 
             val profile = (context.repository as VacancyRepository).loadLevelProgress()
 
-            val levelProgress = validator.loadLevelProgress(settings)
+            val levelProgress = validator.refreshRestaurant(settings)
 
             val basicRules = calculator.loadPreferences()
 
             // data inválida no arquivo conta como ausente
-            val versionDate = arquivoRegras.versionDate
+            val versionDate = arquivoRegras.conferidoEm
                 ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
 
             // Falls back to today's date when the file gives no date or it fails to parse.

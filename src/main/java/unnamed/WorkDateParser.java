@@ -158,7 +158,7 @@ public abstract class WorkDateParser {
       String shiftEnd = (String) hours.second;
 
       // Roles are tried in the comparator's order; the first whole-word match wins.
-      Iterator roles = CollectionOps.sortedWith(SHIFT_ROLES, java.util.Comparator.comparingInt((String s) -> normalize(s).length()).reversed()).iterator();
+      Iterator roles = CollectionOps.sortedWith(SHIFT_ROLES, new SortComparator((byte) 11)).iterator();
       String role = null;
       while (roles.hasNext()) {
          String candidate = (String) roles.next();

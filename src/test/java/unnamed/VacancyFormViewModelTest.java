@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import br.com.telrevio.core.rede.AuthRepository;
 import houseapi.HouseApiServer;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -19,11 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The vacancy form's login and draft save against the stand-in house API. */
+/** The vacancy form's login and draft save against the stand-in house API, on the view model the app's graph gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VacancyFormViewModelTest {
     private static final VacancyFields FORM = new VacancyFields("Garçom", "2000", "08:00", "17:00", "6x1", "Domingo", "Centro",
             "Bar da Ana", "Campinas", "SP", "Vale-transporte", "", "19999990000", "", ContractType.AVULSO, "2026-12-20", "noite");
@@ -35,13 +31,14 @@ public class VacancyFormViewModelTest {
     private VacancyFormViewModel vm;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         server = HouseApiServer.startFor(EndpointConfig.BASE_URL_SETTING, "");
-        session = new SessionStore();
-        EndpointConfig endpoints = new EndpointConfig();
-        drafts = new DraftRepository(endpoints, session);
-        state = StateFlowKt.MutableStateFlow(new NewJobFormState(FORM, "", "", null, false, null, null, null, null, false));
-        vm = new VacancyFormViewModel(drafts, new AuthRepository(session, new JsonParser(), endpoints), session, state);
+        vm = AppGraph.viewModel(VacancyFormViewModel.class);
+        session = (SessionStore) AppGraph.module().sessionStore.get();
+        drafts = (DraftRepository) vm.getRepository();
+        state = (MutableStateFlow<NewJobFormState>) vm.state;
+        state.setValue(new NewJobFormState(FORM, "", "", null, false, null, null, null, null, false));
     }
 
     @After

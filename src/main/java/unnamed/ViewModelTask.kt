@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The view models' compiled task, by kind: 0 saves the new vacancy's draft (VacancyFormViewModel), 6 loads the
+ * guide of the guides screen's function and screen again (GuidesViewModel).
+ */
+class ViewModelTask(private val vm: Any, completion: Continuation<*>?, private val kind: Byte) : ComposeFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            0 -> (vm as VacancyFormViewModel).saveDraft()
+            else -> (vm as GuidesViewModel).let { it.loadGuide(it.currentTitle, it.currentSubtitle) }
+        }
+    }
+}
