@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name the compiled code uses.
+// Stands in for kotlin.jvm.functions.Function0 under the name the compiled files use for a no-argument lambda.
 package unnamed;
 
-public interface ContentHolder extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface ContentHolder extends Function0<Object> {
 }

@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * A shrunk class R8 merged: material3's LocalContentColor (CONTENT_COLOR, the palette's text colour), the Start
- * alignment, and ComposeUiNode's Updater setters (see g4).
+ * alignment, ComposeUiNode's Updater setters (see g4), and a composition local's lookup.
  */
 public final class Locals extends t22 {
     public static final Locals CONTENT_COLOR = new Locals();
@@ -16,5 +16,10 @@ public final class Locals extends t22 {
 
     private Locals() {
         super(composer -> ColorTokens.onError);
+    }
+
+    /** The value key has in source's composition locals (ActionHandler2 kind 16): none is provided here. */
+    public static Object lookup(Object source, Object key) {
+        return null;
     }
 }

@@ -18,4 +18,6 @@ public final class ProblemSets {
     public static List registerKey(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List register(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List registerCode(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static List singleton(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

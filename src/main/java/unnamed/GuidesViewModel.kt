@@ -1,0 +1,97 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class GuidesViewModel(
+    val assets: AssetSource,
+    val guideDataSource: GuideRepository,
+    val apiClient: PreferenceStore,
+) : ViewModel() {
+    val scope: StateHandle = StateHandleFactory.create(assets)
+
+    @JvmField val uiState = StateFlows.create(GuideState())
+    val stateFlow = StateFlowConverter.asReadOnly(uiState)
+
+    var currentTitle = ""
+    var currentSubtitle = ""
+    var selectedPosition = 0
+
+    /**
+     * Visibility changes even for tabs that do not load; selectedPosition is recorded only when a
+     * load starts.
+     */
+    fun selectTab(tab: TabPosition, position: Int) {
+        do {
+            val current = uiState.value
+        } while (!uiState.compareAndSet(current, current.copy(visibility = tab.visibility)))
+        if (!tab.shouldLoad) return
+
+        selectedPosition = position
+        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuidesLoad(this, position, null),3)
+    }
+
+    suspend fun loadGuide(category: String, slug: String) {
+        val outcome = runCatching {
+            val catalog = GuideParser.parse(assets.read("conteudo/guias.json"))
+            val guide = catalog.guides.find {
+                it.category == category && it.slug == slug
+            }
+            guide to DatabaseQueries.performSuspending(guideDataSource.dao.database, true, false, GuideQuery(category, slug, 0))
+        }
+        val failure = outcome.exceptionOrNull()
+        // runCatching also captures cancellation; rethrowing it lets the coroutine cancel instead
+        // of showing an error state.
+        if (failure is CancellationException) {
+            throw failure
+        }
+
+        outcome
+            .onSuccess { (guide, result) ->
+                val progress = result as Int?
+                val visibility = if (guide == null) {
+                    // A missing guide gets the same visibility as a failed load.
+                    GuideVisibility(0, false, true)
+                } else {
+                    // Unlocked once the stored progress reaches the guide's threshold
+                    val unlocked = !(progress == null || progress < guide.threshold)
+                    GuideVisibility(0, !unlocked, unlocked)
+                }
+                // Replaces the whole state, so any earlier error fields are dropped.
+                uiState.updateState(
+                    null,
+                    GuideState(
+                        guide = guide,
+                        visibility = visibility,
+                    ),
+                )
+            }
+            .onFailure {
+                uiState.updateState(
+                    null,
+                    GuideState(
+                        visibility = GuideVisibility(0, false, true),
+                        errorMessage = scope.errorFor("F-501"),
+                    ),
+                )
+            }
+    }
+
+    /**
+     * errorMessage is not cleared, so later calls keep taking the error branch until a new state
+     * replaces it.
+     */
+    fun resetState() {
+        do {
+            val current = uiState.value
+            val error = current.errorMessage
+        } while (!uiState.compareAndSet(
+                current,
+                if (error != null) {
+                    current.copy(shownError = error)
+                } else {
+                    current.copy(visibility = GuideVisibility(0, true, false))
+                },
+            )
+        )
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Owns the vacancy screen state. Callers observe uiState, a read-only view of mutableState.
+ */
+public final class VacancyViewModel extends CancellableScope {
+
+    public final VacancyRepository repository;
+
+    public final PreferenceStore preferences;
+
+    public final Navigator navigator;
+
+    public final ItemKeys analytics;
+
+    public final StateHandle savedState;
+
+    public final MutableState<ScreenState> mutableState;
+
+    public final ReadOnlyState uiState;
+
+    public VacancyViewModel(VacancyRepository repository, PreferenceStore preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
+        // Each null dependency throws here, at construction.
+        repository.getClass();
+        preferences.getClass();
+        navigator.getClass();
+        analytics.getClass();
+        savedStateHandle.getClass();
+
+        this.repository = repository;
+        this.preferences = preferences;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.savedState = StateHandleFactory.create(savedStateHandle);
+
+        VacancyFields initialFields = new VacancyFields();
+        DefaultSort defaultSort = DefaultSort.DEFAULT;
+        DefaultSort noError = DefaultSort.INSTANCE;
+        // Starts in the loading state, with no error and the default sort.
+        ScreenState initialState = new ScreenState(true, null, initialFields, "", noError, null, null, defaultSort, false);
+        this.mutableState = StateFlows.mutableStateOf(initialState);
+        this.uiState = StateFlowConverter.asStateFlow(this.mutableState);
+
+        CancellableScope scope = this;
+        // A background coroutine is started before the first refresh.
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(scope), null, null, new CoroutineAction(this, null, (byte) 0), 3);
+
+        refresh();
+    }
+
+    public final void refresh() {
+        ScreenState beforeValue;
+        ScreenState afterValue;
+        // Compare-and-set retries if another update changed the state between the read and the
+        // write, so concurrent changes are not lost.
+        do {
+            beforeValue = this.mutableState.getValue();
+            ScreenState screenStateValue = (ScreenState) beforeValue;
+            afterValue = ScreenState.copy(screenStateValue, true, null, null, null, null, null, null, null, false, 508);
+        } while (!this.mutableState.compareAndSet(beforeValue, afterValue));
+
+        CancellableScope scope = this;
+        // The loading flag is already set when the load coroutine starts.
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(scope), null, null, new CoroutineAction(this, null, (byte) 1), 3);
+    }
+
+    public final void clearError() {
+        ScreenState beforeValue;
+        ScreenState afterValue;
+        do {
+            beforeValue = this.mutableState.getValue();
+            ScreenState screenStateValue = (ScreenState) beforeValue;
+            DefaultSort noError = DefaultSort.INSTANCE;
+            // Resets the error to NoError and also clears the loading flag.
+            afterValue = ScreenState.copy(screenStateValue, false, null, null, null, noError, null, null, null, false, 399);
+        } while (!this.mutableState.compareAndSet(beforeValue, afterValue));
+    }
+}
