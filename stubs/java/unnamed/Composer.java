@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 
 /**
  * Stand-in for Compose's Composer (ComposerImpl). It composes the app's composables into plain Android views: every
- * group runs, remembered values are kept per position (the keys of the open groups and the place inside the
+ * group runs, remembered values (and the arguments changed() compares) are kept per position (the keys of the open groups and the place inside the
  * innermost one), and views are added to the innermost open node. xp0 is this composer under its shrunk name;
  * ComposeState and ComposerHandle are the members other files call it by.
  */
@@ -162,13 +162,23 @@ public class Composer implements ComposeState, ComposerHandle {
         root.slots.put(lastSlot, value);
     }
 
-    /** changed(value): the stand-in treats every argument as changed. */
+    /** changed(value): whether the value differs from the one this position had last time (kept in its slot). */
     public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != hw.a && java.util.Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
-    /** changedInstance(value). */
+    /** changedInstance(value): whether this position had another instance last time. */
     public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 

@@ -51,6 +51,9 @@ data class FilterState(
 
 typealias StaffingFormState = FilterState
 
+/** The conta rápida's result as its screen names it. */
+typealias StaffingResult = ContaRapidaResultado
+
 /** The conta rápida's recalculation, launched by each change (ActionDispatcher 24-27). */
 class FilterSearchTask(@JvmField val owner: FilterViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) :
     suspend (CoroutineScope) -> Unit {

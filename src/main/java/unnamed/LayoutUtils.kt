@@ -88,7 +88,7 @@ fun chainModifier(modifier: hg1, interactionSource: gi1?, onClick: qo0?): hg1 =
  * null sorts before every non-null value and two nulls are equal. Example: (null, x) gives -1 and
  * (x, null) gives 1.
  */
-fun compareNullable(left: Comparable<Any>?, right: Comparable<Any>?): Int = when {
+fun <T : Comparable<T>> compareNullable(left: T?, right: T?): Int = when {
     left == null -> if (right == null) 0 else -1
     right == null -> 1
     else -> left.compareTo(right)
@@ -532,7 +532,7 @@ fun showFieldsEditor(
         }
         val inputs = remembered as FieldInputs
         val numberInput = inputs.forType(FieldType.INTEIRO)
-        val errors = state.errors
+        val errors = state.validation ?: BillValidation(false, false, false, false, null)
         val days = state.days
         val onDaysChange = actions.onDaysChange
         val daysLabel = bn2.q(2131624345, composer)
@@ -1035,10 +1035,10 @@ fun showEditorScreen(
         var remembered = composer.K()
         if (invalid || remembered === hw.a) {
             val created = StaffingFormActions(
-                g(1, model, StaffingViewModel::class.java, "mudarDias", "mudarDias(Ljava/lang/String;)V", 0, 24),
-                g(1, model, StaffingViewModel::class.java, "mudarPessoas", "mudarPessoas(Ljava/lang/String;)V", 0, 25),
-                g(1, model, StaffingViewModel::class.java, "mudarHoras", "mudarHoras(Ljava/lang/String;)V", 0, 26),
-                g(1, model, StaffingViewModel::class.java, "mudarEquipe", "mudarEquipe(Ljava/lang/String;)V", 0, 27),
+                ActionDispatcher(1, model, StaffingViewModel::class.java, "mudarDias", "mudarDias(Ljava/lang/String;)V", 0, 24),
+                ActionDispatcher(1, model, StaffingViewModel::class.java, "mudarPessoas", "mudarPessoas(Ljava/lang/String;)V", 0, 25),
+                ActionDispatcher(1, model, StaffingViewModel::class.java, "mudarHoras", "mudarHoras(Ljava/lang/String;)V", 0, 26),
+                ActionDispatcher(1, model, StaffingViewModel::class.java, "mudarEquipe", "mudarEquipe(Ljava/lang/String;)V", 0, 27),
                 onOpenDetailedCount
             )
             composer.f0(created)
@@ -1505,7 +1505,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, compose
             composer.p(false)
         } else {
             composer.V(-1504808116)
-            val missing = result.missingPeople
+            val missing = result.faltam
             // 0 and 1 get fixed texts; every other value, negatives included, goes through
             // joinCount.
             val summary = if (missing != 0) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The restart block of showResultCard. */
+public final class bh0 implements fp0 {
+    public final String message;
+    public final boolean showRetry;
+    public final qo0 onRetry;
+    public final hg1 modifier;
+    public final String detail;
+    public final String copyText;
+    public final int changed;
+    public final int defaults;
+
+    public bh0(String message, boolean showRetry, qo0 onRetry, hg1 modifier, String detail, String copyText, int changed, int defaults) {
+        this.message = message;
+        this.showRetry = showRetry;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.detail = detail;
+        this.copyText = copyText;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showResultCard(message, showRetry, onRetry, modifier, detail, copyText, (xp0) composer, l20.L(changed | 1), defaults);
+        return a13.a;
+    }
+}

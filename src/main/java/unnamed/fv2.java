@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The restart block of showWarning. */
+public final class fv2 implements fp0 {
+    public final String title;
+    public final String message;
+    public final qo0 onBack;
+    public final hg1 modifier;
+    public final kg0 extraContent;
+    public final int changed;
+    public final int defaults;
+
+    public fv2(String title, String message, qo0 onBack, hg1 modifier, kg0 extraContent, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.extraContent = extraContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showWarning(title, message, onBack, modifier, extraContent, (xp0) composer, l20.L(changed | 1), defaults);
+        return a13.a;
+    }
+}

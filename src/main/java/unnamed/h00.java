@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The conta rápida screen's body: the four fields, then the result of the count. */
+public final class h00 implements gp0 {
+    public final FilterState state;
+    public final StaffingFormActions actions;
+    public final int kind;
+
+    public h00(FilterState state, StaffingFormActions actions, int kind) {
+        this.state = state;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object padding, Object composer, Object changed) {
+        xp0 c = (xp0) composer;
+        LayoutUtils.showFieldsEditor(state, actions, c, 0);
+        BillValidation validation = state.validation;
+        LayoutUtils.showResultSummary(validation == null ? null : validation.estimate, actions.onOpenDetailedCount, c, 0);
+        return a13.a;
+    }
+}

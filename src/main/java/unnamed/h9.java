@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart block of showTypedContent. */
+public final class h9 implements fp0 {
+    public final z00 uiState;
+    public final hg1 modifier;
+    public final qo0 onRetry;
+    public final uu content;
+    public final int changed;
+    public final int defaults;
+
+    public h9(z00 uiState, hg1 modifier, qo0 onRetry, uu content, int changed, int defaults) {
+        this.uiState = uiState;
+        this.modifier = modifier;
+        this.onRetry = onRetry;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showTypedContent(uiState, modifier, onRetry, content, (xp0) composer, l20.L(changed | 1), defaults);
+        return a13.a;
+    }
+}

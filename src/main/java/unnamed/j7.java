@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The restart block of showTabs (kind 3) and showItem (kind 18): composes the function again with its arguments. */
+public final class j7 implements fp0 {
+    public final Object first;
+    public final bp0 second;
+    public final hg1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public j7(Object first, bp0 second, hg1 modifier, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        if (kind == 3) {
+            LayoutUtils.showTabs((ScreenTab) first, second, modifier, (xp0) composer, l20.L(changed | 1));
+        } else {
+            LayoutUtils.showItem((kd1) first, second, modifier, (xp0) composer, l20.L(changed | 1));
+        }
+        return a13.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The restart block of showFormSections. */
+public final class qn implements fp0 {
+    public final VacancyFields fields;
+    public final Set set;
+    public final bp0 onChange;
+    public final hg1 modifier;
+    public final int changed;
+
+    public qn(VacancyFields fields, Set set, bp0 onChange, hg1 modifier, int changed) {
+        this.fields = fields;
+        this.set = set;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showFormSections(fields, set, onChange, modifier, (xp0) composer, l20.L(changed | 1));
+        return a13.a;
+    }
+}

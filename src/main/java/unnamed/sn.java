@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The restart block of the vacancy form's sections: 0 location, 1 times, 2 requirements, 3 role and salary. */
+public final class sn implements fp0 {
+    public final FieldInputs inputs;
+    public final VacancyFields fields;
+    public final Set set;
+    public final bp0 onChange;
+    public final int changed;
+    public final int kind;
+
+    public sn(FieldInputs inputs, VacancyFields fields, Set set, bp0 onChange, int changed, int kind) {
+        this.inputs = inputs;
+        this.fields = fields;
+        this.set = set;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        xp0 c = (xp0) composer;
+        int flags = l20.L(changed | 1);
+        switch (kind) {
+            case 0:
+                LayoutUtils.showLocationFields(inputs, fields, set, onChange, c, flags);
+                break;
+            case 1:
+                LayoutUtils.showTimeFields(inputs, fields, set, onChange, c, flags);
+                break;
+            case 2:
+                LayoutUtils.showRequirementFields(inputs, fields, set, onChange, c, flags);
+                break;
+            default:
+                LayoutUtils.showRoleAndSalary(inputs, fields, set, onChange, c, flags);
+                break;
+        }
+        return a13.a;
+    }
+}

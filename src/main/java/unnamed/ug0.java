@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart block of showLoading. */
+public final class ug0 implements fp0 {
+    public final hg1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ug0(hg1 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showLoading(modifier, (xp0) composer, l20.L(changed | 1));
+        return a13.a;
+    }
+}

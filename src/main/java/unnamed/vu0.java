@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart block of showMessageCard. */
+public final class vu0 implements fp0 {
+    public final String title;
+    public final List items;
+    public final String selected;
+    public final bp0 onSelect;
+    public final hg1 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public vu0(String title, List items, String selected, bp0 onSelect, hg1 modifier, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showMessageCard(title, items, selected, onSelect, modifier, enabled, (xp0) composer, l20.L(changed | 1), defaults);
+        return a13.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The restart block of showDetailList. */
+public final class wn implements fp0 {
+    public final String title;
+    public final String hint;
+    public final ArrayList items;
+    public final bp0 onChange;
+    public final String problem;
+    public final FieldInputs inputs;
+    public final int changed;
+
+    public wn(String title, String hint, ArrayList items, bp0 onChange, String problem, FieldInputs inputs, int changed) {
+        this.title = title;
+        this.hint = hint;
+        this.items = items;
+        this.onChange = onChange;
+        this.problem = problem;
+        this.inputs = inputs;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showDetailList(title, hint, items, onChange, problem, inputs, (xp0) composer, l20.L(changed | 1));
+        return a13.a;
+    }
+}

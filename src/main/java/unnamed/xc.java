@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of showToggleRow. */
+public final class xc implements fp0 {
+    public final String text;
+    public final hg1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public xc(String text, hg1 modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        LayoutUtils.showToggleRow(text, modifier, (xp0) composer, l20.L(changed | 1));
+        return a13.a;
+    }
+}
