@@ -48,3 +48,13 @@ object EmptyResult : ToolResult()
 
 /** A vacancy draft read from a free text (WorkDateParser.parse). */
 typealias Draft = ShiftDetails
+
+/** The step goes to the screen host (Navigator.push). */
+fun Navigator.navigate(step: Any) = push(step)
+
+/** The house's card kept in the vacancy being made: restaurant, city, UF, neighbourhood and WhatsApp. */
+fun Navigator.cacheProfile(name: String, city: String, uf: String, neighborhood: String, phone: String) {
+    val now = state.value
+    val vacancy = VacancyFields.copy(now.vacancy, null, null, null, null, null, null, neighborhood, name, city, uf, null, null, phone, null, null, null, null, 126015)
+    state.value = now.copy(vacancy = vacancy)
+}
