@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier.Node as the focus invalidation walks it: attached, its kinds, its children's
-// kinds and its parent.
+// Stands in for Compose's Modifier.Node as the focus invalidation and the traversals walk it: attached, its kinds,
+// its children's kinds, its parent and its child (TextAndNodeUtils reads them under other names, NodeNames.kt).
 package unnamed;
 
 public class ChainNode {
@@ -7,4 +7,5 @@ public class ChainNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public ChainNode parent;
+    public ChainNode child;
 }

@@ -97,7 +97,7 @@ public final class VacancyFields {
      * Keys are fixed strings that readers of the map depend on, so renaming a field must not
      * rename its key.
      */
-    public final Map toKeyValueMap() {
+    public final Map<String, Object> toKeyValueMap() {
         FocusEntry[] entries = new FocusEntry[17];
         entries[0] = new FocusEntry("funcao", role);
         entries[1] = new FocusEntry("salarioTexto", salary);

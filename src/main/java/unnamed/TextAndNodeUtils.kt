@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import br.com.telrevio.R
 import java.nio.charset.StandardCharsets
 import java.util.Collections
 
@@ -102,7 +103,7 @@ abstract class TextAndNodeUtils {
                 map = Collections.singletonMap("linhasPerfil", job.lines)
             }
 
-            val apiResult = ApiClient.post(repository, "contratar/gerar_texto_vaga_pronta", map, state)
+            val apiResult = ApiCalls.request(repository, "contratar/gerar_texto_vaga_pronta", map, state)
             return when (apiResult) {
                 is ApiSuccess -> {
                     // If "resultado" is not an AcceptTermsResult, it becomes null, and the job is
@@ -206,7 +207,7 @@ abstract class TextAndNodeUtils {
                 map = Collections.singletonMap("dominio", domain)
             }
 
-            val apiResult = ApiClient.post(repository, "contratar/montar_link_candidatura", map, state)
+            val apiResult = ApiCalls.request(repository, "contratar/montar_link_candidatura", map, state)
             val result = (apiResult as? ApiSuccess)?.data?.get("resultado") as? LinkResult
             return when (result) {
                 is LinkSuccess -> {
@@ -227,7 +228,7 @@ abstract class TextAndNodeUtils {
 
         // 0x40000 marks nodes of the traversable kind.
         @JvmStatic
-        fun traverseAncestorsWithKey(owner: NodeOwner, key: Any, visitor: UnaryFunction) {
+        fun traverseAncestorsWithKey(owner: DelegatableNode, key: Any, visitor: UnaryFunction) {
             if (!(owner as ChainNode).node.attached) {
                 Failures.illegalState("visitAncestors called on an unattached node")
             }
