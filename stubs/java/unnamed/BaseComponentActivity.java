@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Stand-in for androidx.activity's ComponentActivity: context listeners, a view-model store and its defaults. */
+/** Stand-in for androidx.activity's ComponentActivity: context listeners, a view-model store and its defaults, back handling. */
 public class BaseComponentActivity extends Activity implements ViewModelStoreOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy<ViewModelFactory> defaultFactoryLazy = LazyKt.lazy(() -> new ViewModelFactory() { });
@@ -46,6 +46,18 @@ public class BaseComponentActivity extends Activity implements ViewModelStoreOwn
 
     public ViewModelFactory defaultViewModelFactory() {
         return defaultFactoryLazy.getValue();
+    }
+
+    /** The back key goes to a composed BackHandler first (OnBackPressedDispatcher); without one the activity handles it. */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        android.view.View shown = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        if (shown instanceof ContentView && ((ContentView) shown).onBack != null) {
+            ((ContentView) shown).onBack.a();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override
