@@ -38,4 +38,9 @@ object StateFlows {
         val cents = parseAmount(text)
         return if (cents == null || cents < 400L || cents > 500L) "Informe as semanas por mês, de 4 a 5." else null
     }
+
+    /** Compose's padding(start, top, end, bottom), which R8 merged here; the defaults (bits 1, 2, 4, 8) are 0. */
+    @JvmStatic
+    fun padding(modifier: hg1, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): hg1 =
+        ModifierElement.padding(modifier, start, top, end, bottom)
 }

@@ -125,11 +125,11 @@ public final class ComposableLambda implements hp0 {
                // recompositions reuse it.
                Object remembered = composer.K();
                if (remembered == empty) {
-                  remembered = StateFlows.create();
+                  remembered = hm2.x();
                   composer.f0(remembered);
                }
 
-               TextLimits textLimits = (TextLimits) remembered;
+               FieldInputs textLimits = (FieldInputs) remembered;
                fu2.b(
                   bn2.q(2131624129, composer),
                   null,
@@ -146,14 +146,14 @@ public final class ComposableLambda implements hp0 {
                   0,
                   131070
                );
-               InputFields.inputField(
+               FormFields.textField(
                   messageState.text,
                   callbacks.onMessage,
                   bn2.q(2131624126, composer),
                   null,
                   false,
                   null,
-                  textLimits.limitFor(TextLength.TEXTO_LONGO),
+                  textLimits.forType(FieldType.TEXTO_LONGO),
                   composer,
                   0,
                   120

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -8,7 +11,7 @@ import java.util.Locale;
  * casts the payload and all three arguments to that kind's types. A payload that does not match
  * its kind fails with ClassCastException.
  */
-public final class ScreenLambda implements ComposeBlock {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final Object payload;
     // Selects which body of invoke runs.
     public final byte kind;
@@ -40,7 +43,7 @@ public final class ScreenLambda implements ComposeBlock {
             }
             case 1: {
                 FileEntry fileEntry = (FileEntry) payload;
-                Scope scope = (Scope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Works as a null check: a null scope throws before anything is composed.
@@ -51,7 +54,7 @@ public final class ScreenLambda implements ComposeBlock {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(8.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
                     int editableId = Long.hashCode(composer.compoundKeyHash);
-                    Density density = composer.currentLocals();
+                    cw1 density = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -60,7 +63,7 @@ public final class ScreenLambda implements ComposeBlock {
                     // node.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(FocusModifier.DEFAULT_SHAPE);
+                        composer.createNode(t41.T);
                     } else {
                         composer.useNode();
                     }
@@ -171,7 +174,7 @@ public final class ScreenLambda implements ComposeBlock {
             }
             case 4: {
                 DialogContent content = (DialogContent) payload;
-                Scope scope = (Scope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -179,13 +182,13 @@ public final class ScreenLambda implements ComposeBlock {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter cardBackground = ImageVectorFactory.create(new BorderStroke(8.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
                     int contentId = Long.hashCode(composer.compoundKeyHash);
-                    Density density = composer.currentLocals();
+                    cw1 density = composer.currentLocals();
                     Modifier cardModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(FocusModifier.DEFAULT_SHAPE);
+                        composer.createNode(t41.T);
                     } else {
                         composer.useNode();
                     }
@@ -238,7 +241,7 @@ public final class ScreenLambda implements ComposeBlock {
             }
             case 6: {
                 ListItem item = (ListItem) payload;
-                Scope scope = (Scope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -246,13 +249,13 @@ public final class ScreenLambda implements ComposeBlock {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(4.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
                     int editableId = Long.hashCode(composer.compoundKeyHash);
-                    Density density = composer.currentLocals();
+                    cw1 density = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(FocusModifier.DEFAULT_SHAPE);
+                        composer.createNode(t41.T);
                     } else {
                         composer.useNode();
                     }
@@ -288,7 +291,7 @@ public final class ScreenLambda implements ComposeBlock {
             case 8: {
                 ListRow row = (ListRow) payload;
                 boolean selected = row.selected;
-                Scope scope = (Scope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -296,13 +299,13 @@ public final class ScreenLambda implements ComposeBlock {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(4.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
                     int rowId = Long.hashCode(composer.compoundKeyHash);
-                    Density density = composer.currentLocals();
+                    cw1 density = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(FocusModifier.DEFAULT_SHAPE);
+                        composer.createNode(t41.T);
                     } else {
                         composer.useNode();
                     }
