@@ -1,5 +1,6 @@
 // Stands in for an R8 grab-bag of library statics; the members here hand on to
-// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Room.databaseBuilder.
+// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Room.databaseBuilder, and
+// Compose's mutableStateOf (createState).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,4 +19,6 @@ public final class ChangeTracker {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) { return new DatabaseBuilder(context, klass, name); }
+
+    public static gj1 createState(Object value) { return l20.C(value); }
 }

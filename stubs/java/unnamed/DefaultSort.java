@@ -8,6 +8,7 @@ public final class DefaultSort extends AbstractList implements RandomAccess, jav
     public static final DefaultSort EMPTY = new DefaultSort();
     public static final DefaultSort INSTANCE = EMPTY;
     public static final DefaultSort DEFAULT = EMPTY;
+    public static final DefaultSort EMPTY_LIST = EMPTY;
 
     private DefaultSort() {
     }

@@ -8,4 +8,7 @@ public final class Log {
     public static void error(String message) { throw new IllegalStateException(message); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void t(String message) { throw new IllegalStateException(message); }
+    public static void r() { throw new java.util.NoSuchElementException(); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

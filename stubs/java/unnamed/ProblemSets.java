@@ -17,4 +17,5 @@ public final class ProblemSets {
     public static ProblemSet copyOf(ProblemSet builder) { ProblemSet copy = new ProblemSet(); copy.addAll(builder); return copy; }
     public static List registerKey(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List registerCode(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfOne(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

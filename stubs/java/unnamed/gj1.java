@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Stand-in for Compose's MutableState: reading it during a composition subscribes that composition; writing a
  * different value recomposes every subscribed one.
  */
-public final class gj1 {
+public final class gj1 implements StateCell {
     private Object value;
     private final Set<ContentView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

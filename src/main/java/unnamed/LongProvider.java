@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LongProvider implements LongSource {
-    public final SelectionState selection;
+    public final Selection selection;
     public final boolean inclusive;
 
-    public LongProvider(SelectionState selection, boolean inclusive) {
+    public LongProvider(Selection selection, boolean inclusive) {
         this.selection = selection;
         this.inclusive = inclusive;
     }

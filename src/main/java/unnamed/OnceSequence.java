@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements Flow {
+public final class OnceSequence implements ItemSequence {
     public final AtomicReference source;
 
     public OnceSequence(SourceSequence sequence) {
@@ -14,7 +14,7 @@ public final class OnceSequence implements Flow {
     public final Iterator iterator() {
         // getAndSet hands the source to exactly one caller, even under concurrency. Every later
         // call logs the error and returns null.
-        Flow source = (Flow) this.source.getAndSet(null);
+        ItemSequence source = (ItemSequence) this.source.getAndSet(null);
         if (source != null) {
             return source.iterator();
         }

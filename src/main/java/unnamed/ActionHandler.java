@@ -11,13 +11,13 @@ public interface ActionHandler {
 
     void clear();
 
-    void handleEvent(SelectionEvent event, InputState input, Document document, EventAttributes attributes, Marker first, Marker second);
+    void handleEvent(SelectionEvent event, InputState input, Document document, EventAttributes attributes, Bounds first, Bounds second);
 
     void close();
 
     void reset();
 
-    void dismiss(Marker marker);
+    void dismiss(Bounds marker);
 
     void render(SelectionEvent event, MarkerMap markers, RenderTarget target, Completion completion);
 }

@@ -1,0 +1,5 @@
+// Stands in for the argument type ByteDispatchFunction casts its input to (unidentified).
+package unnamed;
+
+public interface ElementArg {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleObserver (a marker interface).
+package unnamed;
+
+public interface LifecycleWatcher {
+}
