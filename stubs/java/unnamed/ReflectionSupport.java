@@ -1,6 +1,12 @@
-// Stands in for kotlin.jvm.internal.Reflection's factory.
+// Stands in for kotlin.jvm.internal.Reflection's factory field (FACTORY is the same field under a second name).
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 public final class ReflectionSupport {
-    public static final kotlin.jvm.internal.ReflectionFactory FACTORY = new kotlin.jvm.internal.ReflectionFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final ReflectionFactory FACTORY = factory;
+
+    private ReflectionSupport() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.lifecycle's ViewModel under its shrunk name: d is onCleared.
+// Stands in for androidx.lifecycle.ViewModel under its shrunk name; d is onCleared under its shrunk name.
 package unnamed;
 
-public abstract class x43 extends androidx.lifecycle.ViewModel {
+import androidx.lifecycle.ViewModel;
+
+public abstract class x43 extends ViewModel {
     @Override
     protected void onCleared() {
         d();
