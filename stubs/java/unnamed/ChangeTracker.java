@@ -1,6 +1,6 @@
 // Stands in for an R8 grab-bag of library statics; the members here hand on to
 // kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, and Room.databaseBuilder, and
-// Compose's mutableStateOf (createState).
+// Compose's mutableStateOf (createState) and invalidateMeasurement (invalidateLayout).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,4 +21,6 @@ public final class ChangeTracker {
     public static DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name) { return new DatabaseBuilder(context, klass, name); }
 
     public static gj1 createState(Object value) { return l20.C(value); }
+
+    public static void invalidateLayout(ThumbNode node) { node.needsLayout = true; }
 }

@@ -20,5 +20,5 @@ public final class CollectionUtils {
     public static Set toOrderedSet(Iterable it) { return (Set) kotlin.collections.CollectionsKt.toCollection(it, new LinkedHashSet()); }
     public static List sorted(Iterable it, Comparator c) { return kotlin.collections.CollectionsKt.sortedWith(it, c); }
     public static List toList(Iterable it) { return kotlin.collections.CollectionsKt.toList(it); }
-    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(it, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null); }
+    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(it, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) transform : null); }
 }

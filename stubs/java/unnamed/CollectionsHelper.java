@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses (and an R8 grab-bag's
+// Compose boundsInWindow).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,4 +17,9 @@ public final class CollectionsHelper {
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static boolean mapEquals(java.util.Map map, Object other) { return kotlin.jvm.internal.Intrinsics.areEqual(map, other); }
+
+    /** boundsInWindow of layout coordinates: the box they take, as the coordinates report it of themselves. */
+    public static Bounds boundsOf(SelectableInfo coordinates) { return coordinates.localBoundingBoxOf(coordinates, true); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable kept under its group key. */
-public final class ComposableBlock implements fp0 {
+public final class ComposableBlock implements fp0, LambdaValue {
     public final int key;
     public final boolean tracked;
     public final Object block;

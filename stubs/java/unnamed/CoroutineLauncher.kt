@@ -17,4 +17,13 @@ object CoroutineLauncher {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
+
+    /** The same launch with the start mode given under its stand-in name (LaunchMode). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: LaunchMode?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        launch(scope, context, start?.let { CoroutineStart.valueOf(it.name) }, block, mask)
+
+    /** Animatable(value): a float value that animates (also merged into this class by R8). */
+    @JvmStatic
+    fun animatableOf(value: Float): AnimatedValue = AnimatedValue(value, ValueConverter.FLOAT)
 }

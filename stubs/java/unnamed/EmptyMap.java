@@ -1,11 +1,18 @@
-// Stands in for kotlin.collections.EmptyMap (INSTANCE = emptyMap()).
+// Stands in for kotlin.collections.EmptyMap (INSTANCE = emptyMap()): the shared, immutable empty map.
 package unnamed;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+public final class EmptyMap extends AbstractMap implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

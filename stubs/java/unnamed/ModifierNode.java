@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    public t41 layoutNode;
+
     public void onAttach(NodeCoordinates coordinates) {
     }
 

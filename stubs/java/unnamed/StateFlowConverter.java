@@ -1,4 +1,5 @@
-// Stands in for an R8 grab-bag of Kotlin library statics; the members here are kotlin.LazyKt.lazy (LazyValue = kotlin.Lazy).
+// Stands in for an R8 grab-bag of Kotlin library statics; the members here are kotlin.LazyKt.lazy (LazyValue = kotlin.Lazy)
+// and kotlinx.coroutines' coroutineScope (runScoped).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -16,4 +17,6 @@ public final class StateFlowConverter {
     public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return lazy(mode, initializer); }
 
     public static LazyValue lazyOf(Function0 initializer) { return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer); }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return CoroutinePartsKt.runScoped(block, continuation); }
 }

@@ -10,4 +10,6 @@ public final class StringBuilderUtils {
     public static int combineFloat(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
     public static StringBuilder builderWithFloats(String a, float b, String c, float d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+    /** protobuf-lite's MethodToInvoke ordinal; R8 passes it as ordinal + 1. */
+    public static int methodOrdinal(int method) { return method - 1; }
 }

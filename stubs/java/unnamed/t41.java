@@ -14,6 +14,7 @@ public final class t41 {
     public eg2 semantics;
     public boolean needsRemeasure;
     public boolean semanticsInvalid;
+    public Direction layoutDirection = Direction.Ltr;
 
     /** isAttached. */
     public boolean I() {

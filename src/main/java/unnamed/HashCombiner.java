@@ -32,4 +32,6 @@ public final class HashCombiner {
     public static int mixInt(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }
 
     public static String concat(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
+
+    public static int mixBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
 }

@@ -24,4 +24,8 @@ public final class StringFormatter {
     public static String concat(String a, String b, String c) { return a + b + c; }
 
     public static String formatPair(int a, int b, String s1, String s2, String s3) { return s1 + a + s2 + b + s3; }
+
+    public static String surround(String a, String b, String c) { return a + b + c; }
+
+    public static String joinInt(String a, int b) { return a + b; }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionSupplier implements Thunk {
+   public final byte mode;
+   public final ActionState state;
+
+   public ActionSupplier(ActionState state, byte mode) {
+      this.mode = mode;
+      this.state = state;
+   }
+
+   // Mode 0 selects the state; any other mode runs it if it is the primary action
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      Unit result = Unit.INSTANCE;
+      ActionState state = this.state;
+      switch (mode) {
+         case 0:
+            ActionHolder.selected.setValue(state);
+            return result;
+         default:
+            {
+               // In any mode other than 0, only the state keyed "acao_principal" triggers; others
+               // do nothing. Both branches return the same NoResult value.
+               if (Equality.areEqual(state.key, "acao_principal")) {
+                  state.onTrigger.invoke();
+               }
+               return result;
+            }
+      }
+   }
+}

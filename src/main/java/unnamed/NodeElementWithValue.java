@@ -1,0 +1,46 @@
+package unnamed;
+
+final class NodeElementWithValue extends ModifierNodeElement {
+    public final Invokable target;
+
+    public NodeElementWithValue(Invokable target) {
+        this.target = target;
+    }
+
+    /**
+     * Equality is by identity of target, and hashCode below is consistent because identical
+     * objects hash alike.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NodeElementWithValue)) {
+            return false;
+        }
+        Invokable target = ((NodeElementWithValue) other).target;
+        return this.target == target;
+    }
+
+    @Override // unnamed.ModifierNodeElement
+    public final ElementState create() {
+        ValueCallbackNode node = new ValueCallbackNode();
+        node.kind = this.target;
+        return node;
+    }
+
+    /**
+     * The existing node is reused and only its target is swapped, so node state survives a change
+     * of target.
+     */
+    @Override // unnamed.ModifierNodeElement
+    public final void update(ElementState elementState) {
+        ((ValueCallbackNode) elementState).kind = this.target;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.target.hashCode();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Returns constructor values unchanged. The map is stored by reference, so later changes by the
+ * caller show through getValues.
+ */
+public final class StateHolderImpl implements MeasureResult {
+    public final int key;
+    public final int version;
+    public final Map values;
+    public final Invokable action;
+
+    public StateHolderImpl(int i, int i2, Map map, Invokable invokable) {
+        this.key = i;
+        this.version = i2;
+        this.values = map;
+        this.action = invokable;
+    }
+
+    @Override
+    public final Map getValues() {
+        return this.values;
+    }
+
+    @Override
+    public final void execute() {
+    }
+
+    @Override
+    public final int getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public final Invokable getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final int getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's SelectionAdjustment.
+package unnamed;
+
+public interface AdjustmentMode {
+}

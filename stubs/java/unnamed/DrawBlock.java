@@ -1,0 +1,5 @@
+// Stands in for the draw block a graphics layer records.
+package unnamed;
+
+public interface DrawBlock {
+}

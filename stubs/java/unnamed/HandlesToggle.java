@@ -1,0 +1,5 @@
+// Stands in for the text field's handle-visibility callback of its text-input session.
+package unnamed;
+
+public interface HandlesToggle {
+}

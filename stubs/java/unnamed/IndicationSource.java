@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's IndicationNodeFactory (how a press is shown).
+package unnamed;
+
+public interface IndicationSource {
+}

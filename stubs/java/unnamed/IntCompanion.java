@@ -1,0 +1,8 @@
+// Stands in for Compose text's TextRange.collapsed (start equals end).
+package unnamed;
+
+public final class IntCompanion {
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the composable body of a lazy layout item (LazyLayoutItemContentFactory's content); the stand-in composes nothing for it.
+package unnamed;
+
+public final class ItemContentLambda implements fp0 {
+    public final ComputeCache owner;
+    public final CachedItemContent item;
+    public final byte kind;
+
+    public ItemContentLambda(ComputeCache owner, CachedItemContent item, byte kind) {
+        this.owner = owner;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.ChannelIterator.
+package unnamed;
+
+public interface Iterator2 {
+    Object next();
+}

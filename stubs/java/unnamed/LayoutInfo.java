@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutDirection as a graphics layer records with it.
+package unnamed;
+
+public interface LayoutInfo {
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's MeasureResult: size, alignment lines, rulers, the placement of children and the result's actions (be1, MeasureOutcome and MeasuredLayout are it under other names).
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    LambdaValue getRulers();
+
+    void placeChildren();
+
+    Invokable getPrimaryAction();
+
+    Invokable getSecondaryAction();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SubcomposeSlotReusePolicy.
+package unnamed;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalConsumerModifierNode (a marker).
+package unnamed;
+
+public interface LocalConsumer {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's ShouldPauseCallback (asked whether to pause).
+package unnamed;
+
+public interface PauseSignal {
+}

@@ -1,0 +1,14 @@
+// Stands in for protobuf-lite's RawMessageInfo: a message's default instance, its encoded schema and its field objects.
+package unnamed;
+
+public final class RawMessageInfo {
+    public final GeneratedBase defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(GeneratedBase defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's JsonObject.Companion.
+package unnamed;
+
+public final class ReadOnlyMapCompanion {
+}

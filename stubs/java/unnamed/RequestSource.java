@@ -1,0 +1,5 @@
+// Stands in for what provides a tracked request (navigation event input); no member is called.
+package unnamed;
+
+public interface RequestSource {
+}

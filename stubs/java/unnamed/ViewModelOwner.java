@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelOwner {
+    androidx.lifecycle.ViewModelStore storeHolder();
+}
