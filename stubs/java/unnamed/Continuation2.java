@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class Continuation2 implements Continuation<Object> {
+public abstract class Continuation2 extends ContinuationCore implements Continuation<Object> {
     public final Continuation completion;
 
     public Continuation2(Continuation completion) {
@@ -19,7 +19,7 @@ public abstract class Continuation2 implements Continuation<Object> {
     public abstract Object invokeSuspend(Object result);
 
     /** `create(value, completion)` of a suspend lambda, in the argument order the compiled files use. */
-    public Continuation<Object> create(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
     }
 
@@ -29,12 +29,12 @@ public abstract class Continuation2 implements Continuation<Object> {
     }
 
     /**
-     * A resume from outside goes through the context's dispatcher when it needs one (as an intercepted
+     * A resume from outside (resumeWith, in ContinuationCore) goes through the context's dispatcher when it needs one (as an intercepted
      * continuation would); then invokeSuspend runs, and each outcome is handed up the chain of completions until
      * one suspends.
      */
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         CoroutineContext context = getContext();
         Object interceptor = context.get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {

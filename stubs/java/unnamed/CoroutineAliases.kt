@@ -5,3 +5,4 @@ package unnamed
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias ViewModel = androidx.lifecycle.ViewModel
+typealias CoroutineContext = kotlin.coroutines.CoroutineContext

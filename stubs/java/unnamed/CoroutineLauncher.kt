@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CoroutineLauncher {
     @JvmStatic
@@ -26,4 +27,16 @@ object CoroutineLauncher {
     /** Animatable(value): a float value that animates (also merged into this class by R8). */
     @JvmStatic
     fun animatableOf(value: Float): AnimatedValue = AnimatedValue(value, ValueConverter.FLOAT)
+
+    /** withContext(context) { block }: the block's result, run in the context. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runOn(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** The same withContext with the caller's continuation passed explicitly (its result, or COROUTINE_SUSPENDED). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runWithContext(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { runOn(context, block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

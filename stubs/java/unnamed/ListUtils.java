@@ -1,5 +1,5 @@
 // Stands in for the kotlin.collections list functions the app calls under this name, and Compose text's
-// ellipsis paddings (startPadding, endPadding).
+// ellipsis paddings (startPadding, endPadding) and kotlinx.coroutines' delay.
 package unnamed;
 
 import java.util.List;
@@ -20,4 +20,7 @@ public final class ListUtils {
         float right = layout.getLineRight(line);
         return layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT && right > layout.getWidth() ? layout.getWidth() - right : 0f;
     }
+
+    /** kotlinx.coroutines' delay, with the continuation passed as compiled code passes it. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(millis, continuation); }
 }

@@ -6,6 +6,7 @@ public class PointerChange {
     public long position;
     public long previousPosition;
     public int type;
+    public long uptime;
     public boolean pressed;
     public boolean previousPressed;
     public boolean consumed;

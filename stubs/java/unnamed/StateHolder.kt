@@ -2,4 +2,7 @@
 package unnamed
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-interface StateHolder : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface StateHolder : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** The state's current value. */
+    fun current(): Any? = value
+}

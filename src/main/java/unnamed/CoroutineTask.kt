@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * evento consumido, fora dos limites ou evento do tipo 2.
  * [tracked] passa para outro ponteiro pressionado quando o atual sai.
  */
-class CoroutineTask(
+class LongPressTracker(
     private val released: Ref.BooleanRef,
     private val tracked: Ref.ObjectRef<PointerChange>,
     private val current: Ref.ObjectRef<PointerChange?>

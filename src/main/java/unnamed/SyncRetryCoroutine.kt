@@ -6,13 +6,13 @@ class SyncRetryCoroutine(
     private var attempts: Int = 0
 
     override suspend fun invoke() {
-        // Offline, the count comes from StateActionCoroutine on the background dispatcher instead
+        // Offline, the count comes from PendingCountTask on the background dispatcher instead
         // of the pending counter.
         val count =
             if (host.network.isAvailable()) {
                 (host.pendingCounter().count() as Number).toInt()
             } else {
-                val block = StateActionCoroutine(host, null as ManagedResource?, null)
+                val block = PendingCountTask(host, null as ManagedResource?, null)
                 (CoroutineLauncher.runOn(host.dispatchers.background, block) as Number).toInt()
             }
         // Only a failing retry run is reported, together with the count that triggered it.

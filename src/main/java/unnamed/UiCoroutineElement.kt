@@ -32,7 +32,7 @@ class UiCoroutineElement : CoroutineContextElement {
         state = Gate()
     }
 
-    suspend fun awaitFrame(onFrame: Invokable): Any? = when (kind) {
+    suspend fun awaitFrame(onFrame: Invokable): Any? = when (kind.toInt()) {
         0 -> {
             val frameState = state as FrameState
             suspendCancellableCoroutine<Any?> { continuation ->
@@ -98,7 +98,7 @@ class UiCoroutineElement : CoroutineContextElement {
     /**
      * The operation runs exactly once, since this element is the whole context.
      */
-    override fun fold(operation: BiFunction2, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun fold(operation: BiFunction2<Any?, Any?, Any?>, initial: Any?): Any? = operation.invoke(initial, this)
 
     override val key: ContextKey
         get() = ContextKeys.frameClock
