@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' `launch$default` under the name R8 gave it: launches a compiled suspend lambda
-// (a ComposeFunction) in a scope, the mask bits 1 and 2 taking the default context and start.
+// (a ComposeFunction) in a scope, the mask bits 1 and 2 taking the default context and start. R8 merged into the same
+// class withContext (runOn, runWithContext) and Compose's Animatable(Float) (animatableOf).
 package unnamed
 
 import kotlinx.coroutines.CoroutineStart

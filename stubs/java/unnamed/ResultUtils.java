@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (published only to compiled code): rethrows a failed resume value.
+// Stands in for kotlin.ResultKt.throwOnFailure and createFailure (published only to compiled code): rethrows a failed
+// resume value, and makes one.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,5 @@
-// Stands in for the string concatenations the Kotlin compiler outlines.
+// Stands in for the string concatenations and hashCode steps the Kotlin compiler outlines, and other R8-merged library
+// statics (check's failure, protobuf's MethodToInvoke ordinal).
 package unnamed;
 
 public final class StringBuilderUtils {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modifier element. A new node from g and an existing node passed to h both get a copied into s,
+ * Modifier element. A new node from create and an existing node passed to update both get a copied into s,
  * so a reused node matches a fresh one.
  */
 final class fy2 extends mg1 {
