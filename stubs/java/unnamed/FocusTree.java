@@ -1,4 +1,5 @@
-// Stands in for Compose's focus tree lookup: the focus-tree node of a focus reference.
+// Stands in for Compose's focus tree lookup (the focus-tree node of a focus reference) and requireLayoutNode (the
+// layout node a modifier node is attached to).
 package unnamed;
 
 public final class FocusTree {
@@ -7,5 +8,12 @@ public final class FocusTree {
 
     public static FocusModifier getFocusModifier(FocusRef ref) {
         return ref.getFocusModifier();
+    }
+
+    public static t41 requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
     }
 }

@@ -19,4 +19,5 @@ public final class ProblemSets {
     public static List registerCode(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static List singleton(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfOne(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

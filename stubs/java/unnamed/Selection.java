@@ -1,5 +1,10 @@
-// Inert stand-in for the library selection SuspendLambdaState kind 2 hands to its second task.
+// Stands in for Compose foundation's TextFieldSelectionManager: the toolbar and the selection handles.
 package unnamed;
 
-public final class Selection {
+public interface Selection {
+    void showToolbar();
+
+    void hideToolbar();
+
+    long handlePosition(boolean isStartHandle);
 }

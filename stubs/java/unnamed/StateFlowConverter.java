@@ -1,5 +1,5 @@
 // Stands in for an R8 grab-bag of Kotlin library statics; the members here are kotlin.LazyKt.lazy (LazyValue = kotlin.Lazy)
-// and kotlinx's asStateFlow.
+// kotlinx's asStateFlow and kotlinx.coroutines' coroutineScope (runScoped).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -24,4 +24,5 @@ public final class StateFlowConverter {
     public static <T> ReadOnlyState<T> asReadOnly(kotlinx.coroutines.flow.StateFlow<T> flow) { return asStateFlow(flow); }
 
     public static <T> ReadOnlyState<T> readOnly(kotlinx.coroutines.flow.StateFlow<T> flow) { return asStateFlow(flow); }
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return CoroutinePartsKt.runScoped(block, continuation); }
 }

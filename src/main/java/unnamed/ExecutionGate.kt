@@ -10,7 +10,7 @@ class ExecutionGate(
      * between runs.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val libContinuation = completion as Continuation<Any?>
+        val libContinuation = completion as Continuation<*>
         when (kind.toInt()) {
             0 -> {
                 val block = this.create(libContinuation, scope) as ExecutionGate
@@ -68,7 +68,7 @@ class ExecutionGate(
         }
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
             // The copy keeps the same kind, so invoke and invokeSuspend take matching branches.
             0 -> ExecutionGate(
