@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' `launch$default` under the name R8 gave it: launches a compiled suspend lambda
 // (a ComposeFunction) in a scope, the mask bits 1 and 2 taking the default context and start; the job comes back
-// under its shrunk names too (LaunchedJob). R8 merged into the same class withContext (runOn, runWithContext) and Compose's Animatable(Float) (animatableOf).
+// under its shrunk names too (LaunchedJob); the start mode may come as CoroutineStart or under its stand-in name
+// (LaunchMode). R8 merged into the same class withContext (runOn, runWithContext) and Compose's Animatable(Float) (animatableOf).
 package unnamed
 
 import kotlinx.coroutines.CoroutineStart
@@ -13,17 +14,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object CoroutineLauncher {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): LaunchedJob =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): LaunchedJob =
         LaunchedJob(scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else if (start is LaunchMode) CoroutineStart.valueOf(start.name) else start as CoroutineStart,
             block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         ))
-
-    /** The same launch with the start mode given under its stand-in name (LaunchMode). */
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: LaunchMode, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
-        launch(scope, context, CoroutineStart.valueOf(start.name), block, mask)
 
     /** Animatable(value): a float value that animates (also merged into this class by R8). */
     @JvmStatic

@@ -53,18 +53,18 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 ((ArtworkContractViewModel) target).startLoading();
                 return VoidResult.INSTANCE;
             case 2: {
-                VacancyFormViewModel formViewModel = (VacancyFormViewModel) target;
+                QueryViewModel formViewModel = (QueryViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(formViewModel), null, null, new ViewModelTask(formViewModel, null, (byte) 0), 3);
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                MutableStateFlow formState = (MutableStateFlow) ((VacancyFormViewModel) target).state;
+                MutableState formState = ((QueryViewModel) target).state;
                 Object value;
                 // Retries until no other write lands between the read and the swap. The new
                 // FormState does not depend on the old value.
                 do {
                     value = formState.getValue();
-                } while (!formState.compareAndSet(value, new NewJobFormState()));
+                } while (!formState.compareAndSet(value, new QueryState()));
                 return VoidResult.INSTANCE;
             }
             case 4:

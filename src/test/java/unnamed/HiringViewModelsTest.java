@@ -52,7 +52,8 @@ public class HiringViewModelsTest {
     private static Object paste(String message) {
         QueryViewModel vm = AppGraph.viewModel(QueryViewModel.class);
         new ActionDispatcher(1, vm, QueryViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).i(message);
-        AppGraph.await((scope, c) -> vm.read(c));
+        new StateActionTask(0, vm, QueryViewModel.class, "onLer", "onLer()V", 0, (byte) 2).invoke();
+        AppGraph.idle();
         return vm.state.getValue().result;
     }
 

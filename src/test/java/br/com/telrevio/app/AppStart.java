@@ -15,12 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import br.com.telrevio.core.rede.AuthRepository;
 import houseapi.HouseApiServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -30,9 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.AppGraph;
 import unnamed.ContractType;
-import unnamed.DraftRepository;
 import unnamed.EndpointConfig;
-import unnamed.JsonParser;
 import unnamed.NewJobFormState;
 import unnamed.SessionStore;
 import unnamed.VacancyFields;
@@ -100,10 +96,9 @@ public class AppStart {
                 continue;
             } else if (step.startsWith("draft:") || step.startsWith("login:")) {
                 if (form == null) {
-                    session = new SessionStore();
-                    EndpointConfig endpoints = new EndpointConfig();
-                    formState = StateFlowKt.MutableStateFlow(new NewJobFormState(new VacancyFields(), "", "", null, false, null, null, null, null, false));
-                    form = new VacancyFormViewModel(new DraftRepository(endpoints, session), new AuthRepository(session, new JsonParser(), endpoints), session, formState);
+                    form = AppGraph.viewModel(VacancyFormViewModel.class);
+                    session = (SessionStore) AppGraph.module().sessionStore.get();
+                    formState = (MutableStateFlow<NewJobFormState>) form.state;
                 }
                 NewJobFormState s = formState.getValue();
                 if (step.startsWith("draft:")) {
