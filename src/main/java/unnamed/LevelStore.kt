@@ -74,5 +74,5 @@ data class CountResult(val id: String, val score: Long)
 
 /** The house's points total (pontos not deleted). */
 object calculadoraMinhaParte {
-    fun compute(db: Database, restauranteId: String): Long = QueryBlock(restauranteId, 0).invoke(db) as Long
+    fun compute(db: Database, restauranteId: String): Long = OperationTask(restauranteId, 29).invoke(db) as Long
 }

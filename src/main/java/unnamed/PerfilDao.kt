@@ -3,7 +3,7 @@ package unnamed
 /** The perfil table: one profile row per house. */
 class PerfilDao(@JvmField val database: RoomDatabase) {
     suspend fun byRestaurante(restauranteId: String): Profile? =
-        DatabaseQueries.performSuspending(database, true, false, QueryBlock(restauranteId, 28)) as Profile?
+        DatabaseQueries.performSuspending(database, true, false, OperationTask(restauranteId, 28)) as Profile?
 
     suspend fun upsert(p: Profile) = DatabaseQueries.performSuspending(database, false, true) { db ->
         db.prepare(

@@ -13,7 +13,7 @@ class RestaurantSettings(
         val uid = idProvider.currentId() as String
         // An existing row for the current uid wins. The fields of the argument are ignored in that
         // case.
-        val restauranteExistenteR = DatabaseQueries.performSuspending(database.context, true, false, QueryBlock(uid, 3)) as RestaurantEntity?
+        val restauranteExistenteR = DatabaseQueries.performSuspending(database.context, true, false, OperationTask(uid, 3)) as RestaurantEntity?
         if (restauranteExistenteR != null) return Restaurant(
             restauranteExistenteR.nome,
             restauranteExistenteR.uid,

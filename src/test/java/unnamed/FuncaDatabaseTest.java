@@ -37,7 +37,7 @@ public class FuncaDatabaseTest {
         assertEquals("p-1", perfil.id);
         assertEquals("Santos", perfil.city);
         assertEquals("", perfil.neighborhood);
-        RestaurantEntity config = (RestaurantEntity) AppGraph.await((s, c) -> DatabaseQueries.performSuspending(database, true, false, new QueryBlock("casa-1", 3), c));
+        RestaurantEntity config = (RestaurantEntity) AppGraph.await((s, c) -> DatabaseQueries.performSuspending(database, true, false, new OperationTask("casa-1", (byte) 3), c));
         assertEquals(433, config.thirdInt);
         assertEquals(8, database.sqlite.getVersion());
         AppGraph.run("guia/marcar_visto", new java.util.HashMap<>(java.util.Map.of("funcao", "garcom", "tela", "vaga", "versao", 1)));
