@@ -21,15 +21,16 @@ fun <T> Preferences.read(key: Preferences.Key<T>): T? = get(key)
 
 fun PreferenceKey(name: String): Preferences.Key<Boolean> = booleanPreferencesKey(name)
 
-/** Preferences.edit's updateData body: a mutable copy handed to [transform], then returned. */
+/** Preferences.edit's updateData body: a mutable copy handed to [transform] (a suspend (MutablePreferences) -> Unit, or a compiled lambda of that shape), then returned. */
 class PreferencesEdit(
-    private val transform: suspend (MutablePreferences) -> Unit,
+    private val transform: Any,
     completion: Continuation<*>?,
     kind: Byte,
 ) : suspend (Preferences) -> Preferences {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(preferences: Preferences): Preferences {
         val copy = preferences.toMutablePreferences()
-        transform(copy)
+        (transform as suspend (MutablePreferences) -> Unit)(copy)
         return copy
     }
 }

@@ -30,20 +30,5 @@ class TourEdit(arity: Int, completion: Continuation<*>?, private val kind: Byte)
     }
 }
 
-/**
- * Marks [step] done (`primeiros_passos_<raw>` = true) and tells [holder] whether it was not done before (the
- * edit SuspendLambdaState kind 3 makes with OnboardingScreen and OnboardingState).
- */
-class StepEdit(
-    private val tour: TourPreferences,
-    private val step: TourStep,
-    private val holder: BooleanHolder,
-    completion: Continuation<*>?,
-    kind: Byte,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
-        val key = PreferenceKey("primeiros_passos_" + step.raw)
-        holder.value = prefs[key] != true
-        prefs[key] = true
-    }
-}
+/** SuspendLambdaState kind 3 under the name TourPreferences builds it by: marks a step done in the edit. */
+typealias StepEdit = SuspendLambdaState
