@@ -17,12 +17,6 @@ fun interface ErrorSink {
     fun report(error: Throwable)
 }
 
-class LongEvent(@JvmField val value: Long)
-
-abstract class FlowSource {
-    abstract fun scope(): CoroutineScope
-}
-
 class FlowItem(@JvmField val source: FlowSource, @JvmField val key: Long)
 
 object CollectorKeys {
@@ -58,11 +52,6 @@ class TextInput(@JvmField val text: String, @JvmField val cursor: Int)
 
 class KeyMapping(@JvmField val autoRepeat: Boolean)
 
-/** Compose's platform key mapping; with no key commands here, no key maps to one. */
-class Converter(@JvmField val kind: Byte) {
-    fun convert(event: KeyEvent): KeyMapping? = null
-}
-
 object KeyEvents {
     /** The key event's type: 2 key down, 1 key up, 0 unknown. */
     @JvmStatic
@@ -79,14 +68,6 @@ class ResultFlag {
 }
 
 class ChoiceValue
-
-class SelectionEvent(@JvmField val choice: ChoiceValue?, @JvmField val result: Long) {
-    companion object {
-        @JvmStatic
-        fun copy(s: SelectionEvent, choice: ChoiceValue?, result: Long, mask: Int): SelectionEvent =
-            SelectionEvent(if (mask and 1 != 0) s.choice else choice, if (mask and 2 != 0) s.result else result)
-    }
-}
 
 class ResolveState(
     @JvmField val previous: SelectionEvent, @JvmField val options: Any?, @JvmField val resolved: Any?, @JvmField val pending: PendingValue,
@@ -120,7 +101,3 @@ abstract class KeyHandler(
     abstract fun emit(inputs: List<*>)
 }
 
-object IntCompanion {
-    @JvmStatic
-    fun matches(a: Long, b: Long): Boolean = a == b
-}

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses, and (merged by R8)
-// the app's button under another name.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names the compiled code uses (and an R8 grab-bag's
+// Compose boundsInWindow, and the app's button under another name).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,10 @@ public final class CollectionsHelper {
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     public static int compareInt(int a, int b) { return Integer.compare(a, b); }
+    public static boolean mapEquals(java.util.Map map, Object other) { return kotlin.jvm.internal.Intrinsics.areEqual(map, other); }
+
+    /** boundsInWindow of layout coordinates: the box they take, as the coordinates report it of themselves. */
+    public static Bounds boundsOf(SelectableInfo coordinates) { return coordinates.localBoundingBoxOf(coordinates, true); }
 
     /** The app's button under another name (see sz0.E): the text, onClick, modifier and enabled (mask bit 8). */
     public static void LabeledContent(String text, ContentHolder onClick, ModifierChain modifier, boolean enabled, Composer composer, int changed, int mask) { sz0.E(text, onClick::invoke, modifier, enabled, (xp0) composer, changed, mask); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable kept under its group key, run with or without a scope. */
-public class ComposableBlock implements fp0, gp0 {
+public class ComposableBlock implements fp0, gp0, LambdaValue {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -17,9 +17,9 @@ interface Scope {
     suspend fun emit(value: Any?)
 }
 
-/** onCompletion's action: the collector and the cause (null after a normal completion). */
-interface ComposeBlock {
-    suspend fun invoke(collector: Scope, cause: Throwable?)
+/** onCompletion's action (a ComposeBlock: collector, cause, continuation) run as the suspend function it is. */
+suspend fun ComposeBlock.invoke(collector: Scope, cause: Throwable?) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { invoke(collector, cause, it) }
 }
 
 /** retryWhen's predicate: whether to collect again after [cause], on attempt [attempt]. */

@@ -1,5 +1,5 @@
+// Stands in for Compose's MutableInteractionSource (see InteractionSource; its emit is InteractionSink's).
 package unnamed;
 
-/** Stand-in for Compose's MutableInteractionSource under another name. */
-public interface InteractionTracker {
+public interface InteractionTracker extends InteractionSource, InteractionSink {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.getOrNull(list, index) under the name the compiled code uses.
+// Stands in for kotlin.collections' getOrNull(list, index), first and last under the name the compiled code uses.
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,13 @@ public final class Lists {
 
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,8 +1,10 @@
+// Stands in for Compose's currentValueOf(CompositionLocal) under another name (see Locals), and CompositionLocal.current
+// as the dialog reads a colour (read).
 package unnamed;
 
-/** Compose's CompositionLocal.current under another name: a colour local's value, packed. */
 public final class LocalReader {
-    private LocalReader() {
+    public static Object current(Object node, LocalKey key) {
+        return Locals.currentValueOf(node, key);
     }
 
     public static long read(t22 local, ComposerHandle composer) {

@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * A shrunk class R8 merged: material3's LocalContentColor (CONTENT_COLOR, the palette's text colour), the Start
- * alignment, ComposeUiNode's Updater setters (see g4), and a composition local's lookup.
+ * alignment, ComposeUiNode's Updater setters (see g4), and a composition local's lookup and currentValueOf.
  */
 public final class Locals extends t22 {
     public static final Locals CONTENT_COLOR = new Locals();
@@ -16,6 +16,11 @@ public final class Locals extends t22 {
 
     private Locals() {
         super(composer -> ColorTokens.onError);
+    }
+
+    /** currentValueOf(local) on a modifier node: the stand-in provides no locals, so it reads the default. */
+    public static Object currentValueOf(Object node, LocalKey key) {
+        return key.defaultValue;
     }
 
     /** The value key has in source's composition locals (ActionHandler2 kind 16): none is provided here. */

@@ -1,10 +1,12 @@
+// Stands in for Compose animation's GraphicsLayerBlockForEnterExit inputs: the alpha, scale and origin animations, overrides, transition and its enter and exit.
 package unnamed;
 
-/** Stand-in for Compose's transition state as the navigation host reads it: current, the entry shown now. */
 public final class TransitionState {
-    public final gj1 current;
-
-    public TransitionState(gj1 current) {
-        this.current = current;
-    }
+    public DeferredAnim alphaAnimation;
+    public DeferredAnim scaleAnimation;
+    public DeferredAnim originAnimation;
+    public TransitionOverrides overrides;
+    public StateTransition transition;
+    public EnterSpec enter;
+    public ExitSpec exit;
 }

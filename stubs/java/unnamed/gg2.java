@@ -1,9 +1,11 @@
+// Stands in for Compose's semantics id generator under its shrunk name, and Modifier.semantics (a): semantics stay
+// inert, so the modifier is kept as it is.
 package unnamed;
 
-/** Stand-in for Compose's Modifier.semantics: semantics stay inert, so the modifier is kept as it is. */
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class gg2 {
-    private gg2() {
-    }
+    public static final AtomicInteger a = new AtomicInteger();
 
     public static hg1 a(hg1 modifier, boolean mergeDescendants, bp0 properties) {
         return modifier;

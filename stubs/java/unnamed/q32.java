@@ -1,8 +1,13 @@
+// Stands in for kotlin.text's checkRadix under its shrunk name, and (merged by R8) androidx.collection's
+// ContainerHelpers.binarySearch (j) of a sorted int array.
 package unnamed;
 
-/** Stand-in for androidx.collection's ContainerHelpers under its shrunk name (j: binarySearch of a sorted int array). */
 public final class q32 {
-    private q32() {
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 
     public static int j(int[] array, int size, int value) {

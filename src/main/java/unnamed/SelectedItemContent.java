@@ -10,13 +10,13 @@ import java.util.ListIterator;
  * is still present in itemsState.
  */
 public final class SelectedItemContent implements kotlin.jvm.functions.Function4 {
-    public final TransitionState selectionState;
+    public final ContentTransition selectionState;
     public final BackStackEntry selectedKey;
     public final boolean allowFallback;
     public final SaveableStateHolder itemContent;
     public final ItemsState itemsState;
 
-    public SelectedItemContent(TransitionState selectionState, BackStackEntry selectedKey, boolean allowFallback, SaveableStateHolder itemContent, ItemsState itemsState) {
+    public SelectedItemContent(ContentTransition selectionState, BackStackEntry selectedKey, boolean allowFallback, SaveableStateHolder itemContent, ItemsState itemsState) {
         this.selectionState = selectionState;
         this.selectedKey = selectedKey;
         this.allowFallback = allowFallback;

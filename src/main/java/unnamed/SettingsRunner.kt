@@ -149,6 +149,10 @@ object AccountStates {
 
 /** The weekly limit typed (or confirmed above the rule's default): the text, its error and whether it differs. */
 object FormResult {
+    /** kotlin.text's checkRadix, merged into this class by R8 (see q32). */
+    @JvmStatic
+    fun requireRadix(radix: Int): Int = q32.o(radix)
+
     @JvmStatic
     fun withLimit(item: Item, input: String): Item {
         val cents = StateFlows.parseAmount(input)
