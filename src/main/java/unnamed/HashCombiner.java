@@ -25,6 +25,8 @@ public final class HashCombiner {
 
     public static int combineLong(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
 
+    public static int mixLong(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
+
     public static int combine(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }
 
     public static int combineInt(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }

@@ -56,7 +56,7 @@ data class LevelProgressResult(
 /** A badge earned: code, display name and when. */
 data class ClassInfo(val code: String, val displayName: String, val starredAt: Instant)
 
-/** A selo row as read. */
+/** The two columns of a selo row (SeloEntity) that AttendanceRepository's query reads. */
 data class SeloViewData(val codigo: String, val conquistadoEmEpochMillis: Long)
 
 /** No action has that id. */

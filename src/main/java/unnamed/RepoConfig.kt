@@ -33,7 +33,7 @@ data class AttendanceRecord(
     val updatedAt: Long,
 )
 
-/** The selo table (badges earned); AttendanceRepository reads it. */
+/** The selo table (badges earned, rows SeloEntity); AttendanceRepository reads it. */
 class DbSession(@JvmField val db: RoomDatabase)
 
 /** The auditoria table. */
