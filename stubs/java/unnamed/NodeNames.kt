@@ -1,5 +1,6 @@
 // Stands in for Compose's node traversal as TextAndNodeUtils walks it, under its names: Modifier.Node's members
-// (ChainNode: node, attached, kinds, childKinds), DelegatableNode, DelegatingNode (DelegatingChainNode), LayoutNode's
+// (ChainNode: node, attached, kinds, childKinds), DelegatableNode (ChildNode as a node), DelegatingNode (DelegatingChainNode;
+// DelegatingNode is its name in EdgeOverscrollNode), LayoutNode's
 // chain and parent (TreeNode), TraversableNode (TraversableElement), TraverseDescendantsAction (TraversalDecision),
 // the node stack (NodeStack, a MutableVector) and its helpers (NodeSupport), and Function1 (UnaryFunction).
 package unnamed
@@ -15,7 +16,20 @@ val ChainNode.childKinds: Int get() = aggregateChildKindSet
 open class DelegatingChainNode : ChainNode() {
     @JvmField
     var firstDelegate: ChainNode? = null
+
+    /** Puts the node at the head of this node's delegates, which then also report its kinds. */
+    fun delegate(node: ChildNode): ChildNode {
+        node.child = firstDelegate
+        firstDelegate = node
+        kindSet = kindSet or node.kindSet
+        return node
+    }
 }
+
+abstract class DelegatingNode : DelegatingChainNode()
+
+/** A node that can be delegated to. */
+abstract class ChildNode : ChainNode(), DelegatableNode
 
 val TreeNode.chain: NodeList get() = nodes
 
