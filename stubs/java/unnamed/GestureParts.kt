@@ -18,7 +18,11 @@ typealias GesturePass = PointerPass
 typealias ObjectRef = Ref.ObjectRef<Any?>
 
 /** PointerEvent: the changes of the pointers and the event's type (2: a deep press). */
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val type: Int)
+class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val type: Int) {
+    /** The position of the event's first change (offset packed). */
+    @JvmField
+    val position: Long = changes.firstOrNull()?.position ?: 0L
+}
 
 /** The layout a pointer scope belongs to: its size (width and height packed). */
 class LayoutBounds(@JvmField val size: Long) {

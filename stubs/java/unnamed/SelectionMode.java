@@ -1,8 +1,6 @@
-// Stands in for Compose foundation's HandleState (no handles, a selection, or a cursor).
+// Stands in for Compose foundation's text-field selection mode.
 package unnamed;
 
 public enum SelectionMode {
-    None,
-    Selection,
-    Cursor
+    None, Selection, Cursor
 }

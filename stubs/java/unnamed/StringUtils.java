@@ -11,5 +11,6 @@ public final class StringUtils {
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
     public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
     public static List split(CharSequence s, String delimiter) { return kotlin.text.StringsKt.split(s, new String[]{delimiter}, false, 0); }
+    public static boolean isEmpty(CharSequence s) { return s == null || s.length() == 0; }
     public static String truncate(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UninitializedValue {
     public static final UninitializedValue INSTANCE = new UninitializedValue();
+    public static final UninitializedValue VALUE = INSTANCE;
 }

@@ -5,7 +5,8 @@ import br.com.telrevio.app.MainActivity;
 
 /**
  * The app's root composable. When the previous run closed on an uncaught failure it first shows a notice, which
- * stays until the user dismisses it; then the app's home.
+ * stays until the user dismisses it; then the app's name, the screen shown (the home or the tab's screen over it;
+ * back returns home) and the tab bar.
  */
 public final class ContentSlot implements fp0 {
     public final MainActivity activity;
@@ -41,8 +42,18 @@ public final class ContentSlot implements fp0 {
                 composer.V(-1369090311);
                 composer.p(false);
             }
+            // The home's navigation: the screen shown over the home, kept across recompositions.
+            Object kept = composer.K();
+            if (kept == hw.a) {
+                kept = new HomeNavigation();
+                composer.f0(kept);
+            }
+            HomeNavigation navigation = (HomeNavigation) kept;
+            BackStackEntry shown = (BackStackEntry) navigation.current.getValue();
             fu2.b(bn2.q(R.string.app_name, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            fu2.b(bn2.q(R.string.inicio_texto, composer), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            sz0.C(shown != navigation.entries.get(0), navigation.back(), composer, 0, 0);
+            new SelectedItemContent(new ContentTransition(navigation.current), shown, true, new SaveableStateHolder(), new ItemsState(navigation.stack)).invoke(new ItemsScope(), shown, composer, 0);
+            LayoutUtils.showTabs(navigation.tab(), navigation, null, composer, 0);
         } else {
             composer.Q();
         }

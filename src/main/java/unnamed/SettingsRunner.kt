@@ -149,6 +149,11 @@ object AccountStates {
 
 /** The weekly limit typed (or confirmed above the rule's default): the text, its error and whether it differs. */
 object FormResult {
+    /** A card's row: the label's string and the value. */
+    @JvmStatic
+    fun infoRow(labelId: Int, value: String, composer: Composer, changed: Int) =
+        ListTexts.listText(labelId, value, false, composer, changed)
+
     /** kotlin.text's checkRadix, merged into this class by R8 (see q32). */
     @JvmStatic
     fun requireRadix(radix: Int): Int = q32.o(radix)

@@ -22,7 +22,7 @@ public final class z51 implements gp0 {
     public Object c(Object scope, Object composer, Object changed) {
         for (ScreenTab tab : ScreenTab.values()) {
             CheckBox item = new CheckBox(((xp0) composer).context());
-            item.setText(tab.name());
+            item.setText(((xp0) composer).context().getString(tab.label));
             item.setChecked(tab == selected);
             item.setOnClickListener(view -> onSelect.i(tab));
             ((xp0) composer).add(item);

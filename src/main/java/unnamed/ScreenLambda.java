@@ -100,8 +100,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Callback callback = (Callback) payload;
-                SettingsUiState state = (SettingsUiState) p1;
+                SettingsCallbacks callback = (SettingsCallbacks) payload;
+                Item state = (Item) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 state.getClass();
@@ -116,14 +116,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 // true and 0x13 gives false. When true, shouldExecute may skip the body.
                 boolean showChrome = (flags & 0x13) == 18;
                 if (composer.shouldExecute(flags & 0x1, !showChrome)) {
-                    SizeKt.settingsContent(state, callback, composer, (flags & 0xe) | 0x48);
+                    SettingsScreen.settingsContent(state, callback, composer, (flags & 0xe) | 0x48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                SelectionState state = (SelectionState) payload;
+                TextSelectionState state = (TextSelectionState) payload;
                 int p1Int = (Integer) p1;
                 int p2Int = (Integer) p2;
                 // With reset, p1 and p2 are used as given. Otherwise they pass through
@@ -156,10 +156,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // A non-empty range that is not a reset expands the selection. A collapsed
                     // range or a reset hides the handles and clears the mode.
                     if (!reset && rawSelectionId != rawRequestSelectionId) {
-                        Selection selection = state.selection;
+                        SelectionHandles selection = state.selection;
                         selection.setExpanded(true);
                     } else {
-                        Selection selection = state.selection;
+                        SelectionHandles selection = state.selection;
                         selection.setHandles(false);
                         selection.setMode(SelectionMode.None);
                     }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     return true;
                 }
                 // An out-of-range request hides the handles, clears the mode and emits no event.
-                Selection selection = state.selection;
+                SelectionHandles selection = state.selection;
                 selection.setHandles(false);
                 selection.setMode(SelectionMode.None);
                 return false;
@@ -289,7 +289,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ListRow row = (ListRow) payload;
+                HistoryRow row = (HistoryRow) payload;
                 boolean selected = row.selected;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -419,9 +419,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     keySelector = new Lambda2(provider, state, (byte) 0);
                     composer.updateRememberedValue(keySelector);
                 }
-                Handler tag = (Handler) keySelector;
+                Lambda2 tag = (Lambda2) keySelector;
                 // Returns the composed modifier instead of Unit.
-                Modifier invalidation = Layout2.composed(modifier, new Function2(action, tag, (byte) 13));
+                Modifier invalidation = Layout2.composed(modifier, new MagnifierModifier(action, tag, (byte) 13));
                 composer.endGroup(false);
                 return invalidation;
             }
@@ -465,8 +465,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     key = new Lambda2(provider, state, (byte) 2);
                     composer.updateRememberedValue(key);
                 }
-                Handler callback = (Handler) key;
-                Modifier updated = Layout2.composed(modifier, new Function2(action, callback, (byte) 13));
+                Lambda2 callback = (Lambda2) key;
+                Modifier updated = Layout2.composed(modifier, new MagnifierModifier(action, callback, (byte) 13));
                 composer.endGroup(false);
                 return updated;
             }

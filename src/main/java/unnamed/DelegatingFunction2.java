@@ -3,14 +3,15 @@ package unnamed;
 public final class DelegatingFunction2 implements fp0 {
 
 	public final byte kind;
-	public final t2 owner;
+	public final UiState owner;
 	public final qo0 first;
 	public final qo0 second;
 	public final qo0 third;
 	public final qo0 fourth;
 	public final hg1 provider;
+	public final int datum;
 
-	public DelegatingFunction2(t2 owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
+	public DelegatingFunction2(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.first = first;
@@ -18,6 +19,7 @@ public final class DelegatingFunction2 implements fp0 {
 		this.third = third;
 		this.fourth = fourth;
 		this.provider = provider;
+		this.datum = datum;
 	}
 
 	@Override
@@ -28,15 +30,14 @@ public final class DelegatingFunction2 implements fp0 {
 			case 0:
 				xp0 resident1 = (xp0) param1;
 				((Integer) param2).getClass();
-				// l20.L(9) is passed in place of param2's value.
-				int data = l20.L(9);
-				rz0.a(owner, first, second, third, fourth, provider, resident1, data);
+				int data = l20.L(datum | 1);
+				HomeScreen.a(owner, first, second, third, fourth, provider, resident1, data);
 				return nothing;
 			default:
 				xp0 resident2 = (xp0) param1;
 				((Integer) param2).getClass();
-				int data2 = l20.L(9);
-				rz0.a(owner, first, second, third, fourth, provider, resident2, data2);
+				int data2 = l20.L(datum | 1);
+				HomeScreen.a(owner, first, second, third, fourth, provider, resident2, data2);
 				return nothing;
 		}
 	}

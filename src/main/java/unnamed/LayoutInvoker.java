@@ -6,6 +6,7 @@ public final class LayoutInvoker implements fp0 {
     public final long durationNanos;
     public final String label;
     public final ModifierChain config;
+    public final int flags;
 
     public LayoutInvoker(String tag, float width, long durationNanos, String label, ModifierChain modifierChain, int flags) {
         this.tag = tag;
@@ -13,12 +14,13 @@ public final class LayoutInvoker implements fp0 {
         this.durationNanos = durationNanos;
         this.label = label;
         this.config = modifierChain;
+        this.flags = flags;
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
-        int flags = ChangeTracker.changedFlags(1);
-        CoroutineLauncher.display(this.tag, this.width, this.durationNanos, this.label, this.config, (xp0) composer, flags);
+        int flags = ChangeTracker.changedFlags(this.flags | 1);
+        HomeScreen.display(this.tag, this.width, this.durationNanos, this.label, this.config, (xp0) composer, flags);
         return a13.a;
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The screens' host composables, chosen by kind: each gets its view model from the graph, collects its state and
+ * hands the screen its actions. The scope is the home's navigation. Kind 0 is the home, 1 the settings, 2 "Minha
+ * casa", 3 the guides and 4 conta rápida.
+ */
+public final class ScreenHost implements gp0 {
+    public final int kind;
+
+    public ScreenHost(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        HomeNavigation navigation = (HomeNavigation) scopeArg;
+        xp0 composer = (xp0) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                composer.V(-1190000001);
+                ScreenViewModel model = (ScreenViewModel) ScreenHostsKt.hostViewModel(ScreenViewModel.class, composer);
+                UiState state = (UiState) q10.x(model.getState(), composer).getValue();
+                HomeScreen.a(state, () -> {
+                    model.refresh();
+                    return a13.a;
+                }, navigation.open(ScreenTab.CONFIGURACOES), navigation.open(ScreenTab.GUIAS), navigation.open(ScreenTab.CONTA_RAPIDA), eg1.a, composer, 0);
+                composer.p(false);
+                break;
+            }
+            case 4: {
+                composer.V(-1190000005);
+                LayoutUtils.showEditorScreen(navigation.back(), navigation.back(), navigation.back(), null, composer, 0);
+                composer.p(false);
+                break;
+            }
+            default: {
+                composer.V(-1190000009);
+                composer.p(false);
+            }
+        }
+        return a13.a;
+    }
+}

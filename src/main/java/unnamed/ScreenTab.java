@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The tabs of the app's tab bar (showTabs); the entries come with the screens they open. */
-public enum ScreenTab {
-}

@@ -1,0 +1,15 @@
+package unnamed
+
+import br.com.telrevio.R
+
+/**
+ * The app's screens as the tab bar (showTabs) shows them: each entry names its label and the screen's host
+ * composable, which the navigation host composes with the home's navigation as its scope.
+ */
+enum class ScreenTab(@JvmField val label: Int, @JvmField val host: gp0) {
+    INICIO(R.string.aba_inicio, ScreenHost(0)),
+    CONFIGURACOES(R.string.aba_configuracoes, ScreenHost(1)),
+    MINHA_CASA(R.string.aba_minha_casa, ScreenHost(2)),
+    GUIAS(R.string.aba_guias, ScreenHost(3)),
+    CONTA_RAPIDA(R.string.aba_conta_rapida, ScreenHost(4)),
+}

@@ -1,0 +1,19 @@
+// Stands in for the magnifier's source-center lambda (ScreenLambda kinds 10 and default): inert, it gives no offset.
+package unnamed;
+
+public final class DescriptorInitializer implements Invokable {
+    public final Object owner;
+    public final MutableValue size;
+    public final byte kind;
+
+    public DescriptorInitializer(Object owner, MutableValue size, byte kind) {
+        this.owner = owner;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return null;
+    }
+}
