@@ -29,6 +29,14 @@ public final class ScreenHost implements gp0 {
                 composer.p(false);
                 break;
             }
+            case 1: {
+                composer.V(-1190000002);
+                ConfiguracoesViewModel model = (ConfiguracoesViewModel) ScreenHostsKt.hostViewModel(ConfiguracoesViewModel.class, composer);
+                Item state = (Item) q10.x(model.getUiState(), composer).getValue();
+                new ScreenLambda(new SettingsCallbacks(model), (byte) 2).invoke(state, composer, 0);
+                composer.p(false);
+                break;
+            }
             case 4: {
                 composer.V(-1190000005);
                 LayoutUtils.showEditorScreen(navigation.back(), navigation.back(), navigation.back(), null, composer, 0);

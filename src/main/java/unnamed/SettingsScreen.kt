@@ -1,11 +1,129 @@
 package unnamed
 
-/** The settings screen's actions, as its sections hand them to the view model. */
-class SettingsCallbacks(@JvmField val onAction: bp0)
+import br.com.telrevio.R
+
+/**
+ * The settings screen's actions on its view model: onAction takes a SettingsEdit (the field's ActionDispatcher
+ * kind and the new value); the others are the view model's StateActionTask kinds.
+ */
+class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
+    override fun i(value: Any?): Any? {
+        val edit = value as SettingsEdit
+        ActionDispatcher(1, viewModel, ConfiguracoesViewModel::class.java, "campo", "campo(Ljava/lang/Object;)V", 0, edit.kind.toByte()).i(edit.value)
+        return a13.a
+    }
+
+    fun task(kind: Int): qo0 = qo0 {
+        StateActionTask(0, viewModel, ConfiguracoesViewModel::class.java, "acao", "acao()V", 0, kind.toByte()).invoke()
+        a13.a
+    }
+}
+
+/** A settings field's edit: the ActionDispatcher kind that handles it and the value. */
+class SettingsEdit(@JvmField val kind: Int, @JvmField val value: Any)
+
+/** The house's fields (ComposabletBoolean kind 5) and the rules' fields (ExpandedSectionLambda kind 1). */
+class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : gp0 {
+    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+        val composer = second as xp0
+        val s = uiState
+        SettingsScreen.field(s.nome, 12, R.string.config_nome, s.erroNome, s, onAction, composer)
+        SettingsScreen.field(s.uf, 15, R.string.config_uf, s.erroUf, s, onAction, composer)
+        SettingsScreen.field(s.cidade, 17, R.string.config_cidade, s.erroCidade, s, onAction, composer)
+        SettingsScreen.field(s.tipoCasaTexto, 18, R.string.config_tipo_casa, null, s, onAction, composer)
+        SettingsScreen.field(s.endereco, 19, R.string.config_endereco, s.erroEndereco, s, onAction, composer)
+        SettingsScreen.field(s.bairro, 20, R.string.config_bairro, s.erroBairro, s, onAction, composer)
+        SettingsScreen.field(s.whatsapp, 21, R.string.config_whatsapp, s.erroWhatsapp, s, onAction, composer)
+        return a13.a
+    }
+}
+
+/** A titled section of the settings; its content shows while expanded. */
+object SettingsGroups {
+    @JvmStatic
+    fun section(title: String, modifier: hg1?, expanded: Boolean, content: uu, composer: xp0, changed: Int, defaults: Int) {
+        composer.V(-1402660001)
+        fu2.b(title, eg1.a, 0L, 0L, 0L, 0L, 0, false, 0, 0, (composer.j(rz2.a) as pz2).h, composer, 0, 131070)
+        Widgets.animatedVisibility(true, eg1.a, content, composer)
+        composer.p(false)
+    }
+}
 
 object SettingsScreen {
-    /** The settings body (ScreenLambda kind 2). */
+    /** The settings body (ScreenLambda kind 2): the sections of ExpandedSectionLambda kind 0, edits to the view model. */
     @JvmStatic
     fun settingsContent(state: Item, callback: SettingsCallbacks, composer: Composer, changed: Int) {
+        ExpandedSectionLambda(state, callback, callback, 0).c(et.a, composer, 0)
     }
+
+    /** The header: title, loading, the load error with its retry and the action error with its close. */
+    @JvmStatic
+    fun settingsHeader(s: Item, callback: SettingsCallbacks, composer: xp0, changed: Int) {
+        text(bn2.q(R.string.config_titulo, composer), composer)
+        if (s.carregando) text(bn2.q(R.string.config_carregando, composer), composer)
+        val loadError = s.erroCarregar
+        if (loadError != null) {
+            text(loadError.title + ": " + loadError.message + " (" + loadError.code + ")", composer)
+            sz0.E(bn2.q(R.string.tentar_de_novo, composer), callback.task(4), eg1.a, true, composer, 0, 0)
+        }
+        val actionError = s.erroAcao
+        if (actionError != null) {
+            text(actionError.title + ": " + actionError.message + " (" + actionError.code + ")", composer)
+            sz0.E(bn2.q(R.string.config_fechar_erro, composer), callback.task(5), eg1.a, true, composer, 0, 0)
+        }
+    }
+
+    /** The rules' fields, the switches and the weekly limit's confirmation. */
+    @JvmStatic
+    fun expandedContent(s: Item, callback: SettingsCallbacks, onAction: bp0, composer: xp0, changed: Int) {
+        field(s.limiteSemanalHorasTexto, 22, R.string.config_limite_semanal, s.erroLimiteSemanal, s, onAction, composer)
+        val pending = s.pendenteLimiteSemanal
+        if (s.confirmarAcimaPadrao && pending != null) {
+            text(composer.context().getString(R.string.config_acima_padrao, pending), composer)
+            sz0.E(bn2.q(R.string.config_confirmar, composer), callback.task(8), eg1.a, true, composer, 0, 0)
+            sz0.E(bn2.q(R.string.config_cancelar, composer), callback.task(9), eg1.a, true, composer, 0, 0)
+        }
+        field(s.limiteDiarioHorasTexto, 23, R.string.config_limite_diario, s.erroLimiteDiario, s, onAction, composer)
+        field(s.diasTrabalhoTexto, 8, R.string.config_dias, s.erroDias, s, onAction, composer)
+        field(s.margemPercentualTexto, 9, R.string.config_margem, s.erroMargem, s, onAction, composer)
+        field(s.semanasPorMesTexto, 10, R.string.config_semanas, s.erroSemanas, s, onAction, composer)
+        field(s.alertaGorjetaTexto, 11, R.string.config_alerta, s.erroAlerta, s, onAction, composer)
+        if (s.mostraOpcaoNormaColetiva) {
+            Widgets.toggle(true, bn2.q(R.string.config_norma_coletiva, composer), s.normaColetivaAmpliaDia, bp0 { onAction.i(SettingsEdit(7, it!!)) }, s.podeEditar, eg1.a, composer)
+        }
+        Widgets.toggle(true, bn2.q(R.string.config_mostrar_nivel, composer), s.mostrarNivelPontos, bp0 { onAction.i(SettingsEdit(13, it!!)) }, s.podeEditar, eg1.a, composer)
+        s.regrasConferidasEm?.let { text(composer.context().getString(R.string.config_regras_conferidas, it), composer) }
+        if (s.avisoRegrasAntigas) text(bn2.q(R.string.config_regras_antigas, composer), composer)
+    }
+
+    /** The footer: erase data (asked first), reopen the first steps, clear the seen guides, the message and version. */
+    @JvmStatic
+    fun footer(s: Item, callback: SettingsCallbacks, composer: xp0, changed: Int) {
+        var kept = composer.K()
+        if (kept === hw.a) {
+            kept = l20.C(false)
+            composer.f0(kept)
+        }
+        val asking = kept as gj1
+        if (asking.getValue() as Boolean) {
+            text(bn2.q(R.string.config_apagar_pergunta, composer), composer)
+            sz0.E(bn2.q(R.string.config_apagar_sim, composer), qo0 { asking.setValue(false); callback.task(7).a() }, eg1.a, true, composer, 0, 0)
+            sz0.E(bn2.q(R.string.config_cancelar, composer), qo0 { asking.setValue(false); a13.a }, eg1.a, true, composer, 0, 0)
+        } else {
+            sz0.E(bn2.q(R.string.config_apagar, composer), qo0 { asking.setValue(true); a13.a }, eg1.a, s.podeEditar, composer, 0, 0)
+        }
+        sz0.E(bn2.q(R.string.config_reabrir, composer), callback.task(11), eg1.a, true, composer, 0, 0)
+        sz0.E(bn2.q(R.string.config_limpar_guias, composer), callback.task(10), eg1.a, true, composer, 0, 0)
+        s.mensagem?.let { if (it.isNotEmpty()) text(it, composer) }
+        text(composer.context().getString(R.string.config_versao, s.versaoApp), composer)
+    }
+
+    /** A text field with its label and error; read-only without the grant. */
+    @JvmStatic
+    fun field(value: String?, kind: Int, label: Int, error: String?, s: Item, onAction: bp0, composer: xp0) {
+        FormFields.textField(value ?: "", bp0 { onAction.i(SettingsEdit(kind, it!!)) }, bn2.q(label, composer), eg1.a, !s.podeEditar, error, 0, composer, 0, 0)
+    }
+
+    private fun text(value: String, composer: xp0) =
+        fu2.b(value, eg1.a, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
 }

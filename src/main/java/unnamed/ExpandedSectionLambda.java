@@ -7,10 +7,10 @@ package unnamed;
 public final class ExpandedSectionLambda implements gp0 {
     public final byte kind;
     public final bp0 onAction;
-    public final SettingsUiState uiState;
-    public final Callback callback;
+    public final Item uiState;
+    public final SettingsCallbacks callback;
 
-    public ExpandedSectionLambda(SettingsUiState uiState, Callback callback, bp0 onAction, byte kind) {
+    public ExpandedSectionLambda(Item uiState, SettingsCallbacks callback, bp0 onAction, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.callback = callback;
@@ -23,8 +23,8 @@ public final class ExpandedSectionLambda implements gp0 {
         eg1 modifier = eg1.a;
         a13 unit = a13.a;
         bp0 onAction = this.onAction;
-        Callback callback = this.callback;
-        SettingsUiState uiState = this.uiState;
+        SettingsCallbacks callback = this.callback;
+        Item uiState = this.uiState;
         switch (kind) {
             case 0: {
                 // getClass throws NullPointerException when the scope argument is null.
@@ -36,10 +36,10 @@ public final class ExpandedSectionLambda implements gp0 {
                 // when bits 1 and 16 read exactly 16, for example changed 16. When N returns
                 // false, the body is skipped and Q runs instead.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    StateFlows.settingsHeader(uiState, callback, composer, 72);
+                    SettingsScreen.settingsHeader(uiState, callback, composer, 72);
                     // Each branch pairs composer.V with composer.p(false) under its own key. Keep
                     // the pair balanced when editing either branch.
-                    if (!uiState.canEdit) {
+                    if (!uiState.podeEditar) {
                         composer.V(-545969621);
                         String viewOnlyText = bn2.q(2131624072, composer);
                         zu2 style = ((pz2) composer.j(rz2.a)).k;
@@ -54,7 +54,7 @@ public final class ExpandedSectionLambda implements gp0 {
                     // Nests this class again with kind 1, which goes to the default branch.
                     SettingsGroups.section(bn2.q(2131624086, composer), null, false, az2.Q(-1824184818, new ExpandedSectionLambda(uiState, callback, onAction, (byte) 1), composer), composer, 3072, 6);
                     FocusTree.spacer(composer, ij2.b(modifier, 24.0f));
-                    Layout2.footer(uiState, callback, composer, 72);
+                    SettingsScreen.footer(uiState, callback, composer, 72);
                 } else {
                     composer.Q();
                 }
@@ -66,7 +66,7 @@ public final class ExpandedSectionLambda implements gp0 {
                 int changed = (Integer) changedArg;
                 visibilityScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    Locals.expandedContent(uiState, callback, onAction, composer, 72);
+                    SettingsScreen.expandedContent(uiState, callback, onAction, composer, 72);
                 } else {
                     composer.Q();
                 }
