@@ -46,6 +46,7 @@ public final class AppModule {
             ScopedProvider provider = new ScopedProvider(this, index, (byte) 1);
             providers.put(models[index], provider::get);
         }
+        providers.put(HouseProfileViewModel.class, () -> new HouseProfileViewModel((VacancyRepository) vacancyRepository.get(), (PreferenceStore) preferenceStore.get(), (Navigator) navigator.get(), (AssetReader) assetReader.get()));
         viewModelKeys = new ViewModelKeys(providers);
     }
 

@@ -37,6 +37,14 @@ public final class ScreenHost implements gp0 {
                 composer.p(false);
                 break;
             }
+            case 2: {
+                composer.V(-1190000003);
+                HouseProfileViewModel model = (HouseProfileViewModel) ScreenHostsKt.hostViewModel(HouseProfileViewModel.class, composer);
+                ProfileState state = (ProfileState) q10.x(model.getUiState(), composer).getValue();
+                HouseScreen.show(state, model, composer, 0);
+                composer.p(false);
+                break;
+            }
             case 4: {
                 composer.V(-1190000005);
                 LayoutUtils.showEditorScreen(navigation.back(), navigation.back(), navigation.back(), null, composer, 0);

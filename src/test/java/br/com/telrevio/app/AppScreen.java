@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppGraph;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,7 +72,7 @@ final class AppScreen {
             throw new AssertionError("nothing to tap with the text \"" + text + "\" on:\n" + outline(root));
         }
         target.performClick();
-        ShadowLooper.idleMainLooper();
+        AppGraph.idle();
     }
 
     private static View find(View view, String text) {
@@ -100,7 +101,7 @@ final class AppScreen {
             throw new AssertionError("no field labelled \"" + label + "\" on:\n" + outline(root));
         }
         field.setText(value);
-        ShadowLooper.idleMainLooper();
+        AppGraph.idle();
     }
 
     private static EditText field(View view, String label) {
