@@ -45,6 +45,14 @@ public final class ScreenHost implements gp0 {
                 composer.p(false);
                 break;
             }
+            case 3: {
+                composer.V(-1190000004);
+                GuidesViewModel model = (GuidesViewModel) ScreenHostsKt.hostViewModel(GuidesViewModel.class, composer);
+                GuidesUiState state = (GuidesUiState) q10.x(model.getStateFlow(), composer).getValue();
+                GuidesScreen.show(state, model, composer, 0);
+                composer.p(false);
+                break;
+            }
             case 4: {
                 composer.V(-1190000005);
                 LayoutUtils.showEditorScreen(navigation.back(), navigation.back(), navigation.back(), null, composer, 0);
