@@ -49,18 +49,14 @@ object HomeScreen {
                 composer.V(-1601422012)
                 composer.p(false)
             }
-            display(state.levelName, state.progress, state.ranking, state.description ?: "", null, composer, 0)
+            // The header, or the error with its retry (showTypedContent's loading, error and content pieces).
             val error = state.error
-            if (error != null) {
-                composer.V(-1601422013)
-                text(error.title, composer)
-                text(error.message + " (" + error.code + ")", composer)
-                sz0.E(bn2.q(R.string.tentar_de_novo, composer), onRetry, eg1.a, true, composer, 0, 0)
-                composer.p(false)
-            } else {
-                composer.V(-1601422014)
-                composer.p(false)
-            }
+            val typed: z00 = if (error != null) ErrorUiState(error.title + ": " + error.message, error.code, null) else ContentUiState(state)
+            showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, gp0 { loaded, c, _ ->
+                val s = loaded as UiState
+                display(s.levelName, s.progress, s.ranking, s.description ?: "", null, c as xp0, 0)
+                a13.a
+            }, composer), composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_configuracoes, composer), onSettings, eg1.a, true, composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_guias, composer), onGuides, eg1.a, true, composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_conta, composer), onQuickCount, eg1.a, true, composer, 0, 0)

@@ -60,12 +60,13 @@ object SettingsScreen {
     @JvmStatic
     fun settingsHeader(s: Item, callback: SettingsCallbacks, composer: xp0, changed: Int) {
         text(bn2.q(R.string.config_titulo, composer), composer)
-        if (s.carregando) text(bn2.q(R.string.config_carregando, composer), composer)
         val loadError = s.erroCarregar
-        if (loadError != null) {
-            text(loadError.title + ": " + loadError.message + " (" + loadError.code + ")", composer)
-            sz0.E(bn2.q(R.string.tentar_de_novo, composer), callback.task(4), eg1.a, true, composer, 0, 0)
+        val typed: z00 = when {
+            loadError != null -> ErrorUiState(loadError.title + ": " + loadError.message, loadError.code, null)
+            s.carregando -> LoadingUiState()
+            else -> ContentUiState(s)
         }
+        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, gp0 { _, _, _ -> a13.a }, composer), composer, 0, 0)
         val actionError = s.erroAcao
         if (actionError != null) {
             text(actionError.title + ": " + actionError.message + " (" + actionError.code + ")", composer)

@@ -8,7 +8,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppGraph;
 
 import java.io.File;
@@ -23,7 +22,7 @@ final class AppScreen {
     }
 
     static String outline(View root) {
-        ShadowLooper.idleMainLooper();
+        AppGraph.idle();
         StringBuilder out = new StringBuilder();
         outline(root, out);
         return out.toString();
