@@ -81,8 +81,7 @@ object SettingsScreen {
         val pending = s.pendenteLimiteSemanal
         if (s.confirmarAcimaPadrao && pending != null) {
             text(composer.context().getString(R.string.config_acima_padrao, pending), composer)
-            sz0.E(bn2.q(R.string.config_confirmar, composer), callback.task(8), eg1.a, true, composer, 0, 0)
-            sz0.E(bn2.q(R.string.config_cancelar, composer), callback.task(9), eg1.a, true, composer, 0, 0)
+            limitConfirmation(holder(callback.task(8)), holder(callback.task(9)), composer, 0)
         }
         field(s.limiteDiarioHorasTexto, 23, R.string.config_limite_diario, s.erroLimiteDiario, s, onAction, composer)
         field(s.diasTrabalhoTexto, 8, R.string.config_dias, s.erroDias, s, onAction, composer)
@@ -107,9 +106,7 @@ object SettingsScreen {
         }
         val asking = kept as gj1
         if (asking.getValue() as Boolean) {
-            text(bn2.q(R.string.config_apagar_pergunta, composer), composer)
-            sz0.E(bn2.q(R.string.config_apagar_sim, composer), qo0 { asking.setValue(false); callback.task(7).a() }, eg1.a, true, composer, 0, 0)
-            sz0.E(bn2.q(R.string.config_cancelar, composer), qo0 { asking.setValue(false); a13.a }, eg1.a, true, composer, 0, 0)
+            eraseConfirmation(holder(qo0 { asking.setValue(false); callback.task(7).a() }), holder(qo0 { asking.setValue(false); a13.a }), composer, 0)
         } else {
             sz0.E(bn2.q(R.string.config_apagar, composer), qo0 { asking.setValue(true); a13.a }, eg1.a, s.podeEditar, composer, 0, 0)
         }
@@ -117,6 +114,37 @@ object SettingsScreen {
         sz0.E(bn2.q(R.string.config_limpar_guias, composer), callback.task(10), eg1.a, true, composer, 0, 0)
         s.mensagem?.let { if (it.isNotEmpty()) text(it, composer) }
         text(composer.context().getString(R.string.config_versao, s.versaoApp), composer)
+    }
+
+    /** The weekly limit's confirmation buttons: confirm saves the limit typed, cancel goes back to the default. */
+    @JvmStatic
+    fun limitConfirmation(onConfirm: ContentHolder, onCancel: ContentHolder, composer: Composer, changed: Int) {
+        val c = (composer as xp0).W(-1402660003)
+        if (c.N(changed and 1, true)) {
+            CollectionsHelper.LabeledContent(bn2.q(R.string.config_confirmar, c), onConfirm, null, true, c, 0, 0)
+            CollectionsHelper.LabeledContent(bn2.q(R.string.config_cancelar, c), onCancel, null, true, c, 0, 0)
+        } else {
+            c.Q()
+        }
+        c.r()?.let { it.d = ByteDispatchFunction2(0, changed, onConfirm, onCancel) }
+    }
+
+    /** The erase confirmation: the question, erase everything or cancel. */
+    @JvmStatic
+    fun eraseConfirmation(onConfirm: ContentHolder, onCancel: ContentHolder, composer: Composer, changed: Int) {
+        val c = (composer as xp0).W(-1402660004)
+        if (c.N(changed and 1, true)) {
+            text(bn2.q(R.string.config_apagar_pergunta, c), c)
+            CollectionsHelper.LabeledContent(bn2.q(R.string.config_apagar_sim, c), onConfirm, null, true, c, 0, 0)
+            CollectionsHelper.LabeledContent(bn2.q(R.string.config_cancelar, c), onCancel, null, true, c, 0, 0)
+        } else {
+            c.Q()
+        }
+        c.r()?.let { it.d = ByteDispatchFunction2(1, changed, onConfirm, onCancel) }
+    }
+
+    private fun holder(action: qo0) = object : ContentHolder {
+        override fun invoke(): Any? = action.a()
     }
 
     /** A text field with its label and error; read-only without the grant. */

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDispatchFunction2 implements ComposeFunction {
     public final byte kind;
     public final ContentHolder first;
     public final ContentHolder second;
+    public final int changed;
 
     public ByteDispatchFunction2(byte b, int i, ContentHolder contentHolder, ContentHolder contentHolder2) {
         this.kind = b;
         this.first = contentHolder;
         this.second = contentHolder2;
+        this.changed = i;
     }
 
     @Override
@@ -21,14 +25,13 @@ public final class ByteDispatchFunction2 implements ComposeFunction {
         ContentHolder contentHolder2 = this.first;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Kind 0 renders through CollectionsHelper.renderContent. Any other kind renders through
-        // ContentRenderer.render.
+        // Kind 0 renders the weekly limit's confirmation. Any other kind renders the erase confirmation.
         switch (b) {
             case 0:
-                CollectionsHelper.renderContent(contentHolder2, contentHolder, composer, ChangeTracker.changedFlags(1));
+                SettingsScreen.limitConfirmation(contentHolder2, contentHolder, composer, ChangeTracker.changedFlags(this.changed | 1));
                 return unit;
             default:
-                ContentRenderer.render(contentHolder2, contentHolder, composer, ChangeTracker.changedFlags(1));
+                SettingsScreen.eraseConfirmation(contentHolder2, contentHolder, composer, ChangeTracker.changedFlags(this.changed | 1));
                 return unit;
         }
     }
