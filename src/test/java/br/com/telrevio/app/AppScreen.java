@@ -36,7 +36,7 @@ final class AppScreen {
             out.append("[botão] ").append(texts(view).trim()).append(view.isEnabled() ? "" : " (desativado)").append('\n');
         } else if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.append("[campo] ").append(field.getHint()).append(": ").append(field.getText()).append('\n');
+            out.append("[campo] ").append(field.getHint()).append(": ").append(field.getText()).append(field.isEnabled() ? "" : " (somente leitura)").append('\n');
         } else if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
             out.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append('\n');

@@ -17,6 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Map;
 
 import unnamed.AppGraph;
+import unnamed.Session;
+import unnamed.SettingsStore;
+import unnamed.UserRole;
 
 /** The home and the house's screens, opened from the home's tabs and operated as a person would (AppStart's steps). */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +131,14 @@ public class HomeScreensTest {
         controller.get().onBackPressed();
         assertTrue(screen(), screen().contains("Progresso: 50%"));
         assertEquals(1, screen().split("\\[x\\] Início", -1).length - 1);
+    }
+
+    @Test
+    public void settingsAreReadOnlyForARoleWithoutTheGrant() {
+        SettingsStore sessions = (SettingsStore) AppGraph.module().settingsStore.get();
+        AppGraph.await((scope, c) -> sessions.save(new Session(UserRole.EQUIPE, null, 1, null, false, null), c));
+        AppScreen.tap(root(), "Configurações");
+        assertTrue(screen(), screen().contains("Só o dono da casa pode mudar estas configurações."));
+        assertTrue(screen(), screen().contains("[campo] Nome da casa:  (somente leitura)\n"));
     }
 }
