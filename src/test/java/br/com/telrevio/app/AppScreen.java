@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppGraph;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +22,7 @@ final class AppScreen {
     }
 
     static String outline(View root) {
-        ShadowLooper.idleMainLooper();
+        AppGraph.idle();
         StringBuilder out = new StringBuilder();
         outline(root, out);
         return out.toString();
@@ -36,7 +36,7 @@ final class AppScreen {
             out.append("[botão] ").append(texts(view).trim()).append(view.isEnabled() ? "" : " (desativado)").append('\n');
         } else if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.append("[campo] ").append(field.getHint()).append(": ").append(field.getText()).append('\n');
+            out.append("[campo] ").append(field.getHint()).append(": ").append(field.getText()).append(field.isEnabled() ? "" : " (somente leitura)").append('\n');
         } else if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
             out.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append('\n');
@@ -71,7 +71,7 @@ final class AppScreen {
             throw new AssertionError("nothing to tap with the text \"" + text + "\" on:\n" + outline(root));
         }
         target.performClick();
-        ShadowLooper.idleMainLooper();
+        AppGraph.idle();
     }
 
     private static View find(View view, String text) {
@@ -100,7 +100,7 @@ final class AppScreen {
             throw new AssertionError("no field labelled \"" + label + "\" on:\n" + outline(root));
         }
         field.setText(value);
-        ShadowLooper.idleMainLooper();
+        AppGraph.idle();
     }
 
     private static EditText field(View view, String label) {
