@@ -441,11 +441,10 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                 form.getClass();
                 final VacancyFormViewModel viewModel = form.viewModel;
                 viewModel.getClass();
-                final MutableState fs = (MutableState) viewModel.state;
+                final kotlinx.coroutines.flow.MutableStateFlow fs = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.state;
                 while (true) {
                     final Object current = fs.getValue();
-                    if (!fs.compareAndSet(current, VacancyFormState.copy((VacancyFormState) current,
-                            false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, false, value, null, false, false, false, 2078277631))) continue;
+                    if (!fs.compareAndSet(current, NewJobFormState.copy((NewJobFormState) current, value, null, 1021))) continue;
                     break;
                 }
                 return Unit.INSTANCE;
@@ -457,11 +456,10 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                 form.getClass();
                 final VacancyFormViewModel viewModel = form.viewModel;
                 viewModel.getClass();
-                final MutableState fs = (MutableState) viewModel.state;
+                final kotlinx.coroutines.flow.MutableStateFlow fs = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.state;
                 while (true) {
                     final Object current = fs.getValue();
-                    if (!fs.compareAndSet(current, VacancyFormState.copy((VacancyFormState) current,
-                            false, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, null, null, null, false, null, value, false, false, false, 2011168767))) continue;
+                    if (!fs.compareAndSet(current, NewJobFormState.copy((NewJobFormState) current, null, value, 1019))) continue;
                     break;
                 }
                 return Unit.INSTANCE;

@@ -97,6 +97,9 @@ class TextEvent(@JvmField val text: String)
 object NoError {
     @JvmField
     val NONE: List<Any?> = emptyList()
+
+    @JvmField
+    val EMPTY_SET: Set<ProblemType> = emptySet()
 }
 
 /**

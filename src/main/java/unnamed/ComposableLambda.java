@@ -63,7 +63,7 @@ public final class ComposableLambda implements hp0 {
          case 1: {
             FormActions actions = (FormActions) captured;
             et scope = (et) arg1;
-            FormModel model = (FormModel) arg2;
+            VacancyFormState model = (VacancyFormState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();
@@ -97,8 +97,8 @@ public final class ComposableLambda implements hp0 {
                // Shifts the model's bits from slot 16/32/64 down to 2/4/8 for the children's first
                // parameter; for example, changed = 32 gives 4. The | 8 is always added.
                int childChanged = changed >> 3 & 14;
-               Locals.renderHeader(model, composer, childChanged | 8);
-               Locals.renderBody(model, actions, composer, childChanged | 8);
+               HiringRows.renderHeader(model, composer, childChanged | 8);
+               HiringRows.renderBody(model, actions, composer, childChanged | 8);
                LayoutUtils.showFormSections(model.fields, NoError.EMPTY_SET, actions.onSectionAction, null, composer, 48);
             } else {
                composer.Q();
@@ -199,7 +199,7 @@ public final class ComposableLambda implements hp0 {
                // Switching load state therefore never reuses slots from another branch.
                if (loadState instanceof LoadedState) {
                   composer.V(1259943572);
-                  FormResult.render(((LoadedState) loadState).value, composer, 0);
+                  HiringRows.renderApplication(((LoadedState) loadState).value, composer, 0);
                   composer.p(false);
                } else if (loadState instanceof ErrorState) {
                   composer.V(1259946517);
@@ -314,7 +314,7 @@ public final class ComposableLambda implements hp0 {
                   composer.V(1236757940);
                } else {
                   composer.V(1236757941);
-                  CollectionsHelper.renderList(listItem, sectionState.listOptions, composer, 0);
+                  HiringRows.renderList(listItem, sectionState.listOptions, composer, 0);
                }
 
                composer.p(false);
@@ -334,8 +334,8 @@ public final class ComposableLambda implements hp0 {
                   0,
                   131070
                );
-               Locals.renderRow(sectionState.rowData, themeHolder.onRowAction, composer, 0);
-               Locals.renderFooter(sectionState.footerStart, sectionState.footerEnd, themeHolder, composer, 0);
+               HiringRows.renderRow(sectionState.rowData, themeHolder.onRowAction, composer, 0);
+               HiringRows.renderFooter(sectionState.footerStart, sectionState.footerEnd, themeHolder, composer, 0);
             } else {
                composer.Q();
             }
@@ -346,7 +346,7 @@ public final class ComposableLambda implements hp0 {
          // Item slot: arg2 is only unboxed and otherwise unused. The item's change bits live in
          // 2/4, not 16/32.
          case 5: {
-            ContentSlot slot = (ContentSlot) captured;
+            ItemSlot slot = (ItemSlot) captured;
             ItemModel item = (ItemModel) arg1;
             ((Integer) arg2).getClass();
             xp0 composer = (xp0) arg3;
@@ -370,7 +370,7 @@ public final class ComposableLambda implements hp0 {
          case 6: {
             BannerActions actions = (BannerActions) captured;
             et scope = (et) arg1;
-            BannerState bannerState = (BannerState) arg2;
+            SurveyUiState bannerState = (SurveyUiState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();
@@ -397,9 +397,9 @@ public final class ComposableLambda implements hp0 {
                   131070
                );
                int childChanged = changed >> 3 & 14;
-               CoroutineLauncher.renderTitle(bannerState, actions, composer, childChanged | 8);
-               CoroutineLauncher.renderSubtitle(bannerState, actions, composer, childChanged | 8);
-               CoroutineLauncher.renderCta(bannerState, actions, composer, childChanged | 8);
+               HiringRows.renderTitle(bannerState, actions, composer, childChanged | 8);
+               HiringRows.renderSubtitle(bannerState, actions, composer, childChanged | 8);
+               HiringRows.renderCta(bannerState, actions, composer, childChanged | 8);
             } else {
                composer.Q();
             }
@@ -410,7 +410,7 @@ public final class ComposableLambda implements hp0 {
          case 7: {
             ResultActions actions = (ResultActions) captured;
             et scope = (et) arg1;
-            ResultUiState uiState = (ResultUiState) arg2;
+            DateFilterState uiState = (DateFilterState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();
@@ -437,7 +437,7 @@ public final class ComposableLambda implements hp0 {
                   131070
                );
                ResultSection.showResult(uiState, actions, composer, changed >> 3 & 14 | 8);
-               PlanoVagaResultado planResult = uiState.result;
+               PlanoVagaResultado planResult = (PlanoVagaResultado) uiState.plan;
                if (planResult == null) {
                   composer.V(-1150102371);
                } else {
@@ -548,10 +548,10 @@ public final class ComposableLambda implements hp0 {
                );
                int childChanged = changed >> 3 & 14;
                VacancyDetailSections.showHeader(detail, actions, composer, childChanged | 8);
-               String shiftLabel = fields.shiftLabel;
+               String shiftLabel = fields.period;
                ContractType contractType = fields.contractType;
-               String headline = fields.headline;
-               String dateText = fields.dateText;
+               String headline = fields.role;
+               String dateText = fields.shiftDate;
                // A blank date text is treated as absent. A parse failure is caught as a Throwable
                // and wrapped in r62, which then maps to a null date, so a malformed date never
                // throws here.
@@ -587,7 +587,7 @@ public final class ComposableLambda implements hp0 {
                      date = null;
                   }
 
-                  Locale locale = WorkDateParser.LOCALE;
+                  Locale locale = WorkDateParser.LOCALE_PT_BR;
                   contractType.getClass();
                   // contractType and shiftLabel must be non-null on this path, or these calls
                   // throw.
@@ -615,7 +615,7 @@ public final class ComposableLambda implements hp0 {
                   composer.V(1713407088);
                } else {
                   composer.V(1713407089);
-                  EdgeToEdgeController.renderSummary(detail, summary, actions, composer, childChanged | 8);
+                  VacancyDetailSections.renderSummary(detail, summary, actions, composer, childChanged | 8);
                }
 
                composer.p(false);
@@ -667,7 +667,7 @@ public final class ComposableLambda implements hp0 {
                   LayoutUtils.showFormSections(fields, detail.requiredFields, actions.onSectionAction, null, composer, 0);
                   if (detail.hasNotes) {
                      composer.V(1713867439);
-                     ComposableLambdas.labeledBlock(
+                     HiringRows.labeledBlock(
                         bn2.q(2131624249, composer),
                         detail.notes,
                         actions.onNotesAction,
@@ -713,7 +713,7 @@ public final class ComposableLambda implements hp0 {
                VacancyDetailSections.showSalary(detail, actions, composer, childChanged | 8);
                VacancyDetailSections.showSchedule(detail, actions, composer, childChanged | 8);
                VacancyDetailSections.showFooter(detail, composer, childChanged | 8);
-               Layout2.renderMap(detail.location, actions.onMapAction, null, composer, 0);
+               HiringRows.renderMap(detail.location, actions.onMapAction, null, composer, 0);
             } else {
                composer.Q();
             }
@@ -724,7 +724,7 @@ public final class ComposableLambda implements hp0 {
          default: {
             ConfirmHolder confirmHolder = (ConfirmHolder) captured;
             et scope = (et) arg1;
-            ScreenState screenState = (ScreenState) arg2;
+            ConfirmState screenState = (ConfirmState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();
@@ -752,10 +752,10 @@ public final class ComposableLambda implements hp0 {
                );
                int childChanged = changed >> 3 & 14;
                // childChanged is passed here without the | 8 used in the other branches.
-               wl2.showConfirm(screenState, confirmHolder, composer, childChanged);
+               HiringRows.showConfirm(screenState, confirmHolder, composer, childChanged);
                LayoutUtils.showFormSections(screenState.fields, screenState.requiredFields, confirmHolder.onSectionAction, null, composer, 0);
                ComposableLambdas.captionText(2131624317, confirmHolder.onCaptionAction, null, composer, 0);
-               wl2.showActions(screenState, composer, childChanged);
+               HiringRows.showActions(screenState, composer, childChanged);
             } else {
                composer.Q();
             }

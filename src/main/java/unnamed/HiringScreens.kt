@@ -1,0 +1,215 @@
+package unnamed
+
+import br.com.telrevio.R
+import br.com.telrevio.core.conteudo.ErroDeTela
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The vacancy form's actions (ComposableLambda kind 1): a field change (ActionHandler2 22), login and draft. */
+class FormActions(
+    @JvmField val form: VacancyFormScreen, @JvmField val onSectionAction: bp0, @JvmField val onEmail: bp0, @JvmField val onPassword: bp0,
+    @JvmField val onSave: () -> Unit, @JvmField val onLogin: () -> Unit, @JvmField val onDetail: () -> Unit,
+)
+
+/** A screen's load state: loaded with a value, or failed with a screen error. */
+sealed class AsyncState
+class LoadedState(@JvmField val value: Any?) : AsyncState()
+class ErrorState(@JvmField val value: ErroDeTela) : AsyncState()
+
+/** The paste screen (kind 2) as it shows QueryState: the message and the reading or its error. */
+class MessageState(@JvmField val text: String, @JvmField val loadState: AsyncState?)
+
+/** Kind 4's unidentified screen: a list item with its options, a row with its action, and a footer. */
+class ThemeHolder(@JvmField val onRowAction: bp0)
+class ListItemState(@JvmField val text: String)
+class SectionState(
+    @JvmField val listItem: ListItemState?, @JvmField val listOptions: List<*>, @JvmField val rowData: String,
+    @JvmField val footerStart: String, @JvmField val footerEnd: String,
+)
+
+/** Kind 5: an item slot renders one item. */
+interface ItemModel
+interface ItemSlot {
+    fun render(item: ItemModel, composer: xp0, changed: Int)
+}
+
+/** The survey's actions (kind 6): the salary typed (ActionHandler2 5) and a record removed (ActionHandler2 4). */
+class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0)
+
+/** The 7-day plan's actions (kind 7): the start date typed and the plan asked for. */
+class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit)
+
+/** The vacancy detail's actions (kind 9). */
+class DetailActions(
+    @JvmField val onSectionAction: bp0, @JvmField val onNotesAction: bp0, @JvmField val onPrimaryAction: () -> Unit,
+    @JvmField val onSecondaryAction: () -> Unit, @JvmField val onMapAction: () -> Unit,
+)
+
+/** Sections the detail shows only for some vacancies (none are built yet). */
+class ExtraSection(@JvmField val lines: List<String>)
+
+/** The vacancy detail (kind 9): the vacancy, its problems, notes and place. */
+class VacancyDetail(
+    @JvmField val fields: VacancyFields, @JvmField val requiredFields: Set<ProblemType>, @JvmField val caption: String?,
+    @JvmField val extraSection: ExtraSection?, @JvmField val optionalSection: Any?, @JvmField val hasLocation: Boolean,
+    @JvmField val hasNotes: Boolean, @JvmField val notes: String, @JvmField val location: String,
+)
+
+/** The vacancy confirmation (default kind): its actions, and the vacancy with its problems. */
+class ConfirmHolder(@JvmField val onSectionAction: bp0, @JvmField val onCaptionAction: () -> Unit, @JvmField val onPlan: () -> Unit)
+class ConfirmState(@JvmField val fields: VacancyFields, @JvmField val requiredFields: Set<ProblemType>)
+
+/** The vacancy form (VacancyForm) as the form screen holds it: the status goes to the message, refresh checks it. */
+class VacancyFormScreen(viewModel: VacancyFormViewModel, navigator: Navigator) : VacancyForm(viewModel, navigator, null) {
+    @Suppress("UNCHECKED_CAST")
+    override fun setStatus(status: String) = (viewModel.state as MutableStateFlow<NewJobFormState>).update { it.copy(message = status) }
+
+    /** The vacancy being made is shown and checked again (VacancyValidator). */
+    override fun refresh() {
+        val vacancy = navigator.state.value.vacancy
+        val input = JobPostingParser.parseIfComplete(vacancy.toRequestMap())
+        val problems = (input?.let { VacancyValidator.validate(it) } as? Invalid)?.errors ?: ProblemType.values().toList()
+        formState.update { it.copy(fields = vacancy, problems = problems) }
+    }
+}
+
+/** The rows the hiring screens' pieces call (merged by R8 into Locals, wl2, VacancyDetailSections ...). */
+object HiringRows {
+    @JvmStatic
+    fun text(value: String, composer: xp0) =
+        fu2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
+
+    @JvmStatic
+    fun field(value: String, onChange: bp0, label: Int, composer: xp0) =
+        FormFields.textField(value, onChange, bn2.q(label, composer), null, false, null, 1, composer, 0, 120)
+
+    @JvmStatic
+    fun problems(set: Collection<*>, composer: xp0) {
+        for (problem in set) text(bn2.q(getLabelResId(problem as ProblemType), composer), composer)
+    }
+
+    /** The form's header: the problems the last check found, by their labels. */
+    @JvmStatic
+    fun renderHeader(model: VacancyFormState, composer: xp0, changed: Int) = problems(model.problems as Collection<*>, composer)
+
+    /** The form's body: the message of the last save or login, the login (e-mail, password, Entrar), saving the draft, the detail. */
+    @JvmStatic
+    fun renderBody(model: VacancyFormState, actions: FormActions, composer: xp0, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val login = (actions.form.viewModel.state as MutableStateFlow<NewJobFormState>).value
+        login.message?.let { text(it, composer) }
+        login.saveStatus?.let { text(it.name, composer) }
+        field(login.email, actions.onEmail, R.string.vaga_email, composer)
+        field(login.password, actions.onPassword, R.string.vaga_senha, composer)
+        ComposableLambdas.captionText(R.string.vaga_entrar, actions.onLogin, null, composer, 0)
+        ComposableLambdas.statusText(R.string.vaga_salvar_rascunho, actions.onSave, null, composer, 0)
+        ComposableLambdas.statusText(R.string.vaga_ver, actions.onDetail, null, composer, 0)
+    }
+
+    /** The confirmation's problems, then its way to the 7-day plan. */
+    @JvmStatic
+    fun showConfirm(state: ConfirmState, holder: ConfirmHolder, composer: xp0, changed: Int) {
+        HiringRows.problems(state.requiredFields, composer)
+        if (state.requiredFields.isEmpty()) ComposableLambdas.statusText(R.string.vaga_montar_plano, holder.onPlan, null, composer, 0)
+    }
+
+    /** A pasted application as read: what colar_candidatura found in it. */
+    @JvmStatic
+    fun renderApplication(value: Any?, composer: xp0, changed: Int) = text(value.toString(), composer)
+
+    /** The survey (kind 6): the salary typed. */
+    @JvmStatic
+    fun renderTitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
+        field(state.salary, actions.onSalary, R.string.vaga_salario, composer)
+
+    /** The survey's records, each with its button to remove it (ActionHandler2 4). */
+    @JvmStatic
+    fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
+        state.records.forEachIndexed { i, record -> q6.l({ actions.onRemove.i(i) }, null, true, null, null, null, ButtonText(record.toString()), composer, 805306368, 0) }
+
+    /** The grade calcular_pesquisa_local gave, or the screen error. */
+    @JvmStatic
+    fun renderCta(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+        state.evaluation?.let { text(it.toString(), composer) }
+        state.score?.let { text(it.toString(), composer) }
+        state.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
+    }
+
+    /** The confirmation's vacancy in one line. */
+    @JvmStatic
+    fun showActions(state: ConfirmState, composer: xp0, changed: Int) =
+        text(listOf(state.fields.role, state.fields.restaurant, state.fields.salary).filter { it.isNotBlank() }.joinToString(" · "), composer)
+
+    /** The detail's place, when it has one; a tap runs the map action. */
+    @JvmStatic
+    fun renderMap(location: String, onMapAction: () -> Unit, modifier: hg1?, composer: xp0, changed: Int) {
+        if (location.isNotBlank()) q6.l({ onMapAction() }, modifier, true, null, null, null, ButtonText(location), composer, 805306368, 0)
+    }
+
+    /** A labelled text field (the detail's notes). */
+    @JvmStatic
+    fun labeledBlock(label: String, value: String, onChange: bp0, modifier: hg1?, composer: xp0, changed: Int, defaults: Int) =
+        FormFields.textField(value, onChange, label, modifier, false, null, 1, composer, 0, 120)
+
+    /** Kind 4's rows: the list item, the row with its action, and the footer's two texts. */
+    @JvmStatic
+    fun renderList(item: ListItemState, options: List<*>, composer: xp0, changed: Int) = text(item.text, composer)
+
+    @JvmStatic
+    fun renderRow(row: String, onRowAction: bp0, composer: xp0, changed: Int) =
+        q6.l({ onRowAction.i(row) }, null, true, null, null, null, ButtonText(row), composer, 805306368, 0)
+
+    @JvmStatic
+    fun renderFooter(start: String, end: String, holder: ThemeHolder, composer: xp0, changed: Int) {
+        text(start, composer)
+        text(end, composer)
+    }
+}
+
+/** The vacancy detail's sections (kind 9). */
+object VacancyDetailSections {
+    @JvmStatic
+    fun showHeader(detail: VacancyDetail, actions: DetailActions, composer: xp0, changed: Int) = HiringRows.text(detail.fields.restaurant, composer)
+
+    @JvmStatic
+    fun renderSummary(detail: VacancyDetail, summary: String, actions: DetailActions, composer: xp0, changed: Int) = HiringRows.text(summary, composer)
+
+    @JvmStatic
+    fun showSupplementary(section: ExtraSection, detail: VacancyDetail, actions: DetailActions, composer: xp0, changed: Int) = section.lines.forEach { HiringRows.text(it, composer) }
+
+    @JvmStatic
+    fun showSalary(detail: VacancyDetail, actions: DetailActions, composer: xp0, changed: Int) {
+        if (detail.fields.salary.isNotBlank()) HiringRows.text(bn2.q(R.string.vaga_salario, composer) + ": " + detail.fields.salary, composer)
+    }
+
+    @JvmStatic
+    fun showSchedule(detail: VacancyDetail, actions: DetailActions, composer: xp0, changed: Int) {
+        val hours = listOf(detail.fields.startTime, detail.fields.endTime).filter { it.isNotBlank() }.joinToString("-")
+        if (hours.isNotBlank()) HiringRows.text(hours, composer)
+    }
+
+    /** The detail's footer: the problems still open, by their labels. */
+    @JvmStatic
+    fun showFooter(detail: VacancyDetail, composer: xp0, changed: Int) = HiringRows.problems(detail.requiredFields, composer)
+
+}
+
+/** The 7-day plan's sections (kind 7). */
+object ResultSection {
+    /** The plan's start date field and its button. */
+    @JvmStatic
+    fun showResult(state: DateFilterState, actions: ResultActions, composer: xp0, changed: Int) {
+        HiringRows.field(state.dateText, actions.onDate, R.string.plano_inicio, composer)
+        ComposableLambdas.statusText(R.string.vaga_montar_plano, actions.onPublish, null, composer, 0)
+        state.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
+    }
+
+    /** The plan: its start and each day's tasks. */
+    @JvmStatic
+    fun showResultDetails(plan: PlanoVagaResultado, actions: ResultActions, composer: xp0, changed: Int) {
+        HiringRows.text(WorkDateParser.formatDate(plan.inicio), composer)
+        for (task in plan.tarefas) HiringRows.text(task.toString(), composer)
+    }
+
+}
