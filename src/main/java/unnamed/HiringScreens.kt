@@ -37,8 +37,8 @@ interface ItemSlot {
 /** The survey's actions (kind 6): the salary typed (ActionHandler2 5) and a record removed (ActionHandler2 4). */
 class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0)
 
-/** The 7-day plan's actions (kind 7): the start date typed and the plan asked for. */
-class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit)
+/** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (ActionHandler2 11). */
+class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
 
 /** The vacancy detail's actions (kind 9). */
 class DetailActions(
@@ -69,7 +69,7 @@ class VacancyFormScreen(viewModel: VacancyFormViewModel, navigator: Navigator) :
     override fun refresh() {
         val vacancy = navigator.state.value.vacancy
         val input = JobPostingParser.parseIfComplete(vacancy.toRequestMap())
-        val problems = (input?.let { VacancyValidator.validate(it) } as? Invalid)?.errors ?: ProblemType.values().toList()
+        val problems = (input?.let { VacancyValidator.validate(it) } as? Invalid)?.errors ?: NoError.NONE
         formState.update { it.copy(fields = vacancy, problems = problems) }
     }
 }
@@ -205,11 +205,13 @@ object ResultSection {
         state.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     }
 
-    /** The plan: its start and each day's tasks. */
+    /** The plan: its start, its progress, and each day's task, a box to mark it done. */
     @JvmStatic
     fun showResultDetails(plan: PlanoVagaResultado, actions: ResultActions, composer: xp0, changed: Int) {
-        HiringRows.text(WorkDateParser.formatDate(plan.inicio), composer)
-        for (task in plan.tarefas) HiringRows.text(task.toString(), composer)
+        HiringRows.text(WorkDateParser.formatDate(plan.inicio) + " · " + plan.progressPercent + "%", composer)
+        for (day in plan.tarefas.filterIsInstance<DayEntry>()) {
+            Widgets.toggle(false, "${day.number}. ${day.label}", day.checked, { actions.onDay.i(day.number) }, true, null, composer as Composer)
+        }
     }
 
 }

@@ -1,0 +1,123 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The hiring screens' hosts: each takes its view model from the app's graph and shows its ComposableLambda kind. */
+
+/** The view model of the current store owner, as LayoutUtils' screens take theirs. */
+@Suppress("UNCHECKED_CAST")
+fun <T> screenViewModel(type: Class<T>, composer: xp0): T {
+    val owner = db1.a(composer)
+    val extras: k30 = if (owner is it0) owner.f() else i30.b
+    return ho2.h(t42.a(type), owner, l20.k(owner, composer), extras, composer) as T
+}
+
+/** remember { create() } at this position of the composition. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remembered(composer: xp0, create: () -> T): T {
+    var value = composer.K()
+    if (value === hw.a) {
+        value = create()
+        composer.f0(value)
+    }
+    return value as T
+}
+
+private fun show(key: Int, content: ComposableLambda, state: Any, composer: xp0) {
+    composer.V(key)
+    content.p(et.a, state, composer, 0)
+    composer.p(false)
+}
+
+/**
+ * The vacancy flow: the form (kind 1), its detail (kind 9), the confirmation (default kind) and the 7-day plan
+ * (kind 7); back goes one step back. "Ver a vaga" checks the vacancy: with problems the form shows them, else the
+ * detail opens; the detail's place leads to the confirmation, which leads to the plan.
+ */
+@Suppress("UNCHECKED_CAST")
+fun vacancyFlowHost(composer: xp0, changed: Int) {
+    composer.W(-1650270517)
+    val vm = screenViewModel(VacancyFormViewModel::class.java, composer)
+    val planVm = screenViewModel(DateFilterViewModel::class.java, composer)
+    val form = remembered(composer) { VacancyFormScreen(vm, planVm.navigator) }
+    val step = remembered(composer) { l20.C(0) }
+    val formState = q10.x(form.formState, composer).value as VacancyFormState
+    q10.x(vm.state as StateFlow<*>, composer)
+    val vacancy = (q10.x(planVm.navigator.state, composer).value as NavState).vacancy
+    val planState = q10.x(planVm.state, composer).value as DateFilterState
+    val at = step.value as Int
+    sz0.C(at > 0, { step.value = at - 1 }, composer, 0, 0)
+    val onField = bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarVaga", "mudarVaga(Ljava/lang/Object;)V", 0, 22).apply(it) }
+    val problems = (formState.problems as Collection<ProblemType>).toSet()
+    when (at) {
+        0 -> {
+            val loginState = vm.state as MutableStateFlow<NewJobFormState>
+            val actions = FormActions(
+                form, onField,
+                bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, 20).apply(it) },
+                bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, 21).apply(it) },
+                {
+                    loginState.update { it.copy(form = form.navigator.state.value.vacancy) }
+                    ViewModelScopes.of(vm).launch { vm.saveDraft() }
+                },
+                { ViewModelScopes.of(vm).launch { vm.login() } },
+                {
+                    form.refresh()
+                    if ((form.formState.value.problems as Collection<*>).isEmpty()) step.value = 1
+                },
+            )
+            show(1001, ComposableLambda(actions, 1.toByte()), formState.copy(fields = vacancy), composer)
+        }
+        1 -> {
+            val place = listOf(vacancy.neighborhood, vacancy.city).filter { it.isNotBlank() }.joinToString(", ")
+            val actions = DetailActions(onField, bp0 { }, { step.value = 0 }, { step.value = 0 }, { step.value = 2 })
+            show(1002, ComposableLambda(actions, 9.toByte()), VacancyDetail(vacancy, problems, null, null, null, place.isNotEmpty(), false, "", place), composer)
+        }
+        2 -> {
+            val holder = ConfirmHolder(onField, { step.value = 1 }, { step.value = 3 })
+            show(1003, ComposableLambda(holder, 10.toByte()), ConfirmState(vacancy, problems), composer)
+        }
+        else -> {
+            val actions = ResultActions(
+                bp0 { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "mudarData", "mudarData(Ljava/lang/String;)V", 0, 10).apply(it) },
+                { planVm.publish() },
+                bp0 { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "marcarDia", "marcarDia(I)V", 0, 11).apply(it) },
+            )
+            show(1004, ComposableLambda(actions, 7.toByte()), planState, composer)
+        }
+    }
+    composer.r()
+}
+
+/** The candidate's pasted application (kind 2): the message, "Ler", and what colar_candidatura read or its error. */
+fun pasteHost(composer: xp0, changed: Int) {
+    composer.W(-1650270518)
+    val vm = screenViewModel(QueryViewModel::class.java, composer)
+    val state = q10.x(vm.state, composer).value as QueryState
+    val callbacks = remembered(composer) {
+        ApplicationCallbacks(
+            ActionDispatcher(1, vm, QueryViewModel::class.java, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, 6),
+            StateActionTask(0, vm, QueryViewModel::class.java, "onLer", "onLer()V", 0, 2),
+            StateActionTask(0, vm, QueryViewModel::class.java, "onLimpar", "onLimpar()V", 0, 3),
+        )
+    }
+    val load = state.error?.let { ErrorState(it) } ?: state.result?.let { LoadedState(it) }
+    show(1005, ComposableLambda(callbacks, 2.toByte()), MessageState(state.text, load), composer)
+    composer.r()
+}
+
+/** The local salary survey (kind 6): the salary typed, the records (a tap removes one) and the grade. */
+fun surveyHost(composer: xp0, changed: Int) {
+    composer.W(-1650270519)
+    val vm = screenViewModel(SurveyViewModel::class.java, composer)
+    val state = q10.x(vm.uiState, composer).value as SurveyUiState
+    val actions = BannerActions(
+        bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "mudarSalario", "mudarSalario(Ljava/lang/String;)V", 0, 5).apply(it) },
+        bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "remover", "remover(I)V", 0, 4).apply(it) },
+    )
+    show(1006, ComposableLambda(actions, 6.toByte()), state, composer)
+    composer.r()
+}
