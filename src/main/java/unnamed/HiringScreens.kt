@@ -114,9 +114,20 @@ object HiringRows {
         if (state.requiredFields.isEmpty()) ComposableLambdas.statusText(R.string.vaga_montar_plano, holder.onPlan, null, composer, 0)
     }
 
-    /** A pasted application as read: what colar_candidatura found in it. */
+    /** A pasted application as read: what colar_candidatura found in it, line by line, or that it found none. */
     @JvmStatic
-    fun renderApplication(value: Any?, composer: xp0, changed: Int) = text(value.toString(), composer)
+    fun renderApplication(value: Any?, composer: xp0, changed: Int) {
+        val found = (value as? Found)?.application ?: return text(bn2.q(R.string.candidatura_vazia, composer), composer)
+        text(bn2.q(R.string.candidatura_titulo, composer), composer)
+        val lines = listOf(
+            R.string.campo_funcao to found.vacancy, R.string.candidatura_nome to found.fileId, R.string.candidatura_whatsapp to found.phone,
+            R.string.candidatura_bairro to found.address, R.string.candidatura_disponibilidade to found.license,
+            R.string.candidatura_experiencia to found.document,
+            R.string.candidatura_autoriza to bn2.q(if (found.browsable) R.string.candidatura_sim else R.string.candidatura_nao, composer),
+        )
+        for ((label, line) in lines) text(bn2.q(label, composer) + ": " + line, composer)
+        text(bn2.q(R.string.candidatura_nota, composer), composer)
+    }
 
     /** The survey (kind 6): the salary typed. */
     @JvmStatic
@@ -126,13 +137,16 @@ object HiringRows {
     /** The survey's records, each with its button to remove it (ActionHandler2 4). */
     @JvmStatic
     fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
-        state.records.forEachIndexed { i, record -> q6.l({ actions.onRemove.i(i) }, null, true, null, null, null, ButtonText(record.toString()), composer, 805306368, 0) }
+        state.records.forEachIndexed { i, record ->
+            val label = (record as? RegistroPesquisaDigitado)?.let { "${it.empresa} · ${it.salarioTexto}" } ?: record.toString()
+            q6.l({ actions.onRemove.i(i) }, null, true, null, null, null, ButtonText(label), composer, 805306368, 0)
+        }
 
     /** The grade calcular_pesquisa_local gave, or the screen error. */
     @JvmStatic
     fun renderCta(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
-        state.evaluation?.let { text(it.toString(), composer) }
-        state.score?.let { text(it.toString(), composer) }
+        ((state.evaluation as? AnalyticsAggregator)?.result as? SurveyRanges)?.ranges?.let { text(sampleLabel(it.sampleSize), composer) }
+        state.score?.let { text("${it.score} · ${it.title} · ${it.comparison}", composer) }
         state.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     }
 

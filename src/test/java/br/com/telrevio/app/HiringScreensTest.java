@@ -10,10 +10,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import unnamed.AppGraph;
 import unnamed.ContentView;
 import unnamed.HiringHostsKt;
+import unnamed.NavState;
+import unnamed.Navigator;
+import unnamed.RegistroPesquisaDigitado;
 import unnamed.xp0;
 
 /** The hiring screens, operated through the start's own steps (AppScreen's tap and type). */
@@ -55,5 +63,34 @@ public class HiringScreensTest {
         AppScreen.tap(root, "1. Publicar a vaga nos grupos do bairro e no status");
         AppGraph.idle();
         assertTrue(AppScreen.outline(root).contains("sexta-feira, 20/03/2026 · 14%"));
+    }
+
+    @Test
+    public void pastedApplicationIsRead() {
+        View root = open(1);
+        AppScreen.type(root, "Mensagem da candidatura", "FUNCA CANDIDATURA v1\nvaga: Garçom\nnome: Ana\nwhatsapp: (11) 91234-5678\n"
+                + "bairro: Centro\ndisponibilidade: noites\nexperiência: 2 anos\nautoriza próximas vagas: Sim\n");
+        AppScreen.tap(root, "Ler");
+        AppGraph.idle();
+        assertTrue(AppScreen.outline(root).contains("Nome: Ana\nWhatsApp: 11912345678\n"));
+    }
+
+    @Test
+    public void surveyScoresItsRecords() {
+        String date = LocalDate.now().minusDays(7).format(DateTimeFormatter.ofPattern("dd/MM/uuuu"));
+        List<Object> records = new ArrayList<>();
+        for (String salary : new String[]{"1.800", "2.000", "2.200", "2.400", "2.600", "3.000"}) {
+            records.add(new RegistroPesquisaDigitado(salary, date, "Bar " + salary, "Centro"));
+        }
+        Navigator nav = (Navigator) AppGraph.module().navigator.get();
+        nav.state.setValue(NavState.copy(nav.state.getValue(), null, null, null, null, null, records, 31));
+        View root = open(2);
+        AppGraph.idle();
+        AppScreen.tap(root, "Bar 3.000 · 3.000");
+        AppScreen.type(root, "Salário", "2.300");
+        AppGraph.idle();
+        String screen = AppScreen.outline(root);
+        assertTrue(screen.contains("Pesquisa local com 5 vagas\n3 · Competitiva"));
+        assertTrue(!screen.contains("Bar 3.000"));
     }
 }
