@@ -5,14 +5,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The hiring screens' hosts: each takes its view model from the app's graph and shows its ComposableLambda kind. */
-
-/** The view model of the current store owner, as LayoutUtils' screens take theirs. */
-@Suppress("UNCHECKED_CAST")
-fun <T> screenViewModel(type: Class<T>, composer: xp0): T {
-    val owner = db1.a(composer)
-    val extras: k30 = if (owner is it0) owner.f() else i30.b
-    return ho2.h(t42.a(type), owner, l20.k(owner, composer), extras, composer) as T
+/** The hiring screens' hosts as the tab bar names them (ScreenTab): kind 0 the vacancy flow, 1 the paste, 2 the survey. */
+class HiringScreenHost(@JvmField val kind: Int) : gp0 {
+    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+        when (kind) {
+            0 -> vacancyFlowHost(composer as xp0, 0)
+            1 -> pasteHost(composer as xp0, 0)
+            else -> surveyHost(composer as xp0, 0)
+        }
+        return a13.a
+    }
 }
 
 /** remember { create() } at this position of the composition. */
@@ -40,8 +42,8 @@ private fun show(key: Int, content: ComposableLambda, state: Any, composer: xp0)
 @Suppress("UNCHECKED_CAST")
 fun vacancyFlowHost(composer: xp0, changed: Int) {
     composer.W(-1650270517)
-    val vm = screenViewModel(VacancyFormViewModel::class.java, composer)
-    val planVm = screenViewModel(DateFilterViewModel::class.java, composer)
+    val vm = hostViewModel(VacancyFormViewModel::class.java, composer) as VacancyFormViewModel
+    val planVm = hostViewModel(DateFilterViewModel::class.java, composer) as DateFilterViewModel
     val form = remembered(composer) { VacancyFormScreen(vm, planVm.navigator) }
     val step = remembered(composer) { l20.C(0) }
     val formState = q10.x(form.formState, composer).value as VacancyFormState
@@ -95,7 +97,7 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
 /** The candidate's pasted application (kind 2): the message, "Ler", and what colar_candidatura read or its error. */
 fun pasteHost(composer: xp0, changed: Int) {
     composer.W(-1650270518)
-    val vm = screenViewModel(QueryViewModel::class.java, composer)
+    val vm = hostViewModel(QueryViewModel::class.java, composer) as QueryViewModel
     val state = q10.x(vm.state, composer).value as QueryState
     val callbacks = remembered(composer) {
         ApplicationCallbacks(
@@ -112,7 +114,7 @@ fun pasteHost(composer: xp0, changed: Int) {
 /** The local salary survey (kind 6): the salary typed, the records (a tap removes one) and the grade. */
 fun surveyHost(composer: xp0, changed: Int) {
     composer.W(-1650270519)
-    val vm = screenViewModel(SurveyViewModel::class.java, composer)
+    val vm = hostViewModel(SurveyViewModel::class.java, composer) as SurveyViewModel
     val state = q10.x(vm.uiState, composer).value as SurveyUiState
     val actions = BannerActions(
         bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "mudarSalario", "mudarSalario(Ljava/lang/String;)V", 0, 5).apply(it) },

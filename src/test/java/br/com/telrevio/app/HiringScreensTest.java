@@ -8,46 +8,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import unnamed.AppGraph;
-import unnamed.ContentView;
-import unnamed.HiringHostsKt;
 import unnamed.NavState;
 import unnamed.Navigator;
 import unnamed.RegistroPesquisaDigitado;
-import unnamed.xp0;
 
 /** The hiring screens, operated through the start's own steps (AppScreen's tap and type). */
 @RunWith(RobolectricTestRunner.class)
 public class HiringScreensTest {
-    private View open(int screen) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ContentView view = new ContentView(activity);
-        view.setContent((c, changed) -> {
-            if (screen == 0) {
-                HiringHostsKt.vacancyFlowHost((xp0) c, 0);
-            } else if (screen == 1) {
-                HiringHostsKt.pasteHost((xp0) c, 0);
-            } else {
-                HiringHostsKt.surveyHost((xp0) c, 0);
-            }
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        return activity.getWindow().getDecorView();
+    /** The app started as AppStart starts it, and the tab with that label tapped. */
+    private View open(String tab) {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        AppScreen.tap(root, tab);
+        return root;
     }
 
     @Test
     public void formShowsItsProblemThenDetailConfirmationAndPlan() {
-        View root = open(0);
+        View root = open("Vaga");
         AppScreen.tap(root, "Ver a vaga");
         assertTrue(AppScreen.outline(root).contains("Informe a função."));
         String[][] typed = {{"Função", "Garçom"}, {"Salário", "2000"}, {"Hora de entrada", "18:00"}, {"Hora de saída", "23:00"}, {"Folga", "segunda"}, {"Restaurante", "Bar da Ana"}, {"Bairro", "Centro"}, {"Cidade", "São Paulo"}, {"WhatsApp", "11912345678"}};
@@ -67,7 +51,7 @@ public class HiringScreensTest {
 
     @Test
     public void pastedApplicationIsRead() {
-        View root = open(1);
+        View root = open("Candidatura");
         AppScreen.type(root, "Mensagem da candidatura", "FUNCA CANDIDATURA v1\nvaga: Garçom\nnome: Ana\nwhatsapp: (11) 91234-5678\n"
                 + "bairro: Centro\ndisponibilidade: noites\nexperiência: 2 anos\nautoriza próximas vagas: Sim\n");
         AppScreen.tap(root, "Ler");
@@ -84,7 +68,7 @@ public class HiringScreensTest {
         }
         Navigator nav = (Navigator) AppGraph.module().navigator.get();
         nav.state.setValue(NavState.copy(nav.state.getValue(), null, null, null, null, null, records, 31));
-        View root = open(2);
+        View root = open("Pesquisa");
         AppGraph.idle();
         AppScreen.tap(root, "Bar 3.000 · 3.000");
         AppScreen.type(root, "Salário", "2.300");
