@@ -16,9 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import houseapi.HouseApiServer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -27,29 +24,20 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.AppGraph;
-import unnamed.ContractType;
 import unnamed.EndpointConfig;
-import unnamed.NewJobFormState;
-import unnamed.SessionStore;
-import unnamed.VacancyFields;
-import unnamed.VacancyFormViewModel;
 
 /**
  * The app's start (README): runs the app as Android would, prints the visible screen as an outline and saves a
  * picture of it, then does the steps given in -Dsteps, separated by ';', printing the screen after each:
  * tap:TEXT, type:LABEL=VALUE, back, crash (an uncaught failure on the main thread), restart, and
- * tool:ID JSON (runs a tool by id through the registry of the app's graph and prints its result),
- * draft:JSON (saves a vacancy draft with the form fields given) and login:EMAIL PASSWORD, both through the
- * vacancy form's view model against the stand-in house API, started with the accounts in -Daccounts.
+ * tool:ID JSON (runs a tool by id through the registry of the app's graph and prints its result). The stand-in
+ * house API runs with the accounts in -Daccounts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private ActivityController<MainActivity> controller;
     private HouseApiServer server;
-    private SessionStore session;
-    private MutableStateFlow<NewJobFormState> formState;
-    private VacancyFormViewModel form;
 
     @Test
     public void start() throws Exception {
@@ -94,28 +82,6 @@ public class AppStart {
                 System.out.println("== " + step);
                 System.out.println(AppGraph.run(call[0], (Map<String, ?>) value(arguments)));
                 continue;
-            } else if (step.startsWith("draft:") || step.startsWith("login:")) {
-                if (form == null) {
-                    form = AppGraph.viewModel(VacancyFormViewModel.class);
-                    session = (SessionStore) AppGraph.module().sessionStore.get();
-                    formState = (MutableStateFlow<NewJobFormState>) form.state;
-                }
-                NewJobFormState s = formState.getValue();
-                if (step.startsWith("draft:")) {
-                    formState.setValue(new NewJobFormState(fields(step.substring(6)), s.getEmail(), s.getPassword(), s.getMessage(), s.getBusy(), s.getSaveStatus(), s.getHistoryId(), s.getUserId(), s.getActiveHouse(), s.getLoginRequired()));
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> form.saveDraft(c));
-                } else {
-                    String[] login = step.substring(6).trim().split("\\s+", 2);
-                    formState.setValue(new NewJobFormState(s.getForm(), login[0], login.length > 1 ? login[1] : "", s.getMessage(), s.getBusy(), s.getSaveStatus(), s.getHistoryId(), s.getUserId(), s.getActiveHouse(), s.getLoginRequired()));
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> form.login(c));
-                }
-                NewJobFormState after = formState.getValue();
-                System.out.println("== " + step);
-                System.out.println("status: " + after.getSaveStatus() + ", casa: " + after.getActiveHouse() + ", mensagem: " + after.getMessage());
-                if (session.getRestauranteId() != null) {
-                    System.out.println("no servidor: " + server.draftsOf(session.getRestauranteId()));
-                }
-                continue;
             } else if (step.equals("restart")) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -124,17 +90,6 @@ public class AppStart {
             }
             show(step, shot++);
         }
-    }
-
-    /** The vacancy form's fields from a JSON object keyed by VacancyFields' names; absent ones stay empty. */
-    private static VacancyFields fields(String json) {
-        JsonObject given = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
-        String[] names = {"role", "salary", "startTime", "endTime", "schedule", "dayOff", "neighborhood", "restaurant", "city", "state", "benefits", "requirements", "whatsapp", "keyword", "contractType", "shiftDate", "period"};
-        String[] v = new String[names.length];
-        for (int i = 0; i < names.length; i++) {
-            v[i] = given.containsKey(names[i]) ? JsonElementKt.getJsonPrimitive(given.get(names[i])).getContent() : "";
-        }
-        return new VacancyFields(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14].isEmpty() ? ContractType.FIXA : ContractType.valueOf(v[14]), v[15], v[16]);
     }
 
     /** A JSON value as a tool argument: objects become maps, arrays lists, numbers Int or Double. */
@@ -169,6 +124,7 @@ public class AppStart {
 
     private void show(String title, int shot) throws Exception {
         View root = controller.get().getWindow().getDecorView();
+        AppGraph.idle();
         System.out.println("== " + title);
         System.out.print(AppScreen.outline(root));
         File file = new File("target/screens/tela-" + shot + ".png");

@@ -14,7 +14,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import houseapi.HouseApiServer;
 import unnamed.AppGraph;
+import unnamed.EndpointConfig;
+import unnamed.SessionStore;
 import unnamed.NavState;
 import unnamed.Navigator;
 import unnamed.RegistroPesquisaDigitado;
@@ -76,5 +79,28 @@ public class HiringScreensTest {
         String screen = AppScreen.outline(root);
         assertTrue(screen.contains("Pesquisa local com 5 vagas\n3 · Competitiva"));
         assertTrue(!screen.contains("Bar 3.000"));
+    }
+
+    @Test
+    public void draftSavedBeforeLoginIsSentAfterLogin() throws Exception {
+        HouseApiServer server = HouseApiServer.startFor(EndpointConfig.BASE_URL_SETTING, "ana@bar.com=segredo123=Bar da Ana");
+        try {
+            View root = open("Vaga");
+            AppScreen.type(root, "Função", "Garçom");
+            AppScreen.type(root, "Restaurante", "Bar da Ana");
+            AppScreen.tap(root, "Salvar rascunho");
+            AppGraph.idle();
+            assertTrue(AppScreen.outline(root).contains("AGUARDANDO_LOGIN"));
+            AppScreen.type(root, "E-mail", "ana@bar.com");
+            AppScreen.type(root, "Senha", "segredo123");
+            AppScreen.tap(root, "Entrar");
+            AppGraph.idle();
+            assertTrue(AppScreen.outline(root).contains("SALVO_NA_API"));
+            String house = ((SessionStore) AppGraph.module().sessionStore.get()).getRestauranteId();
+            assertTrue(server.draftsOf(house).toString().contains("\"funcao\":\"Garçom\",\"restaurante\":\"Bar da Ana\""));
+        } finally {
+            server.stop();
+            System.clearProperty(EndpointConfig.BASE_URL_SETTING);
+        }
     }
 }
