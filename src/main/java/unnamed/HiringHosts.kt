@@ -1,16 +1,19 @@
 package unnamed
 
+import br.com.telrevio.R
+
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The hiring screens' hosts as the tab bar names them (ScreenTab): kind 0 the vacancy flow, 1 the paste, 2 the survey. */
+/** The hiring screens' hosts as the tab bar names them (ScreenTab): kind 0 the vacancy flow, 1 the paste, 2 the survey, 3 the vacancy's texts. */
 class HiringScreenHost(@JvmField val kind: Int) : gp0 {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> vacancyFlowHost(composer as xp0, 0)
             1 -> pasteHost(composer as xp0, 0)
+            3 -> textHost(composer as xp0, 0)
             else -> surveyHost(composer as xp0, 0)
         }
         return a13.a
@@ -121,5 +124,45 @@ fun surveyHost(composer: xp0, changed: Int) {
         bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "remover", "remover(I)V", 0, 4).apply(it) },
     )
     show(1006, ComposableLambda(actions, 6.toByte()), state, composer)
+    composer.r()
+}
+
+/** Copies a text to the clipboard (the screens' copy actions). */
+private fun copyButton(label: Int, text: String, composer: xp0) =
+    ComposableLambdas.statusText(label, { q10.k0(composer).setPrimaryClip(android.content.ClipData.newPlainText("vaga", text)) }, null, composer, 0)
+
+/**
+ * The vacancy's texts: the urgent text (VacancyViewModel, gerar_texto_vaga_urgente) from the start date typed, and
+ * the ready text with its application link (TextAndNodeUtils.generateJobText); each with its copy action where
+ * the grants allow it (canCopy).
+ */
+@Suppress("UNCHECKED_CAST")
+fun textHost(composer: xp0, changed: Int) {
+    composer.W(-1650270520)
+    val vm = hostViewModel(VacancyViewModel::class.java, composer) as VacancyViewModel
+    val s = q10.x(vm.mutableState, composer).value as ScreenState
+    val ready = remembered(composer) { l20.C(null) }
+    HiringRows.field(s.startDateText, { date -> vm.mutableState.update { it.copy(startDateText = date as String) } }, R.string.texto_inicio, composer)
+    ComposableLambdas.statusText(R.string.texto_urgente_gerar, { CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, null, CoroutineAction(vm, null, 2), 3) }, null, composer, 0)
+    HiringRows.problems(s.issues, composer)
+    s.text?.let {
+        HiringRows.text(it, composer)
+        if (s.canCopy) copyButton(R.string.texto_copiar, it, composer)
+    }
+    s.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
+    ComposableLambdas.statusText(R.string.texto_pronto_gerar, {
+        val job = JobState(s.form, s.profileLines.map { it.toString() }, emptyList(), null, null, null, false, null, false, null)
+        ViewModelScopes.viewModelScope(vm).launch { ready.value = TextAndNodeUtils.generateJobText(vm.preferences, vm.savedState, vm.analytics, job).state }
+    }, null, composer, 0)
+    (ready.value as JobState?)?.let { job ->
+        HiringRows.problems(job.items, composer)
+        listOfNotNull(job.title, job.description, job.details).forEach { HiringRows.text(it, composer) }
+        if (job.canCopy) job.title?.let { copyButton(R.string.texto_copiar_pronto, it, composer) }
+        job.applyLink?.let {
+            HiringRows.text(it, composer)
+            if (job.canCopy) copyButton(R.string.link_copiar, it, composer)
+        }
+        job.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
+    }
     composer.r()
 }

@@ -15,4 +15,5 @@ enum class ScreenTab(@JvmField val label: Int, @JvmField val host: gp0) {
     VAGA(R.string.aba_vaga, HiringScreenHost(0)),
     CANDIDATURA(R.string.aba_candidatura, HiringScreenHost(1)),
     PESQUISA(R.string.aba_pesquisa, HiringScreenHost(2)),
+    TEXTO(R.string.aba_texto, HiringScreenHost(3)),
 }

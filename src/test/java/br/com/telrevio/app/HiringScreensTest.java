@@ -2,6 +2,8 @@ package br.com.telrevio.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import org.junit.Test;
@@ -102,5 +104,26 @@ public class HiringScreensTest {
             server.stop();
             System.clearProperty(EndpointConfig.BASE_URL_SETTING);
         }
+    }
+
+    @Test
+    public void urgentAndReadyTextsWithTheLinkAreBuiltFromTheForm() {
+        View root = open("Vaga");
+        String[][] typed = {{"Função", "Garçom"}, {"Salário", "2300"}, {"Hora de entrada", "18h"}, {"Hora de saída", "23:30"}, {"Folga", "segunda"}, {"Restaurante", "Cantina Boa"}, {"Bairro", "Centro"}, {"Cidade", "São Paulo"}, {"WhatsApp", "(11) 98765-4321"}};
+        for (String[] f : typed) {
+            AppScreen.type(root, f[0], f[1]);
+        }
+        AppScreen.tap(root, "Texto");
+        AppScreen.type(root, "Data de início", "20/03/2026");
+        AppScreen.tap(root, "Gerar texto urgente");
+        AppGraph.idle();
+        AppScreen.tap(root, "Gerar texto pronto");
+        AppGraph.idle();
+        String screen = AppScreen.outline(root);
+        assertTrue(screen.contains("🚨 VAGA URGENTE: GARÇOM\n📍 Cantina Boa, Centro, São Paulo\n📅 Início: 20/03/2026\n"));
+        assertTrue(screen.contains("🍽️ VAGA: GARÇOM\n"));
+        AppScreen.tap(root, "Copiar link");
+        ClipboardManager clipboard = (ClipboardManager) root.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Garçom\nSão Paulo\nhttps://apply.example/vaga#funcao=Gar%C3%A7om"));
     }
 }
