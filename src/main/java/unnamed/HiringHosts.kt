@@ -7,13 +7,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The hiring screens' hosts as the tab bar names them (ScreenTab): kind 0 the vacancy flow, 1 the paste, 2 the survey, 3 the vacancy's texts. */
+/**
+ * The hiring screens' hosts as the tab bar names them (ScreenTab): kind 0 the vacancy flow, 1 the paste, 2 the survey, 3 the vacancy's texts, 4 the
+ * art, 5 the ad.
+ */
 class HiringScreenHost(@JvmField val kind: Int) : gp0 {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> vacancyFlowHost(composer as xp0, 0)
             1 -> pasteHost(composer as xp0, 0)
             3 -> textHost(composer as xp0, 0)
+            4 -> artHost(composer as xp0, 0)
+            5 -> adHost(composer as xp0, 0)
             else -> surveyHost(composer as xp0, 0)
         }
         return a13.a
@@ -164,5 +169,59 @@ fun textHost(composer: xp0, changed: Int) {
         }
         job.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     }
+    composer.r()
+}
+
+/**
+ * The vacancy art (ArtworkContractViewModel): the text styles (a tap picks the style's model and asks for the
+ * contract again), the order and contract montar_contrato_arte_vaga gave, and its preview card drawn.
+ */
+fun artHost(composer: xp0, changed: Int) {
+    composer.W(-1650270521)
+    val vm = hostViewModel(ArtworkContractViewModel::class.java, composer) as ArtworkContractViewModel
+    val s = q10.x(vm.uiState, composer).value as VacancyFieldsState
+    val card = remembered(composer) { l20.C(null) }
+    for (style in s.experienceLevel) {
+        val label = "${style.nome} · ${style.tom}" + if (style.modelo == s.additionalDetails) " ✓" else ""
+        q6.l({
+            vm.uiState.update { it.copy(additionalDetails = style.modelo) }
+            vm.startLoading()
+        }, null, true, null, null, null, ButtonText(label), composer, 805306368, 0)
+    }
+    val order = s.applicationMethod
+    val contract = s.employer
+    if (order != null && contract != null) {
+        HiringRows.text(listOf(order.title, order.neighborhood, order.shift, order.dayOff).filter { it.isNotBlank() }.joinToString(" · "), composer)
+        HiringRows.text("${contract.size.width}×${contract.size.height}" + (contract.link?.let { " · $it" } ?: ""), composer)
+        contract.qrNote?.let { HiringRows.text(it, composer) }
+        ComposableLambdas.statusText(R.string.arte_cartao, {
+            val v = s.vacancyFields
+            val date = runCatching { java.time.LocalDate.parse(v.shiftDate) }.getOrElse { java.time.LocalDate.now() }
+            val data = ShareCardData(order.title, v.restaurant, date, v.startTime, v.endTime, order.dayOff, order.salary, order.format, order.theme)
+            val options = CardRenderOptions(CardSize(contract.size.width.toShort(), contract.size.height.toShort()), contract.preview, contract.qrNote, contract.color)
+            val draw = SuspendLambdaState(composer.context(), FontProvider { android.graphics.Typeface.DEFAULT_BOLD }, data, options, null, 0.toByte())
+            ViewModelScopes.viewModelScope(vm).launch { card.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> draw.invoke(this, c) } }
+        }, null, composer, 0)
+    }
+    (card.value as? RenderSuccess)?.let { HiringRows.text(bn2.q(R.string.arte_cartao_pronto, composer) + " ${it.bitmap.width}×${it.bitmap.height}", composer) }
+    s.stateItem?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
+    composer.r()
+}
+
+/** The ad improvement and inspiration (AdEditorViewModel): melhorar_anuncio's suggestions, and an ad compared. */
+fun adHost(composer: xp0, changed: Int) {
+    composer.W(-1650270522)
+    val vm = hostViewModel(AdEditorViewModel::class.java, composer) as AdEditorViewModel
+    val s = q10.x(vm.state, composer).value as AdEditorState
+    ComposableLambdas.statusText(R.string.anuncio_melhorar, { vm.improveAd() }, null, composer, 0)
+    s.improvement?.diagnosis?.suggestions?.forEach { HiringRows.text(it, composer) }
+    HiringRows.field(s.inspirationText, { vm.setInspirationText(it as String) }, R.string.anuncio_inspiracao, composer)
+    ComposableLambdas.statusText(R.string.anuncio_usar, { vm.useAsInspiration() }, null, composer, 0)
+    s.inspiration?.let {
+        HiringRows.text(bn2.q(R.string.anuncio_tem, composer) + ": " + it.found.joinToString(", "), composer)
+        HiringRows.text(bn2.q(R.string.anuncio_falta, composer) + ": " + it.missing.joinToString(", "), composer)
+        it.forbiddenTerm?.let { term -> HiringRows.text(term, composer) }
+    }
+    s.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     composer.r()
 }

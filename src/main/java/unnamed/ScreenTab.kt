@@ -16,4 +16,6 @@ enum class ScreenTab(@JvmField val label: Int, @JvmField val host: gp0) {
     CANDIDATURA(R.string.aba_candidatura, HiringScreenHost(1)),
     PESQUISA(R.string.aba_pesquisa, HiringScreenHost(2)),
     TEXTO(R.string.aba_texto, HiringScreenHost(3)),
+    ARTE(R.string.aba_arte, HiringScreenHost(4)),
+    ANUNCIO(R.string.aba_anuncio, HiringScreenHost(5)),
 }

@@ -106,13 +106,19 @@ public class HiringScreensTest {
         }
     }
 
-    @Test
-    public void urgentAndReadyTextsWithTheLinkAreBuiltFromTheForm() {
+    /** The vacancy typed into the form, as the screens that follow it read it. */
+    private View typeVacancy() {
         View root = open("Vaga");
         String[][] typed = {{"Função", "Garçom"}, {"Salário", "2300"}, {"Hora de entrada", "18h"}, {"Hora de saída", "23:30"}, {"Folga", "segunda"}, {"Restaurante", "Cantina Boa"}, {"Bairro", "Centro"}, {"Cidade", "São Paulo"}, {"WhatsApp", "(11) 98765-4321"}};
         for (String[] f : typed) {
             AppScreen.type(root, f[0], f[1]);
         }
+        return root;
+    }
+
+    @Test
+    public void urgentAndReadyTextsWithTheLinkAreBuiltFromTheForm() {
+        View root = typeVacancy();
         AppScreen.tap(root, "Texto");
         AppScreen.type(root, "Data de início", "20/03/2026");
         AppScreen.tap(root, "Gerar texto urgente");
@@ -125,5 +131,24 @@ public class HiringScreensTest {
         AppScreen.tap(root, "Copiar link");
         ClipboardManager clipboard = (ClipboardManager) root.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Garçom\nSão Paulo\nhttps://apply.example/vaga#funcao=Gar%C3%A7om"));
+    }
+
+    @Test
+    public void artContractAndAdImprovementShowTheirResults() {
+        View root = typeVacancy();
+        AppScreen.tap(root, "Arte");
+        AppGraph.idle();
+        AppScreen.tap(root, "Desenhar o cartão");
+        AppGraph.idle();
+        assertTrue(AppScreen.outline(root).contains("Garçom · Centro · segunda\n1080×1080\n"));
+        assertTrue(AppScreen.outline(root).contains("Cartão desenhado: 1080×1080"));
+        AppScreen.tap(root, "Anúncio");
+        AppScreen.tap(root, "Melhorar o anúncio");
+        AppScreen.type(root, "Anúncio de inspiração", "Salário R$ 2.000, vale-transporte e refeição. Chame no WhatsApp (11) 91234-5678");
+        AppScreen.tap(root, "Usar como inspiração");
+        AppGraph.idle();
+        String screen = AppScreen.outline(root);
+        assertTrue(screen.contains("Liste os benefícios, como vale-transporte e refeição."));
+        assertTrue(screen.contains("O anúncio tem: SALARIO, BENEFICIOS, WHATSAPP\nFalta na sua vaga: BENEFICIOS"));
     }
 }
