@@ -124,7 +124,6 @@ public class AppStart {
 
     private void show(String title, int shot) throws Exception {
         View root = controller.get().getWindow().getDecorView();
-        AppGraph.idle();
         System.out.println("== " + title);
         System.out.print(AppScreen.outline(root));
         File file = new File("target/screens/tela-" + shot + ".png");
