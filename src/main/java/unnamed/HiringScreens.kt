@@ -74,7 +74,7 @@ class VacancyFormScreen(viewModel: VacancyFormViewModel, navigator: Navigator) :
     }
 }
 
-/** The rows the hiring screens' pieces call (merged by R8 into Locals, wl2, VacancyDetailSections ...). */
+/** The rows ComposableLambda calls, which it named under R8's merge targets (Locals, wl2, CoroutineLauncher, Layout2, CollectionsHelper ...). */
 object HiringRows {
     @JvmStatic
     fun text(value: String, composer: xp0) =
