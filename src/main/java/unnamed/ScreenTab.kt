@@ -12,4 +12,10 @@ enum class ScreenTab(@JvmField val label: Int, @JvmField val host: gp0) {
     MINHA_CASA(R.string.aba_minha_casa, ScreenHost(2)),
     GUIAS(R.string.aba_guias, ScreenHost(3)),
     CONTA_RAPIDA(R.string.aba_conta_rapida, ScreenHost(4)),
+    VAGA(R.string.aba_vaga, HiringScreenHost(0)),
+    CANDIDATURA(R.string.aba_candidatura, HiringScreenHost(1)),
+    PESQUISA(R.string.aba_pesquisa, HiringScreenHost(2)),
+    TEXTO(R.string.aba_texto, HiringScreenHost(3)),
+    ARTE(R.string.aba_arte, HiringScreenHost(4)),
+    ANUNCIO(R.string.aba_anuncio, HiringScreenHost(5)),
 }
