@@ -1,7 +1,7 @@
 // Stands in for the R8-merged placement lambdas that place a measured child at (0, 0).
 package unnamed;
 
-public final class PlaceableLambda implements Invokable {
+public class PlaceableLambda implements Invokable {
     public final PlaceableChild placeable;
     public final byte kind;
 
