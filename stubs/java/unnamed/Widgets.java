@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
- * column, Switch and Checkbox, AlertDialog, and AnimatedContent / AnimatedVisibility showing their current content.
+ * column, Switch and Checkbox, Image, AlertDialog, and AnimatedContent / AnimatedVisibility showing their current content.
  */
 public final class Widgets {
     private Widgets() {
@@ -67,6 +70,17 @@ public final class Widgets {
         (modifier == null ? eg1.a : modifier).applyTo(toggle);
         composer.add(toggle);
         return toggle;
+    }
+
+    /** Image(bitmap, contentDescription, modifier): an image view as wide as the screen, its height in proportion. */
+    public static void image(Bitmap bitmap, String contentDescription, hg1 modifier, Composer composer) {
+        ImageView image = new ImageView(composer.context());
+        image.setImageBitmap(bitmap);
+        image.setContentDescription(contentDescription);
+        image.setAdjustViewBounds(true);
+        ModifierElement.params(image).width = ViewGroup.LayoutParams.MATCH_PARENT;
+        (modifier == null ? eg1.a : modifier).applyTo(image);
+        composer.add(image);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): shown over the screen while composed. */

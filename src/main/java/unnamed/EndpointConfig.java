@@ -11,14 +11,16 @@ import java.util.Map;
 
 /**
  * The house's API (AuthRepository names it ApiEndpoints): the base URL and the HTTP call.
- * The base URL is the setting {@link #BASE_URL_SETTING} (a Java system property); blank switches
- * the API off. Runs and tests point it at the stand-in server on 127.0.0.1.
+ * The base URL is the address the code names, replaced by the setting {@link #BASE_URL_SETTING} (a Java
+ * system property) when given; blank switches the API off. Runs and tests point it at the stand-in server on
+ * 127.0.0.1.
  */
 public final class EndpointConfig {
     public static final String BASE_URL_SETTING = "funca.api.base";
+    public static final String DEFAULT_BASE_URL = "https://www.exemplo.example";
 
     public final String getBaseUrl() {
-        return System.getProperty(BASE_URL_SETTING, "").trim();
+        return System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL).trim();
     }
 
     /** Full URL of an API path, e.g. "/v1/me". */

@@ -119,14 +119,20 @@ fun pasteHost(composer: xp0, changed: Int) {
     composer.r()
 }
 
-/** The local salary survey (kind 6): the salary typed, the records (a tap removes one) and the grade. */
+/** The local salary survey (kind 6): the salary typed, a record typed and added, the records (a tap removes one) and the grade. */
 fun surveyHost(composer: xp0, changed: Int) {
     composer.W(-1650270519)
     val vm = hostViewModel(SurveyViewModel::class.java, composer) as SurveyViewModel
     val state = q10.x(vm.uiState, composer).value as SurveyUiState
+    val draft = remembered(composer) { l20.C(RegistroPesquisaDigitado("", "", "", "")) }
     val actions = BannerActions(
         bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "mudarSalario", "mudarSalario(Ljava/lang/String;)V", 0, 5).apply(it) },
         bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "remover", "remover(I)V", 0, 4).apply(it) },
+        draft,
+        bp0 {
+            vm.adicionar(it as RegistroPesquisaDigitado)
+            draft.value = RegistroPesquisaDigitado("", "", "", "")
+        },
     )
     show(1006, ComposableLambda(actions, 6.toByte()), state, composer)
     composer.r()
@@ -174,7 +180,7 @@ fun textHost(composer: xp0, changed: Int) {
 
 /**
  * The vacancy art (ArtworkContractViewModel): the text styles (a tap picks the style's model and asks for the
- * contract again), the order and contract montar_contrato_arte_vaga gave, and its preview card drawn.
+ * contract again), the order and contract montar_contrato_arte_vaga gave, and its preview card drawn and shown.
  */
 fun artHost(composer: xp0, changed: Int) {
     composer.W(-1650270521)
@@ -203,7 +209,10 @@ fun artHost(composer: xp0, changed: Int) {
             ViewModelScopes.viewModelScope(vm).launch { card.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> draw.invoke(this, c) } }
         }, null, composer, 0)
     }
-    (card.value as? RenderSuccess)?.let { HiringRows.text(bn2.q(R.string.arte_cartao_pronto, composer) + " ${it.bitmap.width}×${it.bitmap.height}", composer) }
+    (card.value as? RenderSuccess)?.let {
+        HiringRows.text(bn2.q(R.string.arte_cartao_pronto, composer) + " ${it.bitmap.width}×${it.bitmap.height}", composer)
+        Widgets.image(it.bitmap, bn2.q(R.string.arte_cartao, composer), null, composer as Composer)
+    }
     s.stateItem?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     composer.r()
 }

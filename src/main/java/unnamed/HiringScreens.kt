@@ -34,8 +34,11 @@ interface ItemSlot {
     fun render(item: ItemModel, composer: xp0, changed: Int)
 }
 
-/** The survey's actions (kind 6): the salary typed (ActionHandler2 5) and a record removed (ActionHandler2 4). */
-class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0)
+/**
+ * The survey's actions (kind 6): the salary typed (ActionHandler2 5), a record removed (ActionHandler2 4), and the
+ * record being typed ([draft]) with its adding (SurveyViewModel.adicionar).
+ */
+class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
 
 /** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (ActionHandler2 11). */
 class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
@@ -134,17 +137,25 @@ object HiringRows {
     fun renderTitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
         field(state.salary, actions.onSalary, R.string.vaga_salario, composer)
 
-    /** The survey's records, each with its button to remove it (ActionHandler2 4). */
+    /** A record typed, one field per value, and its button that adds it; then the records, each with its button to remove it (ActionHandler2 4). */
     @JvmStatic
-    fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
+    fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+        val draft = actions.draft.value as RegistroPesquisaDigitado
+        field(draft.salarioTexto, { actions.draft.value = draft.copy(salarioTexto = it as String) }, R.string.pesquisa_salario, composer)
+        field(draft.dataTexto, { actions.draft.value = draft.copy(dataTexto = it as String) }, R.string.pesquisa_data, composer)
+        field(draft.empresa, { actions.draft.value = draft.copy(empresa = it as String) }, R.string.pesquisa_empresa, composer)
+        field(draft.local, { actions.draft.value = draft.copy(local = it as String) }, R.string.pesquisa_local, composer)
+        ComposableLambdas.statusText(R.string.pesquisa_adicionar, { actions.onAdd.i(draft) }, null, composer, 0)
         state.records.forEachIndexed { i, record ->
             val label = (record as? RegistroPesquisaDigitado)?.let { "${it.empresa} · ${it.salarioTexto}" } ?: record.toString()
             q6.l({ actions.onRemove.i(i) }, null, true, null, null, null, ButtonText(label), composer, 805306368, 0)
         }
+    }
 
-    /** The grade calcular_pesquisa_local gave, or the screen error. */
+    /** The grade calcular_pesquisa_local gave, the records it could not read, or the screen error. */
     @JvmStatic
     fun renderCta(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+        (state.evaluation as? AnalyticsAggregator)?.invalidIndices?.forEach { text(composer.context().getString(R.string.pesquisa_invalida, it + 1), composer) }
         ((state.evaluation as? AnalyticsAggregator)?.result as? SurveyRanges)?.ranges?.let { text(sampleLabel(it.sampleSize), composer) }
         state.score?.let { text("${it.score} · ${it.title} · ${it.comparison}", composer) }
         state.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
@@ -211,10 +222,11 @@ object VacancyDetailSections {
 
 /** The 7-day plan's sections (kind 7). */
 object ResultSection {
-    /** The plan's start date field and its button. */
+    /** The plan's start date field (with its error while the date cannot be read) and its button. */
     @JvmStatic
     fun showResult(state: DateFilterState, actions: ResultActions, composer: xp0, changed: Int) {
-        HiringRows.field(state.dateText, actions.onDate, R.string.plano_inicio, composer)
+        val error = if (state.invalid) bn2.q(R.string.plano_data_invalida, composer) else null
+        FormFields.textField(state.dateText, actions.onDate, bn2.q(R.string.plano_inicio, composer), null, false, error, 1, composer, 0, 120)
         ComposableLambdas.statusText(R.string.vaga_montar_plano, actions.onPublish, null, composer, 0)
         state.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     }

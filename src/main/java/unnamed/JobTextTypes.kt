@@ -2,12 +2,16 @@ package unnamed
 
 import br.com.telrevio.core.conteudo.ErroDeTela
 
-/** contratar/gerar_texto_vaga_pronta's answer: the text (title, description, details) or the items to fix. */
+/** The vacancy text tools' answer: the texts (VacancyPost) or the items to fix (VacancyList). */
 sealed class AcceptTermsResult
 
-class AcceptTermsSuccess(@JvmField val title: String?, @JvmField val description: String?, @JvmField val details: String?) : AcceptTermsResult()
+/** VacancyPost and VacancyList under the names updateStateFromResult reads: the title, description and details, or the items. */
+typealias AcceptTermsSuccess = VacancyPost
+typealias AcceptTermsItems = VacancyList
 
-class AcceptTermsItems(@JvmField val items: Collection<*>) : AcceptTermsResult()
+val VacancyPost.title: String get() = text
+val VacancyPost.details: String? get() = contentCheck
+val VacancyList.items: List<ProblemType> get() = errors
 
 /**
  * The ready vacancy text: the vacancy, the house's lines, the items to fix, the text's title, description and

@@ -263,7 +263,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         String socialPost = JobPostingText.buildSocialPost(vacancy, profileLines);
                         String description = JobPostingText.buildJobDescription(vacancy, profileLines);
                         String contentCheck = JobPostingText.checkContent(vacancy);
-                        outcome = new VacancyPost(vacancy, description, socialPost, contentCheck);
+                        outcome = new VacancyPost(vacancy, socialPost, description, contentCheck);
                     }
                     result = new DataResult(Collections.singletonMap("resultado", outcome), 2);
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The home header: house name, whether the session is active, level name, progress to the next level (0..1), the
+ * The home header: house name, whether the level and points are shown, level name, progress to the next level (0..1), the
  * points still missing, the hint while points are missing, the first steps' progress, and the error shown.
  */
 data class UiState(

@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
             mutableState.update { _ ->
                 UiState(
                     user.name.trim(),
-                    preferences.active,
+                    preferences.enabled,
                     levelProgress.level.nome,
                     progress,
                     levelProgress.missingPoints,

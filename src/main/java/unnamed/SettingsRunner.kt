@@ -289,13 +289,22 @@ class SuspendBlock(
     }
 }
 
-/** The points-level switch's save; the first commit shows only its launch, so it stores nothing further. */
+/** The level and points switch (kind 13): saves the flag in this device's session through casa/atualizar_acesso. */
 class FlagSaveTask(
     @JvmField val controller: ActionController,
     @JvmField val enabled: Boolean,
     completion: Continuation<Any?>?,
 ) : ComposeFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run() {
+        val runner = controller.receiver
+        val session = runner.repository.load().copy(enabled = enabled)
+        val result = runner.api.post("casa/atualizar_acesso", mapOf("acesso" to session))
+        if (result is Failure) runner.errorReporter.report(runner.messages.errorFor(result.code), PendingAction.SALVAR_CONFIG)
+    }
 }
 
 /** A transport failure of a tool call (network, timeout); the in-app registry gives none. */

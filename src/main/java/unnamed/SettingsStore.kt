@@ -14,18 +14,20 @@ val Context.sessionDataStore by preferencesDataStore(name = "sessao")
 
 /**
  * This device's access: the role, the first access, the version of the terms accepted (0: none), the last
- * access, whether the terms still wait for acceptance, and a notice to show once.
+ * access, whether the terms still wait for acceptance, a notice to show once, and whether the home shows the
+ * level and points (on by default).
  */
-data class Session(
+data class Session @JvmOverloads constructor(
     val role: UserRole = UserRole.DONO,
     val firstAccessAt: Instant? = null,
     val termsVersion: Int = 0,
     val lastAccessAt: Instant? = null,
     val termsPending: Boolean = true,
     val notice: String? = null,
+    val enabled: Boolean = true,
 ) {
-    /** A session is active once the terms were accepted. */
-    val active: Boolean get() = termsVersion > 0 && !termsPending
+    /** The level and points flag under the name the settings' switch reads it. */
+    val active: Boolean get() = enabled
 
     companion object {
         /** The compiled copy call; [mask] is its `$default` mask, every value here being given. */
@@ -37,7 +39,7 @@ data class Session(
 
 typealias AcessoLocal = Session
 
-/** The session kept in DataStore: role, terms accepted and first access. */
+/** The session kept in DataStore: role, terms accepted, first access and the level and points flag. */
 class SettingsStore(@JvmField val context: Context) : RoleSource {
     suspend fun load(): Session {
         val p = context.sessionDataStore.data.first()
@@ -48,6 +50,7 @@ class SettingsStore(@JvmField val context: Context) : RoleSource {
             p[ULTIMO_ACESSO]?.let { Instant.ofEpochMilli(it) },
             p[TERMOS_PENDENTES] ?: true,
             p[AVISO],
+            p[MOSTRAR_NIVEL_PONTOS] ?: true,
         )
     }
 
@@ -59,6 +62,7 @@ class SettingsStore(@JvmField val context: Context) : RoleSource {
             if (s.lastAccessAt == null) p.remove(ULTIMO_ACESSO) else p[ULTIMO_ACESSO] = s.lastAccessAt.toEpochMilli()
             p[TERMOS_PENDENTES] = s.termsPending
             if (s.notice == null) p.remove(AVISO) else p[AVISO] = s.notice
+            p[MOSTRAR_NIVEL_PONTOS] = s.enabled
         }
     }
 
@@ -73,6 +77,7 @@ class SettingsStore(@JvmField val context: Context) : RoleSource {
         val ULTIMO_ACESSO = longPreferencesKey("ultimo_acesso_em")
         val TERMOS_PENDENTES = booleanPreferencesKey("termos_pendentes")
         val AVISO = stringPreferencesKey("aviso")
+        val MOSTRAR_NIVEL_PONTOS = booleanPreferencesKey("mostrar_nivel_pontos")
     }
 }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.util.Collections
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -36,6 +38,13 @@ class SurveyViewModel(
         // Marks the state as loading and starts the background task as soon as the view model
         // exists.
         setLoading()
+    }
+
+    /** A record typed on the screen: appended to the flow's entries (where remover takes them from), then graded again as remover does. */
+    fun adicionar(record: RegistroPesquisaDigitado) {
+        preferences.state.update { it.copy(entries = it.entries + record) }
+        uiState.update { it.copy(records = preferences.history.flow.value.entries) }
+        ViewModelScopes.viewModelScope(this).launch(block = SurveyCoroutine(this, null, 1))
     }
 
     suspend fun fetchSurveyRating(list: List<*>): Rating? {

@@ -106,9 +106,9 @@ abstract class TextAndNodeUtils {
             val apiResult = ApiCalls.request(repository, "contratar/gerar_texto_vaga_pronta", map, state)
             return when (apiResult) {
                 is ApiSuccess -> {
-                    // The tool answers a VacancyPost (the texts) or a VacancyList (the items to fix);
-                    // anything else becomes null, and the job is returned unchanged.
-                    val r = when (val v = apiResult.data["resultado"]) { is VacancyPost -> AcceptTermsSuccess(v.whatsappText, v.instagramText, v.contentWarning); is VacancyList -> AcceptTermsItems(v.errors); else -> null }
+                    // If "resultado" is not an AcceptTermsResult, it becomes null, and the job is
+                    // returned unchanged.
+                    val r = apiResult.data["resultado"] as? AcceptTermsResult
                     JobStateResult(updateStateFromResult(r, repository, state, itemKeys, job))
                 }
 

@@ -80,12 +80,11 @@ typealias ArtworkContractViewModelLoad = ExecutionGate
 typealias ArtworkContractViewModelReload = StepFlagCoroutine
 
 /** gerar_texto_vaga_urgente's "resultado": the text (VacancyPost) or the vacancy's problems (VacancyList). */
-typealias TextResult = Any
+typealias TextResult = AcceptTermsResult
 typealias GeneratedText = VacancyPost
 typealias TextIssues = VacancyList
 
-val VacancyPost.text: String get() = whatsappText
-val VacancyPost.summary: String? get() = contentWarning
+val VacancyPost.summary: String? get() = contentCheck
 val VacancyList.issues: List<ProblemType> get() = errors
 
 /** The house's profile payload under the names the urgent text's load reads. */

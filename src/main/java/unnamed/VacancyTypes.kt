@@ -56,15 +56,18 @@ data class Invalid(@JvmField val errors: List<ProblemType>) : ValidationResult()
 data class Valid(@JvmField val vacancy: VacancyData) : ValidationResult()
 
 /** The vacancy text tools' answer when the vacancy has problems. */
-data class VacancyList(@JvmField val errors: List<ProblemType>)
+data class VacancyList(@JvmField val errors: List<ProblemType>) : AcceptTermsResult()
 
-/** The vacancy text tools' answer: the WhatsApp text, the Instagram text (if any) and the content warning. */
+/**
+ * The vacancy text tools' answer: the text (the social post, or the urgent text), the job description (none with
+ * the urgent text) and the content check's warning.
+ */
 data class VacancyPost(
     @JvmField val vacancy: VacancyData,
-    @JvmField val whatsappText: String,
-    @JvmField val instagramText: String?,
-    @JvmField val contentWarning: String?,
-)
+    @JvmField val text: String,
+    @JvmField val description: String?,
+    @JvmField val contentCheck: String?,
+) : AcceptTermsResult()
 
 /** What WorkDateParser.parse reads from a free text: role, contract type, date, period and shift hours. */
 data class ShiftDetails(

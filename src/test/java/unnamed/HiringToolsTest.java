@@ -114,16 +114,16 @@ public class HiringToolsTest {
     public void gerarTextoVagaProntaMakesTheWhatsappAndInstagramTexts() {
         VacancyPost post = (VacancyPost) data(run("contratar/gerar_texto_vaga_pronta", vacancy())).get("resultado");
         assertEquals("🍽️ VAGA: GARÇOM\n📍 Cantina Boa, Centro, São Paulo\n💰 Salário: R$ 2.300\n🕒 Horário: 18:00 às 23:30\n"
-                + "📅 Escala: 5x2\n🌿 Folga: segunda\n\nQuer saber mais? Chame no WhatsApp (11) 98765-4321 e envie a palavra VAGA.", post.whatsappText);
-        assertTrue(post.instagramText.endsWith("#vagas #restaurante #saopaulo #garcom"));
-        assertNull(post.contentWarning);
+                + "📅 Escala: 5x2\n🌿 Folga: segunda\n\nQuer saber mais? Chame no WhatsApp (11) 98765-4321 e envie a palavra VAGA.", post.description);
+        assertTrue(post.text.endsWith("#vagas #restaurante #saopaulo #garcom"));
+        assertNull(post.contentCheck);
     }
 
     @Test
     public void gerarTextoVagaUrgenteMakesTheUrgentText() {
         VacancyPost post = (VacancyPost) data(run("contratar/gerar_texto_vaga_urgente", with("dataInicioTexto", "20/03/2026"))).get("resultado");
-        assertTrue(post.whatsappText.startsWith("🚨 VAGA URGENTE: GARÇOM\n📍 Cantina Boa, Centro, São Paulo\n📅 Início: 20/03/2026\n"));
-        assertTrue(post.whatsappText.endsWith("Mande VAGA no WhatsApp (11) 98765-4321."));
+        assertTrue(post.text.startsWith("🚨 VAGA URGENTE: GARÇOM\n📍 Cantina Boa, Centro, São Paulo\n📅 Início: 20/03/2026\n"));
+        assertTrue(post.text.endsWith("Mande VAGA no WhatsApp (11) 98765-4321."));
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import unnamed.AppGraph;
@@ -16,7 +18,7 @@ import java.io.IOException;
 
 import unnamed.ButtonView;
 
-/** Reads and operates the visible screen the way a person would: outline, tap by text, type by label, picture. */
+/** Reads and operates the visible screen the way a person would: outline (images with their size on the screen), tap by text, type by label, picture. */
 final class AppScreen {
     private AppScreen() {
     }
@@ -42,6 +44,8 @@ final class AppScreen {
             out.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append('\n');
         } else if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ImageView) {
+            out.append("[imagem] ").append(view.getContentDescription()).append(' ').append(view.getWidth()).append('×').append(view.getHeight()).append('\n');
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int index = 0; index < group.getChildCount(); index++) {
@@ -122,16 +126,34 @@ final class AppScreen {
         return null;
     }
 
-    /** Draws the view into a PNG file. */
+    /** Draws the screen into a PNG file: its scrolling content at full length (below the fold too), else the view. */
     static void png(View root, File file) throws IOException {
-        int width = Math.max(1, root.getWidth());
-        int height = Math.max(1, root.getHeight());
+        View content = scrolled(root);
+        View view = content != null ? content : root;
+        int width = Math.max(1, view.getWidth());
+        int height = Math.max(1, view.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFFFFFFF);
-        root.draw(new Canvas(bitmap));
+        view.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static View scrolled(View view) {
+        if (view instanceof ScrollView) {
+            return ((ScrollView) view).getChildAt(0);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View found = scrolled(group.getChildAt(index));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

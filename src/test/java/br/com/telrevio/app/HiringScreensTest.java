@@ -13,16 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 
 import houseapi.HouseApiServer;
 import unnamed.AppGraph;
 import unnamed.EndpointConfig;
 import unnamed.SessionStore;
-import unnamed.NavState;
-import unnamed.Navigator;
-import unnamed.RegistroPesquisaDigitado;
 
 /** The hiring screens, operated through the start's own steps (AppScreen's tap and type). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +43,10 @@ public class HiringScreensTest {
         AppScreen.tap(root, "Centro, São Paulo");
         assertTrue(AppScreen.outline(root).contains("Garçom · Bar da Ana · 2000"));
         AppScreen.tap(root, "Montar plano de 7 dias");
+        AppScreen.type(root, "Início do plano (dd/mm/aaaa)", "32/01/2027");
+        assertTrue(AppScreen.outline(root).contains("[campo] Início do plano (dd/mm/aaaa): 32/01/2027\nData inválida: use dd/mm/aaaa.\n"));
         AppScreen.type(root, "Início do plano (dd/mm/aaaa)", "20/03/2026");
+        assertTrue(!AppScreen.outline(root).contains("Data inválida"));
         AppScreen.tap(root, "1. Publicar a vaga nos grupos do bairro e no status");
         AppGraph.idle();
         assertTrue(AppScreen.outline(root).contains("sexta-feira, 20/03/2026 · 14%"));
@@ -67,20 +65,20 @@ public class HiringScreensTest {
     @Test
     public void surveyScoresItsRecords() {
         String date = LocalDate.now().minusDays(7).format(DateTimeFormatter.ofPattern("dd/MM/uuuu"));
-        List<Object> records = new ArrayList<>();
-        for (String salary : new String[]{"1.800", "2.000", "2.200", "2.400", "2.600", "3.000"}) {
-            records.add(new RegistroPesquisaDigitado(salary, date, "Bar " + salary, "Centro"));
-        }
-        Navigator nav = (Navigator) AppGraph.module().navigator.get();
-        nav.state.setValue(NavState.copy(nav.state.getValue(), null, null, null, null, null, records, 31));
         View root = open("Pesquisa");
-        AppGraph.idle();
-        AppScreen.tap(root, "Bar 3.000 · 3.000");
+        for (String salary : new String[]{"1.800", "2.000", "2.200", "2.400", "2.600", "dois mil"}) {
+            AppScreen.type(root, "Salário da vaga vista", salary);
+            AppScreen.type(root, "Data da vaga (dd/mm/aaaa)", date);
+            AppScreen.type(root, "Empresa", "Bar " + salary);
+            AppScreen.type(root, "Local", "Centro");
+            AppScreen.tap(root, "Adicionar vaga");
+        }
         AppScreen.type(root, "Salário", "2.300");
-        AppGraph.idle();
         String screen = AppScreen.outline(root);
-        assertTrue(screen.contains("Pesquisa local com 5 vagas\n3 · Competitiva"));
-        assertTrue(!screen.contains("Bar 3.000"));
+        assertTrue(screen, screen.contains("Não deu para ler a vaga 6.\nPesquisa local com 5 vagas\n3 · Competitiva"));
+        AppScreen.tap(root, "Bar dois mil · dois mil");
+        screen = AppScreen.outline(root);
+        assertTrue(screen, !screen.contains("Não deu para ler") && screen.contains("Pesquisa local com 5 vagas\n3 · Competitiva"));
     }
 
     @Test
@@ -128,8 +126,10 @@ public class HiringScreensTest {
         String screen = AppScreen.outline(root);
         assertTrue(screen.contains("🚨 VAGA URGENTE: GARÇOM\n📍 Cantina Boa, Centro, São Paulo\n📅 Início: 20/03/2026\n"));
         assertTrue(screen.contains("🍽️ VAGA: GARÇOM\n"));
-        AppScreen.tap(root, "Copiar link");
+        AppScreen.tap(root, "Copiar texto pronto");
         ClipboardManager clipboard = (ClipboardManager) root.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Estamos contratando Garçom em São Paulo!"));
+        AppScreen.tap(root, "Copiar link");
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Garçom\nSão Paulo\nhttps://apply.example/vaga#funcao=Gar%C3%A7om"));
     }
 
@@ -141,7 +141,7 @@ public class HiringScreensTest {
         AppScreen.tap(root, "Desenhar o cartão");
         AppGraph.idle();
         assertTrue(AppScreen.outline(root).contains("Garçom · Centro · segunda\n1080×1080\n"));
-        assertTrue(AppScreen.outline(root).contains("Cartão desenhado: 1080×1080"));
+        assertTrue(AppScreen.outline(root).matches("(?s).*Cartão desenhado: 1080×1080\n\\[imagem\\] Desenhar o cartão (\\d{3})×\\1\n.*"));
         AppScreen.tap(root, "Anúncio");
         AppScreen.tap(root, "Melhorar o anúncio");
         AppScreen.type(root, "Anúncio de inspiração", "Salário R$ 2.000, vale-transporte e refeição. Chame no WhatsApp (11) 91234-5678");

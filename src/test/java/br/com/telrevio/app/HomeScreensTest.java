@@ -134,6 +134,21 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void theLevelSwitchIsKeptAndHidesTheHomeHeader() {
+        AppScreen.tap(root(), "Configurações");
+        assertTrue(screen(), screen().contains("[x] Mostrar nível e pontos\n"));
+        assertTrue(screen(), screen().contains("Versão 1.0\n"));
+        AppScreen.tap(root(), "Mostrar nível e pontos");
+        restart();
+        assertFalse(screen(), screen().contains("Nível: "));
+        AppScreen.tap(root(), "Configurações");
+        assertTrue(screen(), screen().contains("[ ] Mostrar nível e pontos\n"));
+        AppScreen.tap(root(), "Mostrar nível e pontos");
+        restart();
+        assertTrue(screen(), screen().contains("Nível: Começando"));
+    }
+
+    @Test
     public void settingsAreReadOnlyForARoleWithoutTheGrant() {
         SettingsStore sessions = (SettingsStore) AppGraph.module().settingsStore.get();
         AppGraph.await((scope, c) -> sessions.save(new Session(UserRole.EQUIPE, null, 1, null, false, null), c));

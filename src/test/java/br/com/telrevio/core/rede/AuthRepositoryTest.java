@@ -73,6 +73,12 @@ public class AuthRepositoryTest {
     }
 
     @Test
+    public void aBlankAddressSwitchesTheApiOff() throws Exception {
+        System.setProperty(EndpointConfig.BASE_URL_SETTING, " ");
+        assertEquals("API desligada neste build.", ((SignInErro) signIn("ana@bar.com", "senha-da-ana", "")).getMessage());
+    }
+
+    @Test
     public void wrongPasswordIsRefused() throws Exception {
         server.addAccount("dani@bar.com", "senha-da-dani", "Bar da Dani");
         SignInErro erro = (SignInErro) signIn("dani@bar.com", "outra-senha", "");
