@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The graph the running application holds (FuncaAplicacao's AppModule), and ways to wait on it in a test. */
 public final class AppGraph {
+    private static final int QUIET_CHECKS = 10;
+    private static final long IDLE_CAP_MS = 15_000;
+
     private AppGraph() {
     }
 
@@ -71,16 +74,35 @@ public final class AppGraph {
         }
     }
 
-    /** Lets the view models' coroutines (viewModelScope, on the main looper) run until they wait. */
+    /**
+     * Lets the app's work settle: idles the main looper (viewModelScope) while a coroutine worker
+     * (Dispatchers.IO/Default) runs or the looper has work due, until [QUIET_CHECKS] checks in a row find both quiet,
+     * or [IDLE_CAP_MS] has passed so that a hung step still ends.
+     */
     public static void idle() {
-        for (int i = 0; i < 50; i++) {
+        long end = System.currentTimeMillis() + IDLE_CAP_MS;
+        for (int quiet = 0; quiet < QUIET_CHECKS && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            quiet = busy() ? 0 : quiet + 1;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A coroutine worker thread running, or the main looper's queue holding work that is due. */
+    private static boolean busy() {
+        if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            return true;
+        }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
