@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.time.Instant
 import java.util.UUID
 
 /** The house kept on this device (restaurante table); the first call creates it. */
 class LocalSource(@JvmField val dao: RestauranteDao) {
-    suspend fun houseId(): String {
+    private val lock = Mutex()
+
+    suspend fun houseId(): String = lock.withLock {
         dao.firstId()?.let { return it }
         val id = UUID.randomUUID().toString()
         dao.insert(id, "Minha casa", Instant.now().toEpochMilli())
-        return id
+        id
     }
 }
 
@@ -22,13 +26,15 @@ class RemoteSource(@JvmField val local: LocalSource) {
 
 /** The house's profile (perfil): the stored row, created blank on first use, and its save. */
 class VacancyRepository(@JvmField val dao: PerfilDao, @JvmField val remote: RemoteSource) {
-    suspend fun loadLevelProgress(): Profile {
+    private val lock = Mutex()
+
+    suspend fun loadLevelProgress(): Profile = lock.withLock {
         val id = remote.currentId()
         dao.byRestaurante(id)?.let { return it }
         val now = Instant.now().toEpochMilli()
         val novo = Profile(UUID.randomUUID().toString(), id, "", "", "", null, "", now, now, "", "")
         dao.upsert(novo)
-        return novo
+        novo
     }
 
     /** Saves [p], its update time set to now. */

@@ -5,6 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import br.com.telrevio.core.dados.FuncaDatabase;
 
-/** funca.db: a version 1 file is migrated to version 8 and keeps its rows. */
+/** funca.db: a version 1 file is migrated to version 8 and keeps its rows; the house and its profile are made once. */
 @RunWith(RobolectricTestRunner.class)
 public class FuncaDatabaseTest {
 
@@ -43,5 +51,19 @@ public class FuncaDatabaseTest {
         AppGraph.run("guia/marcar_visto", new java.util.HashMap<>(java.util.Map.of("funcao", "garcom", "tela", "vaga", "versao", 1)));
         assertEquals(1L, AppGraph.count("guia_visto"));
         database.close();
+    }
+
+    @Test
+    public void firstLoadsAtOnceMakeOneHouseAndOneProfile() throws Exception {
+        VacancyRepository repository = (VacancyRepository) AppGraph.module().vacancyRepository.get();
+        Callable<String> load = () -> AppGraph.<Profile>await((s, c) -> repository.loadLevelProgress(c)).id;
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> loads = pool.invokeAll(java.util.Collections.nCopies(8, load));
+        pool.shutdown();
+        Set<String> ids = new HashSet<>();
+        for (Future<String> f : loads) ids.add(f.get());
+        assertEquals(1, ids.size());
+        assertEquals(1L, AppGraph.count("restaurante"));
+        assertEquals(1L, AppGraph.count("perfil"));
     }
 }
