@@ -1,10 +1,10 @@
-// Stands in for Compose's Measurable: measured under constraints, and its intrinsic widths.
+// Stands in for Compose's Measurable: measured under constraints, and its intrinsic heights.
 package unnamed;
 
 public interface MeasurableChild {
     PlacedChild measure(long constraints);
 
-    int minIntrinsicWidth(int height);
+    int minIntrinsicHeight(int width);
 
-    int maxIntrinsicWidth(int height);
+    int maxIntrinsicHeight(int width);
 }

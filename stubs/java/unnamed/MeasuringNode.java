@@ -1,10 +1,10 @@
-// Stands in for Compose's LayoutModifierNode: measure and the intrinsic widths.
+// Stands in for Compose's LayoutModifierNode: measure and the intrinsic heights.
 package unnamed;
 
 public interface MeasuringNode {
     MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height);
+    int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width);
 
-    int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height);
+    int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width);
 }

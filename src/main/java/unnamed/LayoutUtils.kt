@@ -1706,7 +1706,7 @@ fun withClickable(
     role: h92?,
     onClick: qo0?
 ): hg1 {
-    val clickable: hg1 = if (indication != null) {
+    val clickable: hg1 = if (indication is g92) {
         hr(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
         hr(interactionSource, null, false, enabled, null, role, onClick)

@@ -92,14 +92,14 @@ public final class StyledLayoutNode extends UiNode implements LocalConsumer, Mea
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
       this.refreshWidths(scope);
       int minWidth = this.minWidth;
       // When the limits are equal, they fix the answer without asking the child.
       if (minWidth == this.maxWidth) {
          return minWidth;
       }
-      int value = measurable.minIntrinsicWidth(size);
+      int value = measurable.minIntrinsicHeight(size);
       int lower = this.minWidth;
       int upper = this.maxWidth;
       // The child's value is clamped into the range from minWidth to maxWidth.
@@ -113,7 +113,7 @@ public final class StyledLayoutNode extends UiNode implements LocalConsumer, Mea
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
       this.refreshWidths(scope);
       int minWidth = this.minWidth;
       int maxWidth = this.maxWidth;
@@ -121,7 +121,7 @@ public final class StyledLayoutNode extends UiNode implements LocalConsumer, Mea
          return maxWidth;
       }
       // Same clamping as the minimum intrinsic, applied to the child's maximum.
-      int value = measurable.maxIntrinsicWidth(size);
+      int value = measurable.maxIntrinsicHeight(size);
       int lower = this.minWidth;
       int upper = this.maxWidth;
       if (value < lower) {

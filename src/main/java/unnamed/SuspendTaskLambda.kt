@@ -31,8 +31,7 @@ class SuspendTaskLambda(
 
 	/**
 	 * Casts p1 to CoroutineScope and p2 to the completion, so a wrong argument type throws
-	 * ClassCastException. Every kind except 3 returns whatever invokeSuspend returns on the new
-	 * instance.
+	 * ClassCastException. Every kind returns whatever invokeSuspend returns on the new instance.
 	 */
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val kind = this.kind
@@ -43,13 +42,8 @@ class SuspendTaskLambda(
 			0 -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
 			1 -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
 			2 -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
-			// Kind 3 discards the body's return and always reports COROUTINE_SUSPENDED. This
-			// matches its looping body, which only returns COROUTINE_SUSPENDED once it passes its
-			// label check.
-			3 -> {
-				(create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
-				return COROUTINE_SUSPENDED
-			}
+			// Kind 3 reports COROUTINE_SUSPENDED while its loop waits, and Unit once the loop ends.
+			3 -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
 			4 -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
 			5 -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
 			else -> return (create(completion, scope) as SuspendTaskLambda).invokeSuspend(unit)
@@ -246,9 +240,9 @@ class SuspendTaskLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 				}
-				// The loop is left only by suspending. In each round, a pending task waits one
-				// frame and is then finished, and a non-null signals source is awaited before the
-				// next round.
+				// The loop is left by suspending, or ends once there is neither a pending task nor a
+				// signals source to wait on. In each round, a pending task waits one frame and is
+				// then finished, and a non-null signals source is awaited before the next round.
 				while (true) {
 					if (screen.pendingTask != null) {
 						val delegate = Delegate(2)
@@ -271,6 +265,9 @@ class SuspendTaskLambda(
 							continue
 						}
 						break
+					}
+					if (screen.pendingTask == null) {
+						return unit
 					}
 				}
 				return suspended

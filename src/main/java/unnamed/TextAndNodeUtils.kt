@@ -72,7 +72,7 @@ abstract class TextAndNodeUtils {
             // bounds check, so nothing is written when the check fails.
             val byteArray = string!!.toByteArray(StandardCharsets.UTF_8)
 
-            if (byteArray.size - i > i2) {
+            if (byteArray.size > i2) {
                 throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
             }
 

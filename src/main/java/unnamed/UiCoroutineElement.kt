@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -76,10 +77,11 @@ class UiCoroutineElement : CoroutineContextElement {
             // Once the gate is open, callers skip suspension and go straight to the wrapped
             // element.
             val open = synchronized(gate.lock) { gate.isOpen }
-            // Wait until the gate opens before delegating to the wrapped element.
+            // Wait until the gate opens before delegating to the wrapped element. The gate is checked
+            // again under the lock, as it may have opened and woken its waiters since.
             if (!open) {
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    synchronized(gate.lock) { (gate.waiters as ArrayList<Any?>).add(continuation) }
+                    synchronized(gate.lock) { if (gate.isOpen) continuation.resume(Unit) else (gate.waiters as ArrayList<Any?>).add(continuation) }
                     continuation.invokeOnCancellation {
                         synchronized(gate.lock) { (gate.waiters as ArrayList<Any?>).remove(continuation) }
                     }

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -113,6 +114,17 @@ public class HiringViewModelsTest {
         PlanoVagaResultado plan = (PlanoVagaResultado) vm.state.getValue().plan;
         assertEquals(LocalDate.of(2026, 3, 20), plan.inicio);
         assertEquals(14, plan.progressPercent);
+    }
+
+    @Test
+    public void aProfileTappedIsChosenAndTappedAgainIsLeft() {
+        SelectionViewModel vm = new SelectionViewModel();
+        SelectableItem profile = new SelectableItem() { };
+        ActionHandler2 tap = new ActionHandler2(1, vm, SelectionViewModel.class, "alternar", "alternar(Ljava/lang/Object;)V", 0, (byte) 12);
+        tap.apply(profile);
+        assertEquals(Set.of(profile), vm.state.getValue().selected);
+        tap.apply(profile);
+        assertEquals(Set.of(), vm.state.getValue().selected);
     }
 
     @Test
