@@ -10,7 +10,6 @@ import unnamed.ApplicationComponentManager;
 import unnamed.ComponentManagerProvider;
 import unnamed.ContextModule;
 import unnamed.CrashHandler;
-import unnamed.CrashReporter;
 import unnamed.ExceptionHandlerFactory;
 
 /** Aplicação com injeção de componentes e captura global de falhas não tratadas. */
@@ -46,7 +45,6 @@ public final class FuncaAplicacao extends Application implements ComponentManage
         Context applicationContext = getApplicationContext();
         // Fails immediately if the application context is null, before any handler is installed.
         ContextModule module = new ContextModule(Objects.requireNonNull(applicationContext));
-        CrashReporter reporter = CrashReporter.INSTANCE;
         ExceptionHandlerFactory factory = new ExceptionHandlerFactory(module);
         // Encadeia o tratador anterior ao que registra a falha.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(anterior, factory, this));

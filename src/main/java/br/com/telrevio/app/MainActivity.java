@@ -6,10 +6,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.Objects;
 
+import br.com.telrevio.R;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityDependency;
 import unnamed.ActivityEntryPoint;
@@ -56,15 +56,10 @@ import unnamed.ViewModelStoreOwnerTree;
 
 /** Activity do app: aplica o modo borda a borda, monta o conteúdo e avisa se a execução anterior falhou. */
 public final class MainActivity extends BaseComponentActivity implements ComponentManagerProvider {
-    public static final int INITIAL_VALUE;
     public ActivityDependency dependency;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-
-    static {
-        INITIAL_VALUE = 0;
-    }
 
     public MainActivity() {
         // Injeta as dependências assim que o contexto estiver disponível.
@@ -90,7 +85,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // once if the lazy default factory is null.
         ViewModelFactory delegate = (ViewModelFactory) defaultFactoryLazy.getValue();
         ActivityEntryPointImpl entryPoint =
-                (ActivityEntryPointImpl) (ActivityEntryPoint) EntryPointAccessors.get(this, ActivityEntryPoint.class);
+                (ActivityEntryPointImpl) EntryPointAccessors.get(this, ActivityEntryPoint.class);
         ViewModelKeys keys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.singleton, entryPoint.retained);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(delegate), builder);
@@ -101,8 +96,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // The second check stops two threads that both passed the first check from each creating
         // one.
         if (componentManager == null) {
-            Object lock = this.componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager = new ActivityComponentManager(this);
                 }
@@ -179,18 +173,16 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         int index = 0;
         while (true) {
             if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View probe = new EdgeToEdgeProbe(applier, context);
+                View probe = new EdgeToEdgeProbe(applier, group.getContext());
                 // The tag is what the instanceof check below looks for, so a later pass over this
                 // decor finds the probe and adds no second one.
                 probe.setTag(impl);
-                // 8 is View.GONE, so the probe takes no layout space.
-                probe.setVisibility(8);
+                // Gone: the probe takes no layout space.
+                probe.setVisibility(View.GONE);
                 probe.setWillNotDraw(true);
                 group.addView(probe);
                 break;
             }
-            int next = index + 1;
             View child = group.getChildAt(index);
             if (child == null) {
                 throw new IndexOutOfBoundsException();
@@ -198,25 +190,21 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             if (child.getTag() instanceof EdgeToEdgeDefault) {
                 break;
             }
-            index = next;
+            index++;
         }
         // The style is applied after the probe is attached, and the window is configured before
         // the base onCreate runs.
         applier.run();
-        Window window = getWindow();
-        impl.configureWindow(window);
+        impl.configureWindow(getWindow());
         onCreateInternal(bundle);
         // Falha na execução anterior? Consome a marca pendente só na criação inicial.
         boolean crashAnterior;
         if (bundle == null) {
-            Context applicationContext = getApplicationContext();
-            SharedPreferences p = applicationContext.getSharedPreferences("funca_falha", Context.MODE_PRIVATE);
-            CrashReporter reporter = CrashReporter.INSTANCE;
-            CrashReporter sameReporter = CrashReporter.INSTANCE;
-            if (p.getBoolean("pendente", false)) {
+            SharedPreferences p = getApplicationContext().getSharedPreferences(CrashReporter.PREFS, Context.MODE_PRIVATE);
+            if (p.getBoolean(CrashReporter.PENDING, false)) {
                 // commit writes synchronously, so the flag is already cleared on disk before the
                 // notice is built. A later restart does not show the same notice again.
-                p.edit().putBoolean("pendente", false).commit();
+                p.edit().putBoolean(CrashReporter.PENDING, false).commit();
                 crashAnterior = true;
             } else {
                 crashAnterior = false;
@@ -226,7 +214,6 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
         ContentSlot slot = new ContentSlot(this, crashAnterior, (byte) 0);
         ComposableBlock content = new ComposableBlock(193339005, true, slot);
-        ViewGroup.LayoutParams defaultParams = LayoutParamsHolder.DEFAULT_PARAMS;
         // Reuses a ContentView already under android.R.id.content and only swaps its content,
         // instead of adding a second view.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -248,13 +235,13 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // Each owner tag is set only when no owner is found on the decor, so an owner set
         // elsewhere is kept.
         if (LifecycleOwnerTree.find(decor) == null) {
-            decor.setTag(2131296363, this);
+            decor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewModelStoreOwnerTree.find(decor) == null) {
-            decor.setTag(2131296367, this);
+            decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwnerTree.find(decor) == null) {
-            decor.setTag(2131296366, this);
+            decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newView, LayoutParamsHolder.DEFAULT_PARAMS);
     }
