@@ -65,15 +65,14 @@ public final class QuickBillCalculator implements ToolHandler {
             }
         }
 
-        // Despite its name, horas is parsed from equipeTexto and holds the team count.
-        Integer horas = NumberParser.parseInteger(equipeTexto);
-        if (horas != null && (horas < 0 || horas >= 501)) {
-            horas = null;
+        Integer equipe = NumberParser.parseInteger(equipeTexto);
+        if (equipe != null && (equipe < 0 || equipe >= 501)) {
+            equipe = null;
         }
 
         BillInput inputs = null;
-        if (dias != null && pessoas != null && tempo != null && horas != null) {
-            inputs = new BillInput(dias, pessoas, tempo, horas);
+        if (dias != null && pessoas != null && tempo != null && equipe != null) {
+            inputs = new BillInput(dias, pessoas, tempo, equipe);
         }
 
         ContaRapidaResultado estimate = null;
@@ -177,7 +176,7 @@ public final class QuickBillCalculator implements ToolHandler {
                 !StringUtils.isBlank(diasTexto) && dias == null,
                 !StringUtils.isBlank(pessoasTexto) && pessoas == null,
                 !StringUtils.isBlank(horasTexto) && tempo == null,
-                !StringUtils.isBlank(equipeTexto) && horas == null,
+                !StringUtils.isBlank(equipeTexto) && equipe == null,
                 estimate
         );
 
