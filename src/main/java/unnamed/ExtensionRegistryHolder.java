@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import java.util.Collections;
-import java.util.Map;
 
 public final class ExtensionRegistryHolder {
     public static final ExtensionRegistryHolder EMPTY_INSTANCE = new ExtensionRegistryHolder();
     public static volatile ExtensionRegistryHolder instance;
 
     public ExtensionRegistryHolder() {
-        Map map = Collections.EMPTY_MAP;
     }
 
     /**
@@ -17,7 +14,6 @@ public final class ExtensionRegistryHolder {
      * only one thread picks and publishes the instance.
      */
     public static ExtensionRegistryHolder getInstance() {
-        Class cls = RuntimeSupport.supportClass;
         ExtensionRegistryHolder localExtensionRegistryHolder = instance;
         if (localExtensionRegistryHolder != null) {
             return localExtensionRegistryHolder;

@@ -73,7 +73,7 @@ public abstract class JobPostingText {
 			case 11:
 				String format2 = "(%s) %s-%s";
 				Object[] args2 = new Object[3];
-				args2[0] = phone.substring((byte) 0, 2);
+				args2[0] = phone.substring(0, 2);
 				args2[1] = phone.substring(2, 7);
 				args2[2] = phone.substring(7);
 				return String.format(format2, Arrays.copyOf(args2, 3));
@@ -138,7 +138,7 @@ public abstract class JobPostingText {
 			lang.getClass();
 			String text2 = text.toLowerCase(lang);
 			text2.getClass();
-			((ArrayList) array).add(text2);
+			array.add(text2);
 		}
 		ArrayList result = new ArrayList();
 		Iterator iterator2 = array.iterator();
@@ -169,7 +169,7 @@ public abstract class JobPostingText {
 		Iterator iterator = notes.iterator();
 		while (iterator.hasNext()) {
 			String value = en2.T((String) iterator.next()).toString();
-			((ArrayList) array).add(value);
+			array.add(value);
 		}
 		ArrayList result = new ArrayList();
 		Iterator iterator2 = array.iterator();

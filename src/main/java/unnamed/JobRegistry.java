@@ -4,7 +4,6 @@ public final class JobRegistry extends x43 {
   public final ei1 jobs;
 
   public JobRegistry() {
-    ei1 emptyMap = oy0.a;
     this.jobs = new ei1();
   }
 

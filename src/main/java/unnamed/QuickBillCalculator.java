@@ -180,8 +180,7 @@ public final class QuickBillCalculator implements ToolHandler {
                 estimate
         );
 
-        Map result = Collections.singletonMap("avaliacao", validation);
-        return new DataResult(result, 2);
+        return new DataResult(Collections.singletonMap("avaliacao", validation), 2);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -134,7 +132,6 @@ public final class ResponseBuilder extends AbstractHandler {
             case 1: {
                 String message = JobPostingParser.getString(map, "mensagem");
                 if (message != null) {
-                    List fieldNames = FieldNames.NAMES;
                     Iterable rawLines = StringUtils.lines(message);
                     ArrayList trimmed = new ArrayList<>(hs.U(rawLines, 10));
                     // Lines are trimmed and blank ones dropped before the header check, so leading
@@ -247,7 +244,6 @@ public final class ResponseBuilder extends AbstractHandler {
                 VacancyInput input = JobPostingParser.parseIfComplete(map);
                 if (input != null) {
                     List profileLines = JobPostingParser.getStringList(map, "linhasPerfil");
-                    DatePattern pattern = DateParser.pattern;
                     ValidationResult validation = VacancyValidator.validate(input);
                     Object outcome;
                     if (validation instanceof Invalid) {
@@ -275,7 +271,6 @@ public final class ResponseBuilder extends AbstractHandler {
                     String startText = JobPostingParser.getString(map, "dataInicioTexto");
                     if (startText != null) {
                         Iterable profileLines = JobPostingParser.getStringList(map, "linhasPerfil");
-                        DatePattern pattern = DateParser.pattern;
                         LocalDate startDate = DateParser.parse(startText);
                         ValidationResult validation = VacancyValidator.validate(input);
                         Object outcome;
@@ -355,8 +350,7 @@ public final class ResponseBuilder extends AbstractHandler {
             case 4: {
                 // This mode reads nothing from the map, and "emRevisao" is always true.
                 kt1[] pairs = new kt1[2];
-                List styles = EstiloList.STYLES;
-                pairs[0] = new kt1("estilos", styles);
+                pairs[0] = new kt1("estilos", EstiloList.STYLES);
                 pairs[1] = new kt1("emRevisao", Boolean.TRUE);
                 return new DataResult(MapUtils.mapOf(pairs), 2);
             }
@@ -412,7 +406,6 @@ public final class ResponseBuilder extends AbstractHandler {
                             String phone = JobPostingText.digitsOnly(vacancy.whatsapp);
                             String keyword = StringUtils.trim(vacancy.keyword).toString()
                                     .toUpperCase(Locale.forLanguageTag("pt-BR"));
-                            Charset charset = StandardCharsets.UTF_8;
                             String encoded = UrlCodec.encode(keyword);
                             // 55 is Brazil's calling code, and it is put in front of the bare
                             // digits. Any "+" the encoder emits is turned into %20, so the keyword
@@ -484,14 +477,11 @@ public final class ResponseBuilder extends AbstractHandler {
                     // stay null, and only the city and the catalogs are filled.
                     Address texts = null;
                     if (vacancy != null) {
-                        Locale locale = JobPostingText.locale;
                         String description = JobPostingText.buildJobDescription(vacancy, empty);
                         String socialPost = JobPostingText.buildSocialPost(vacancy, empty);
                         texts = new Address(description, socialPost);
                     }
-                    Catalog catalog = Kits.ENTRIES;
-                    Catalog pricingFirst = Pricing.ENTRIES;
-                    result = new DataResult(Objects.requireNonNull(Collections.singletonMap("kit", new Kit(catalog, pricingFirst, city, texts))), 2);
+                    result = new DataResult(Objects.requireNonNull(Collections.singletonMap("kit", new Kit(Kits.ENTRIES, Pricing.ENTRIES, city, texts))), 2);
                 }
                 return result;
             }
@@ -550,7 +540,6 @@ public final class ResponseBuilder extends AbstractHandler {
 
                         // Duplicate days collapse here, so marking day 3 twice counts once.
                         Set marked = CollectionUtils.toOrderedSet(markedDays);
-                        List weekDays = WeekDays.DAYS;
                         for (Object value : marked) {
                             int day = ((Number) value).intValue();
                             if (1 > day || day >= 8) {
@@ -571,7 +560,7 @@ public final class ResponseBuilder extends AbstractHandler {
                             // Weekday n falls n - 1 days after "inicio", so day 1 is the start
                             // date itself.
                             LocalDate date = start.plusDays(number - 1);
-                            boolean checked = marked.contains((int) weekDay.number);
+                            boolean checked = marked.contains(weekDay.number);
                             // A day counts as missed only when it is unmarked and strictly before
                             // today. Today itself is never missed.
                             boolean missed = !checked && date.isBefore(today);
@@ -599,7 +588,6 @@ public final class ResponseBuilder extends AbstractHandler {
                 return result;
             }
             default: {
-                List fields = JobPostingParser.fieldSpecs;
                 VacancyInput input;
                 // The inspiration input is read only when "funcao" is present. Otherwise the
                 // request gets InvalidArguments.

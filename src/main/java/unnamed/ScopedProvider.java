@@ -209,7 +209,6 @@ public final class ScopedProvider implements x22 {
                         database5.getClass();
                         assetReader.getClass();
                         remoteSource3.getClass();
-                        JsonConfig jsonConfig = ClockDefaults.DEFAULT_LAZY;
                         // pontos.json is read and decoded on the thread that calls get(). If the
                         // file is malformed, the decoder throws and no AttendanceRepository is
                         // created.

@@ -17,7 +17,7 @@ public final class StatusRules {
         if (enabled) {
             // Only works when enabled. Ordinal 0 allows every status, 1 and 2 allow none, and 3
             // allows only allowedStatuses.
-            switch (((Enum) role).ordinal()) {
+            switch (role.ordinal()) {
                 case 0:
                     return true;
                 case 1:

@@ -101,7 +101,6 @@ public abstract class VacancyValidator {
         String startDate = input.startDate;
         String shiftLabel = input.shiftLabel;
 
-        PatternMatcher numberPattern = NumberParser.numberPattern;
         Long salaryValue = NumberParser.parseLong(salaryRaw);
         String startTime = normalizeTime(startTimeRaw);
         String endTime = normalizeTime(endTimeRaw);
@@ -267,8 +266,7 @@ public abstract class VacancyValidator {
         if (JobPostingText.validatePhone(whatsapp) != null) {
             detailProblems.add(ProblemType.WHATSAPP);
         }
-        ProblemSet detailProblemsSnapshot = ProblemSets.copyOf(detailProblems);
-        problems.addAll(detailProblemsSnapshot);
+        problems.addAll(ProblemSets.copyOf(detailProblems));
 
         ProblemSet additionalProblems = ProblemSets.create();
         // At most 6 benefits are allowed. Requirements are limited to at most 3, each no longer
@@ -288,8 +286,7 @@ public abstract class VacancyValidator {
         if (requirementsFiltered.size() > 3 || hasLongRequirement) {
             additionalProblems.add(ProblemType.REQUISITOS);
         }
-        ProblemSet additionalProblemsSnapshot = ProblemSets.copyOf(additionalProblems);
-        problems.addAll(additionalProblemsSnapshot);
+        problems.addAll(ProblemSets.copyOf(additionalProblems));
 
         // Duplicates are removed first and the list is then sorted, so the output order does not
         // depend on the order of the checks.

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -70,7 +69,6 @@ public abstract class WorkDateParser {
    public static final int indexOfWord(String text, String word) {
       String quoted = Pattern.quote(word);
       Pattern pattern = Pattern.compile("\\b" + quoted + "\\b");
-      Matcher matcher = pattern.matcher(text);
       kotlin.text.MatchResult match = new kotlin.text.Regex(pattern).find(text, 0);
       if (match == null) {
          return -1;
