@@ -33,7 +33,7 @@ class ActionCommand : ToolHandler {
                 // Any exception thrown inside the block, including a failed cast, becomes a
                 // CodedFailure with the branch's code.
                 runCatching {
-                    (facade as ClassRepository).erase()
+                    (facade as DataEraser).erase()
                     Guess(null, 3)
                 }.getOrElse { CodedFailure("F-304") }
             } else {
@@ -110,7 +110,7 @@ class ActionCommand : ToolHandler {
         listOf("F-202")
     }
 
-    constructor(facade: ClassRepository) {
+    constructor(facade: DataEraser) {
         this.facade = facade
         requer = false
         tipo = 0

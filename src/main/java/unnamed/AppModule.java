@@ -20,7 +20,7 @@ public final class AppModule {
     public final x22 contentStore = single(8);
     public final x22 tourPreferences = single(9);
     public final x22 attendanceRepository = single(10);
-    public final x22 classRepository = single(11);
+    public final x22 dataEraser = single(11);
     public final x22 vacancyToolClient = single(12);
     public final x22 itemKeys = single(13);
     public final x22 statusRules = single(14);

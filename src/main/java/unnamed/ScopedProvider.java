@@ -64,7 +64,7 @@ public final class ScopedProvider implements x22 {
                         ContentStore contentStore = (ContentStore) module.contentStore.get();
                         TourPreferences tourPreferences = (TourPreferences) module.tourPreferences.get();
                         AttendanceRepository attendanceRepository = (AttendanceRepository) module.attendanceRepository.get();
-                        ClassRepository classRepository = (ClassRepository) module.classRepository.get();
+                        DataEraser dataEraser = (DataEraser) module.dataEraser.get();
                         VacancyToolClient vacancyToolClient = (VacancyToolClient) module.vacancyToolClient.get();
                         ItemKeys itemKeys = (ItemKeys) module.itemKeys.get();
                         StatusRules statusRules = (StatusRules) module.statusRules.get();
@@ -74,14 +74,14 @@ public final class ScopedProvider implements x22 {
                         contentStore.getClass();
                         tourPreferences.getClass();
                         attendanceRepository.getClass();
-                        classRepository.getClass();
+                        dataEraser.getClass();
                         vacancyToolClient.getClass();
                         itemKeys.getClass();
                         statusRules.getClass();
                         // These handlers are keyed by getId() below. Ids must be distinct: putting
                         // a repeated id replaces the earlier handler but keeps the earlier
                         // handler's position in the map's order.
-                        Iterable toolHandlerArray = ProblemSets.toList(new ToolHandler[]{new ActionCommand(vacancyRepository), new ActionCommand(restaurantSettings), new AcceptTermsOrUpdateAccess(settingsStore, (byte) 0), new GuiaViewStateAction(contentStore, (byte) 1), new GuiaViewStateAction(contentStore, (byte) 0), new FirstStepCompletionTask(tourPreferences, attendanceRepository), new OnboardingStep(tourPreferences, (byte) 0), new OnboardingStep(tourPreferences, (byte) 1), new ActionCommand(attendanceRepository), new AcceptTermsOrUpdateAccess(settingsStore, (byte) 1), new ActionCommand(classRepository)});
+                        Iterable toolHandlerArray = ProblemSets.toList(new ToolHandler[]{new ActionCommand(vacancyRepository), new ActionCommand(restaurantSettings), new AcceptTermsOrUpdateAccess(settingsStore, 0), new GuiaViewStateAction(contentStore, (byte) 1), new GuiaViewStateAction(contentStore, (byte) 0), new FirstStepCompletionTask(tourPreferences, attendanceRepository), new OnboardingStep(tourPreferences, (byte) 0), new OnboardingStep(tourPreferences, (byte) 1), new ActionCommand(attendanceRepository), new AcceptTermsOrUpdateAccess(settingsStore, 1), new ActionCommand(dataEraser)});
                         int capacity = MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(toolHandlerArray, 10));
                         // The map capacity is never below 16, whatever the size calculation
                         // returns.
@@ -277,8 +277,8 @@ public final class ScopedProvider implements x22 {
                         tourPreferences2.getClass();
                         // The byte 1 instance is built over the context and the database. The byte
                         // 0 instance returned below wraps it together with tourPreferences2.
-                        ClassRepository classRepository2 = new ClassRepository(context4, database6, (byte) 1);
-                        return new ClassRepository(classRepository2, tourPreferences2, (byte) 0);
+                        DataEraser tableEraser = new DataEraser(context4, database6, (byte) 1);
+                        return new DataEraser(tableEraser, tourPreferences2, (byte) 0);
                     case 12:
                         AssetReader assetReader2 = (AssetReader) module.assetReader.get();
                         assetReader2.getClass();

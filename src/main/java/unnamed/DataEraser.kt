@@ -9,16 +9,16 @@ import kotlinx.coroutines.withContext
  * Erases the house's data. Kind 1 empties every table of funca.db; kind 0 runs kind 1's erase and then forgets
  * the first steps tour.
  */
-class ClassRepository private constructor(
+class DataEraser private constructor(
     @JvmField val context: Context?,
     @JvmField val database: FuncaDatabase?,
-    @JvmField val inner: ClassRepository?,
+    @JvmField val inner: DataEraser?,
     @JvmField val tour: TourPreferences?,
     @JvmField val kind: Byte,
 ) {
     constructor(context: Context, database: FuncaDatabase, kind: Byte) : this(context, database, null, null, kind)
 
-    constructor(inner: ClassRepository, tour: TourPreferences, kind: Byte) : this(null, null, inner, tour, kind)
+    constructor(inner: DataEraser, tour: TourPreferences, kind: Byte) : this(null, null, inner, tour, kind)
 
     suspend fun erase() {
         if (kind.toInt() == 1) {
