@@ -86,7 +86,7 @@ class ArtworkContractViewModel(
         when (val response = ApiCalls.request(apiClient, "contratar/montar_contrato_arte_vaga", params, requestOptions)) {
             is ApiSuccess -> {
                 val data = response.data
-                val order = data["pedido"] as? ThemedPack
+                val order = data["pedido"] as? ArtOrder
                 val contract = data["contrato"] as? Contract
                 // contract is stored only when an order came back; otherwise employer is cleared.
                 // The loading flag is left as it was.

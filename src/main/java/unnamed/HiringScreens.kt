@@ -123,10 +123,10 @@ object HiringRows {
         val found = (value as? Found)?.application ?: return text(bn2.q(R.string.candidatura_vazia, composer), composer)
         text(bn2.q(R.string.candidatura_titulo, composer), composer)
         val lines = listOf(
-            R.string.campo_funcao to found.vacancy, R.string.candidatura_nome to found.fileId, R.string.candidatura_whatsapp to found.phone,
-            R.string.candidatura_bairro to found.address, R.string.candidatura_disponibilidade to found.license,
-            R.string.candidatura_experiencia to found.document,
-            R.string.candidatura_autoriza to bn2.q(if (found.browsable) R.string.candidatura_sim else R.string.candidatura_nao, composer),
+            R.string.campo_funcao to found.vacancy, R.string.candidatura_nome to found.name, R.string.candidatura_whatsapp to found.phone,
+            R.string.candidatura_bairro to found.neighborhood, R.string.candidatura_disponibilidade to found.availability,
+            R.string.candidatura_experiencia to found.experience,
+            R.string.candidatura_autoriza to bn2.q(if (found.allowsNextVacancies) R.string.candidatura_sim else R.string.candidatura_nao, composer),
         )
         for ((label, line) in lines) text(bn2.q(label, composer) + ": " + line, composer)
         text(bn2.q(R.string.candidatura_nota, composer), composer)

@@ -24,18 +24,15 @@ object FieldNames {
         listOf("vaga", "nome", "whatsapp", "bairro", "disponibilidade", "experiencia", "autoriza proximas vagas")
 }
 
-/**
- * colar_candidatura: a read application. fileId is the name, address the neighbourhood, license the
- * availability, document the experience and browsable whether later vacancies may be sent.
- */
-data class FileEntry(
+/** colar_candidatura: a read application, and whether later vacancies may be sent. */
+data class CandidateApplication(
     @JvmField val vacancy: String,
-    @JvmField val fileId: String,
+    @JvmField val name: String,
     @JvmField val phone: String,
-    @JvmField val address: String,
-    @JvmField val license: String,
-    @JvmField val document: String,
-    @JvmField val browsable: Boolean,
+    @JvmField val neighborhood: String,
+    @JvmField val availability: String,
+    @JvmField val experience: String,
+    @JvmField val allowsNextVacancies: Boolean,
 )
 
 /** colar_candidatura: the message is not a complete application. */
@@ -47,7 +44,7 @@ class Empty {
     override fun toString(): String = "Vazia"
 }
 
-data class Found(@JvmField val application: FileEntry)
+data class Found(@JvmField val application: CandidateApplication)
 
 /** The vacancy art formats (FormatoArteDaVaga), by ordinal: square, story, A4 poster. */
 enum class PostFormat { FEED, STORY, CARTAZ }
@@ -76,7 +73,7 @@ object EstiloList {
 }
 
 /** montar_contrato_arte_vaga: what the art shows ("pedido"). */
-data class ThemedPack(
+data class ArtOrder(
     @JvmField val format: PostFormat,
     @JvmField val theme: Theme,
     @JvmField val color: Long,
@@ -156,9 +153,9 @@ object LinkBuilder {
 data class City(@JvmField val name: String)
 
 /** The ready texts: WhatsApp first, then Instagram. */
-data class Address(@JvmField val whatsapp: String, @JvmField val instagram: String)
+data class ReadyTexts(@JvmField val whatsapp: String, @JvmField val instagram: String)
 
-data class Kit(@JvmField val guia: List<*>, @JvmField val impulso: List<*>, @JvmField val city: City, @JvmField val texts: Address?)
+data class Kit(@JvmField val guia: List<*>, @JvmField val impulso: List<*>, @JvmField val city: City, @JvmField val texts: ReadyTexts?)
 
 /** Where to publish the vacancy, in order. */
 enum class Kits(@JvmField val titulo: String, @JvmField val dica: String) {

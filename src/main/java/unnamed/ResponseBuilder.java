@@ -187,7 +187,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         }
                     }
 
-                    FileEntry application = null;
+                    CandidateApplication application = null;
                     if (fields != null) {
                         String vacancyName = (String) MapUtils.getValue(fields, "vaga");
                         String name = (String) MapUtils.getValue(fields, "nome");
@@ -224,7 +224,7 @@ public final class ResponseBuilder extends AbstractHandler {
                             String availability = (String) MapUtils.getValue(fields, "disponibilidade");
                             String experience = (String) MapUtils.getValue(fields, "experiencia");
                             boolean allowed = allowsNext.equals(Boolean.TRUE);
-                            application = new FileEntry(vacancyName, name, phone, neighborhood, availability, experience, allowed);
+                            application = new CandidateApplication(vacancyName, name, phone, neighborhood, availability, experience, allowed);
                         }
                     }
 
@@ -376,7 +376,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         // The default colour is used when "corPrincipalArgb" is absent or is not a
                         // Long.
                         long color = colorFlag != null ? colorFlag : 4282122850L;
-                        ThemedPack order = new ThemedPack(format, selectedTheme, color, preview, vacancy.title,
+                        ArtOrder order = new ArtOrder(format, selectedTheme, color, preview, vacancy.title,
                                 vacancy.neighborhood, vacancy.salary, vacancy.shiftLabel, vacancy.dayOff, vacancy.city,
                                 vacancy.whatsapp, vacancy.keyword);
 
@@ -475,11 +475,11 @@ public final class ResponseBuilder extends AbstractHandler {
                     City city = new City(StringUtils.trim(cityName).toString());
                     // The kit is built even when the vacancy is missing or invalid. Then texts
                     // stay null, and only the city and the catalogs are filled.
-                    Address texts = null;
+                    ReadyTexts texts = null;
                     if (vacancy != null) {
                         String description = JobPostingText.buildJobDescription(vacancy, empty);
                         String socialPost = JobPostingText.buildSocialPost(vacancy, empty);
-                        texts = new Address(description, socialPost);
+                        texts = new ReadyTexts(description, socialPost);
                     }
                     result = new DataResult(Objects.requireNonNull(Collections.singletonMap("kit", new Kit(Kits.ENTRIES, Pricing.ENTRIES, city, texts))), 2);
                 }

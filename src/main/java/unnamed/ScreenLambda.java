@@ -42,7 +42,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FileEntry fileEntry = (FileEntry) payload;
+                CandidateApplication fileEntry = (CandidateApplication) payload;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -77,15 +77,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
                     TextComponent.text(ConverterUtils.getResourceString(2131624135, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
 
-                    FormResult.infoRow(2131624134, fileEntry.fileId, composer, 0);
+                    FormResult.infoRow(2131624134, fileEntry.name, composer, 0);
                     String formattedPhone = JobPostingText.formatPhone(fileEntry.phone);
                     FormResult.infoRow(2131624138, formattedPhone, composer, 0);
-                    FormResult.infoRow(2131624125, fileEntry.address, composer, 0);
-                    FormResult.infoRow(2131624127, fileEntry.license, composer, 0);
-                    FormResult.infoRow(2131624128, fileEntry.document, composer, 0);
+                    FormResult.infoRow(2131624125, fileEntry.neighborhood, composer, 0);
+                    FormResult.infoRow(2131624127, fileEntry.availability, composer, 0);
+                    FormResult.infoRow(2131624128, fileEntry.experience, composer, 0);
                     String resourceString;
                     // The label row stays the same; only its value switches between two strings.
-                    if (fileEntry.browsable) {
+                    if (fileEntry.allowsNextVacancies) {
                         resourceString = ConverterUtils.getResourceString(2131624136, composer);
                     } else {
                         resourceString = ConverterUtils.getResourceString(2131624132, composer);

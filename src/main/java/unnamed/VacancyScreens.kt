@@ -49,14 +49,14 @@ data class VacancyFieldsState(
     @JvmField val experienceLevel: List<TextStyle>,
     @JvmField val weeklySchedule: Any?,
     @JvmField val newJob: Boolean,
-    @JvmField val applicationMethod: ThemedPack?,
+    @JvmField val applicationMethod: ArtOrder?,
     @JvmField val employer: Contract?,
 ) {
     companion object {
         /** copy with a mask: a set bit i keeps field i, a clear one takes the argument. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun copy(s: VacancyFieldsState, state: Boolean, stateItem: ErroDeTela?, vacancyFields: VacancyFields?, jobType: PostFormat?, additionalDetails: Theme?, standardPayItem: Long, experienceLevel: List<*>?, weeklySchedule: Any?, newJob: Boolean, applicationMethod: ThemedPack?, employer: Contract?, mask: Int): VacancyFieldsState =
+        fun copy(s: VacancyFieldsState, state: Boolean, stateItem: ErroDeTela?, vacancyFields: VacancyFields?, jobType: PostFormat?, additionalDetails: Theme?, standardPayItem: Long, experienceLevel: List<*>?, weeklySchedule: Any?, newJob: Boolean, applicationMethod: ArtOrder?, employer: Contract?, mask: Int): VacancyFieldsState =
             VacancyFieldsState(
                 if (mask and 1 != 0) s.state else state,
                 if (mask and 2 != 0) s.stateItem else stateItem,

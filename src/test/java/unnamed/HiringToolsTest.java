@@ -168,7 +168,7 @@ public class HiringToolsTest {
         String mensagem = "FUNCA CANDIDATURA v1\nvaga: Garçom\nnome: Ana\nwhatsapp: (11) 91234-5678\nbairro: Centro\n"
                 + "disponibilidade: noites\nexperiência: 2 anos\nautoriza próximas vagas: Sim\n";
         Map d = data(run("contratar/colar_candidatura", Map.of("mensagem", mensagem)));
-        assertEquals(new Found(new FileEntry("Garçom", "Ana", "11912345678", "Centro", "noites", "2 anos", true)), d.get("resultado"));
+        assertEquals(new Found(new CandidateApplication("Garçom", "Ana", "11912345678", "Centro", "noites", "2 anos", true)), d.get("resultado"));
     }
 
     @Test
@@ -178,7 +178,7 @@ public class HiringToolsTest {
         args.put("corPrincipalArgb", 0xFF1B5E20L);
         Map d = data(run("contratar/montar_contrato_arte_vaga", args));
         assertEquals(new Contract(new Int2(1080, 1920), false, true, "https://wa.me/5511987654321?text=VAGA", null, 0xFF1B5E20L), d.get("contrato"));
-        assertEquals(Theme.CLARO, ((ThemedPack) d.get("pedido")).theme);
+        assertEquals(Theme.CLARO, ((ArtOrder) d.get("pedido")).theme);
         assertEquals(false, d.get("usaLinkCandidatura"));
     }
 

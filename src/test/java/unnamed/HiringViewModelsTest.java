@@ -129,7 +129,7 @@ public class HiringViewModelsTest {
 
     @Test
     public void pastedApplicationIsReadOnlyWhenComplete() {
-        assertEquals(new Found(new FileEntry("Garçom", "Ana", "11912345678", "Centro", "noites", "2 anos", true)), paste(APPLICATION));
+        assertEquals(new Found(new CandidateApplication("Garçom", "Ana", "11912345678", "Centro", "noites", "2 anos", true)), paste(APPLICATION));
         assertEquals(new Empty(), paste(APPLICATION.replace("nome: Ana\n", "")));
     }
 }

@@ -43,7 +43,7 @@ public class VacancyViewModelsTest {
         return vm.getUiState().getValue();
     }
 
-    private static Object shareCard(String role, ThemedPack order, Contract contract) {
+    private static Object shareCard(String role, ArtOrder order, Contract contract) {
         CardRenderOptions options = new CardRenderOptions(new CardSize((short) contract.size.width, (short) contract.size.height), contract.preview, contract.qrNote, contract.color);
         ShareCardData data = new ShareCardData(role, "Cantina Boa", LocalDate.of(2026, 3, 20), "18:00", "23:30", order.dayOff, order.salary, order.format, order.theme);
         FontProvider fonts = context -> Typeface.DEFAULT_BOLD;
