@@ -2,7 +2,7 @@ package unnamed
 
 class ArtworkContractViewModel(
     val contractRepository: VacancyRepository,
-    val apiClient: PreferenceStore,
+    val apiClient: ToolRegistry,
     val textStyleFilter: Navigator,
     val resultHandler: ItemKeys,
     assets: AssetSource,

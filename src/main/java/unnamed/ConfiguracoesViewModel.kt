@@ -15,7 +15,7 @@ class ConfiguracoesViewModel
         vacancyRepository: VacancyRepository,
         restaurantSettings: RestaurantSettings,
         accessRepository: AccessRepository,
-        preferenceStore: PreferenceStore,
+        preferenceStore: ToolRegistry,
         statusRules: StatusRules,
         itemKeys: ItemKeys,
         clock: ProfileRepository,
@@ -25,7 +25,7 @@ class ConfiguracoesViewModel
         appContext: Context,
     ) : x43() {
         val repository: AccessRepository = accessRepository
-        val dispatcher: PreferenceStore = preferenceStore
+        val dispatcher: ToolRegistry = preferenceStore
         val context: Context
         val store: StateHandle
         val dataSource: DataSource

@@ -70,7 +70,7 @@ fun readUriSet(bytes: ByteArray): LinkedHashSet<UriTrigger> {
 suspend fun validateField(
     ui: ProfileState,
     current: Profile?,
-    api: PreferenceStore,
+    api: ToolRegistry,
     stateHandle: StateHandle,
     navigator: Navigator,
     viewModel: ProfileEditor,
@@ -152,7 +152,7 @@ suspend fun saveProfile(
     ui: ProfileState,
     current: Profile,
     field: FieldKind,
-    api: PreferenceStore,
+    api: ToolRegistry,
     stateHandle: StateHandle,
     navigator: Navigator,
     viewModel: ProfileEditor,
@@ -393,7 +393,7 @@ fun runWithDelay(task: DelayTask, block: ComposeFunction): Any? {
 suspend fun updateProfile(
     current: Profile?,
     ui: ProfileState,
-    api: PreferenceStore,
+    api: ToolRegistry,
     viewModel: ProfileEditor,
 ): Profile? {
     if (current == null) return null

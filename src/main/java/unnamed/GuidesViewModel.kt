@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 class GuidesViewModel(
     val assets: AssetSource,
     val guideDataSource: GuideRepository,
-    val apiClient: PreferenceStore,
+    val apiClient: ToolRegistry,
 ) : ViewModel() {
     val scope: StateHandle = StateHandleFactory.create(assets)
 

@@ -5,7 +5,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** Conta rápida (StaffingViewModel, graph index 4): the four texts typed and the calculator's answer. */
-class FilterViewModel(@JvmField val tools: PreferenceStore) : ViewModel() {
+class FilterViewModel(@JvmField val tools: ToolRegistry) : ViewModel() {
     @JvmField
     val state: MutableState<FilterState> = StateFlows.create(FilterState("", "", "", "", null))
 
@@ -65,7 +65,7 @@ class FilterSearchTask(@JvmField val owner: FilterViewModel, completion: Continu
  * the message pasted and what contratar/colar_candidatura read in it, or the screen error. The callbacks set the
  * message (ActionDispatcher 6), read it (StateActionTask 2, ViewModelTask 0) and start over (StateActionTask 3).
  */
-class QueryViewModel(@JvmField val tools: PreferenceStore, messages: AssetReader) : ViewModel() {
+class QueryViewModel(@JvmField val tools: ToolRegistry, messages: AssetReader) : ViewModel() {
     @JvmField
     val errors: StateHandle = StateHandleFactory.create(messages)
 
@@ -92,7 +92,7 @@ data class QueryState(@JvmField val error: ErroDeTela? = null, @JvmField val tex
 }
 
 /** Ad improvement and inspiration (graph index 11): melhorar_anuncio and usar_como_inspiracao on the vacancy. */
-class AdEditorViewModel(@JvmField val api: PreferenceStore, @JvmField val draft: Navigator, messages: AssetReader) : ViewModel() {
+class AdEditorViewModel(@JvmField val api: ToolRegistry, @JvmField val draft: Navigator, messages: AssetReader) : ViewModel() {
     @JvmField
     val requestOptions: StateHandle = StateHandleFactory.create(messages)
 
@@ -154,7 +154,7 @@ typealias AdDraftState = NavState
 fun VacancyFields.toMap(): Map<String, Any?> = toRequestMap()
 
 /** The vacancy's 7-day plan (graph index 12): the start date typed, the weekdays marked, and the plan. */
-class DateFilterViewModel(@JvmField val tools: PreferenceStore, @JvmField val navigator: Navigator, messages: AssetReader) : ViewModel() {
+class DateFilterViewModel(@JvmField val tools: ToolRegistry, @JvmField val navigator: Navigator, messages: AssetReader) : ViewModel() {
     @JvmField
     val errors: StateHandle = StateHandleFactory.create(messages)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class HouseProfileViewModel(
     private val profiles: VacancyRepository,
-    private val api: PreferenceStore,
+    private val api: ToolRegistry,
     private val navigator: Navigator,
     assets: AssetReader,
 ) : ViewModel(), ProfileEditor {

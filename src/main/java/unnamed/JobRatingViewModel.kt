@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class JobRatingViewModel(
     @JvmField val messages: AssetReader,
-    @JvmField val preferenceStore: PreferenceStore,
+    @JvmField val preferenceStore: ToolRegistry,
     @JvmField val repository: VacancyRepository,
 ) : ViewModel() {
     @JvmField

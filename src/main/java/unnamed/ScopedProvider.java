@@ -164,7 +164,7 @@ public final class ScopedProvider implements x22 {
                         // The store receives both maps combined: the repository-backed handlers
                         // and the hiring tools. It also gets a ToolPolicy built over settingsStore
                         // with byte 0.
-                        return new PreferenceStore(MapUtils.plus(linkedHashMap, linkedHashMap2), itemKeys, statusRules, new ToolPolicy(settingsStore, (byte) 0));
+                        return new ToolRegistry(MapUtils.plus(linkedHashMap, linkedHashMap2), itemKeys, statusRules, new ToolPolicy(settingsStore, (byte) 0));
                     case 3:
                         FuncaDatabase database = (FuncaDatabase) module.database.get();
                         RemoteSource remoteSource = (RemoteSource) module.remoteSource.get();
@@ -308,8 +308,8 @@ public final class ScopedProvider implements x22 {
                         return new ProgressRepository(database8.rascunhoDao(), remoteSource5);
                     case 18:
                         TourPreferences tourPreferences3 = (TourPreferences) module.tourPreferences.get();
-                        PreferenceStore preferenceStore = (PreferenceStore) module.preferenceStore.get();
-                        return new RouteResolver(tourPreferences3, preferenceStore);
+                        ToolRegistry toolRegistry = (ToolRegistry) module.toolRegistry.get();
+                        return new RouteResolver(tourPreferences3, toolRegistry);
                     case 19:
                         SessionStore sessionStore = (SessionStore) module.sessionStore.get();
                         JsonParser jsonParser = (JsonParser) module.jsonParser.get();
@@ -348,18 +348,18 @@ public final class ScopedProvider implements x22 {
                         // View models are built here. Each one pulls its dependencies from module
                         // at the moment it is created.
                         SettingsStore onboardingViewModel = (SettingsStore) module.settingsStore.get();
-                        PreferenceStore onboardingViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry onboardingViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader onboardingViewModel3 = (AssetReader) module.assetReader.get();
                         return new OnboardingViewModel(onboardingViewModel, onboardingViewModel2, onboardingViewModel3);
                     case 1:
                         VacancyRepository artworkContractViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore artworkContractViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry artworkContractViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator artworkContractViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys artworkContractViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader artworkContractViewModel5 = (AssetReader) module.assetReader.get();
                         return new ArtworkContractViewModel(artworkContractViewModel, artworkContractViewModel2, artworkContractViewModel3, artworkContractViewModel4, artworkContractViewModel5);
                     case 2:
-                        PreferenceStore startViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry startViewModel = (ToolRegistry) module.toolRegistry.get();
                         AssetReader startViewModel2 = (AssetReader) module.assetReader.get();
                         return new QueryViewModel(startViewModel, startViewModel2);
                     case 3:
@@ -367,7 +367,7 @@ public final class ScopedProvider implements x22 {
                         VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
                         RestaurantSettings configuracoesViewModel3 = (RestaurantSettings) module.restaurantSettings.get();
                         SettingsStore configuracoesViewModel4 = (SettingsStore) module.settingsStore.get();
-                        PreferenceStore configuracoesViewModel5 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry configuracoesViewModel5 = (ToolRegistry) module.toolRegistry.get();
                         StatusRules configuracoesViewModel6 = (StatusRules) module.statusRules.get();
                         ItemKeys configuracoesViewModel7 = (ItemKeys) module.itemKeys.get();
                         ProfileRepository configuracoesViewModel8 = (ProfileRepository) module.profileRepository.get();
@@ -377,20 +377,20 @@ public final class ScopedProvider implements x22 {
                         Context configuracoesViewModel12 = module.contextHolder.context;
                         return new ConfiguracoesViewModel(configuracoesViewModel, configuracoesViewModel2, configuracoesViewModel3, configuracoesViewModel4, configuracoesViewModel5, configuracoesViewModel6, configuracoesViewModel7, configuracoesViewModel8, configuracoesViewModel9, configuracoesViewModel10, configuracoesViewModel11, configuracoesViewModel12);
                     case 4:
-                        PreferenceStore splashViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry splashViewModel = (ToolRegistry) module.toolRegistry.get();
                         return new FilterViewModel(splashViewModel);
                     case 5:
                         VacancyRepository classListViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore classListViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry classListViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader classListViewModel3 = (AssetReader) module.assetReader.get();
-                        // The argument order is assetReader, preferenceStore, vacancyRepository,
+                        // The argument order is assetReader, toolRegistry, vacancyRepository,
                         // which is the reverse of the order they are fetched in. It must match the
                         // constructor's parameter order.
                         return new ClassListViewModel(classListViewModel3, classListViewModel2, classListViewModel);
                     case 6:
                         AssetReader guiasViewModel = (AssetReader) module.assetReader.get();
                         ContentStore guiasViewModel2 = (ContentStore) module.contentStore.get();
-                        PreferenceStore guiasViewModel3 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry guiasViewModel3 = (ToolRegistry) module.toolRegistry.get();
                         return new GuidesViewModel(guiasViewModel, guiasViewModel2, guiasViewModel3);
                     case 7:
                         VacancyRepository screenViewModel = (VacancyRepository) module.vacancyRepository.get();
@@ -401,37 +401,37 @@ public final class ScopedProvider implements x22 {
                         return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
                     case 8:
                         VacancyRepository classViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore classViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry classViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator classViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys classViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader classViewModel5 = (AssetReader) module.assetReader.get();
                         return new ClassViewModel(classViewModel, classViewModel2, classViewModel3, classViewModel4, classViewModel5);
                     case 9:
                         VacancyRepository surveyViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore surveyViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry surveyViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator surveyViewModel3 = (Navigator) module.navigator.get();
                         AssetReader surveyViewModel4 = (AssetReader) module.assetReader.get();
                         return new SurveyViewModel(surveyViewModel, surveyViewModel2, surveyViewModel3, surveyViewModel4);
                     case 10:
                         VacancyRepository jobRatingViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore jobRatingViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry jobRatingViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader jobRatingViewModel3 = (AssetReader) module.assetReader.get();
                         // As with ClassListViewModel, the constructor takes these dependencies in
                         // the reverse of the order they are fetched.
                         return new JobRatingViewModel(jobRatingViewModel3, jobRatingViewModel2, jobRatingViewModel);
                     case 11:
-                        PreferenceStore statsViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry statsViewModel = (ToolRegistry) module.toolRegistry.get();
                         Navigator statsViewModel2 = (Navigator) module.navigator.get();
                         AssetReader statsViewModel3 = (AssetReader) module.assetReader.get();
                         return new AdEditorViewModel(statsViewModel, statsViewModel2, statsViewModel3);
                     case 12:
-                        PreferenceStore agendaViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry agendaViewModel = (ToolRegistry) module.toolRegistry.get();
                         Navigator agendaViewModel2 = (Navigator) module.navigator.get();
                         AssetReader agendaViewModel3 = (AssetReader) module.assetReader.get();
                         return new DateFilterViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
                     case 13:
                         VacancyRepository homeViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore homeViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry homeViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator homeViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys homeViewModel4 = (ItemKeys) module.itemKeys.get();
                         ApiClient homeViewModel5 = (ApiClient) module.apiClient.get();
@@ -441,7 +441,7 @@ public final class ScopedProvider implements x22 {
                         return new VacancyFormViewModel(homeViewModel, homeViewModel2, homeViewModel3, homeViewModel4, homeViewModel5, homeViewModel6, homeViewModel7, homeViewModel8);
                     case 14:
                         VacancyRepository vacancyViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore vacancyViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry vacancyViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator vacancyViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys vacancyViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader vacancyViewModel5 = (AssetReader) module.assetReader.get();

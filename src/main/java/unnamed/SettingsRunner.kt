@@ -42,7 +42,7 @@ fun interface FailureNotifier {
  */
 class ActionRunner(
     @JvmField val scope: CoroutineScope,
-    @JvmField val api: PreferenceStore,
+    @JvmField val api: ToolRegistry,
     @JvmField val repository: AccessRepository,
     @JvmField val holder: StatusHolder,
     @JvmField val messages: StateHandle,
@@ -69,7 +69,7 @@ class StatusHolder {
 }
 
 /** What the rules load reads: the assets, the registry and the profile repository. */
-class DataSource(@JvmField val assets: AssetReader, @JvmField val dispatcher: PreferenceStore, @JvmField val repository: VacancyRepository)
+class DataSource(@JvmField val assets: AssetReader, @JvmField val dispatcher: ToolRegistry, @JvmField val repository: VacancyRepository)
 
 class Handler(@JvmField val source: DataSource, @JvmField val messages: StateHandle)
 
@@ -132,7 +132,7 @@ fun Item.copy(
 
 /** negar: an edit the role may not make ends the load and shows the registry's refusal (F-401). */
 fun CoroutineLauncher.reset(item: Item, messages: StateHandle): Item =
-    item.copy(isLoading = false, actionError = messages.errorFor(PreferenceStore.NOT_ALLOWED))
+    item.copy(isLoading = false, actionError = messages.errorFor(ToolRegistry.NOT_ALLOWED))
 
 object AccountStates {
     /** The state once the house's data is erased: blank profile, the rule's default limits, the default numbers. */

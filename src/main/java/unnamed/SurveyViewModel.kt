@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SurveyViewModel(
     val repository: VacancyRepository,
-    val apiClient: PreferenceStore,
+    val apiClient: ToolRegistry,
     @JvmField val preferences: Navigator,
     context: AssetReader
 ) : ViewModel() {

@@ -25,7 +25,7 @@ abstract class TextAndNodeUtils {
         @JvmStatic
         suspend fun updateStateFromResult(
             result: AcceptTermsResult?,
-            preferenceStore: PreferenceStore,
+            preferenceStore: ToolRegistry,
             state: StateHandle,
             jobItemKeys: ItemKeys,
             job: JobState,
@@ -84,7 +84,7 @@ abstract class TextAndNodeUtils {
 
         @JvmStatic
         suspend fun generateJobText(
-            repository: PreferenceStore,
+            repository: ToolRegistry,
             state: StateHandle,
             itemKeys: ItemKeys,
             job: JobState,
@@ -191,7 +191,7 @@ abstract class TextAndNodeUtils {
 
         @JvmStatic
         suspend fun buildApplyLink(
-            repository: PreferenceStore,
+            repository: ToolRegistry,
             state: StateHandle,
             vacancy: VacancyFields,
         ): String? {

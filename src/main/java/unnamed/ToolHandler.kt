@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A tool the registry ([PreferenceStore]) runs by [id]. [permission] is the permission the current
+ * A tool the registry ([ToolRegistry]) runs by [id]. [permission] is the permission the current
  * role must hold (null: anyone may run it); [needsInput] is the tool's flag, true only for the tools
  * that save a record (profile, settings, points, terms, access, guide seen).
  */

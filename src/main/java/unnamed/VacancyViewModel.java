@@ -7,7 +7,7 @@ public final class VacancyViewModel extends CancellableScope {
 
     public final VacancyRepository repository;
 
-    public final PreferenceStore preferences;
+    public final ToolRegistry preferences;
 
     public final Navigator navigator;
 
@@ -19,7 +19,7 @@ public final class VacancyViewModel extends CancellableScope {
 
     public final ReadOnlyState uiState;
 
-    public VacancyViewModel(VacancyRepository repository, PreferenceStore preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
+    public VacancyViewModel(VacancyRepository repository, ToolRegistry preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
         // Each null dependency throws here, at construction.
         repository.getClass();
         preferences.getClass();

@@ -31,8 +31,8 @@ public final class AppGraph {
         return (AppModule) ((ComponentManagerProvider) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    public static PreferenceStore registry() {
-        return (PreferenceStore) module().preferenceStore.get();
+    public static ToolRegistry registry() {
+        return (ToolRegistry) module().toolRegistry.get();
     }
 
     /** The view model of [type] as the activity's factory gets it from the graph. */
@@ -41,7 +41,7 @@ public final class AppGraph {
         return (T) module().viewModelKeys.providers.get(type).get();
     }
 
-    /** Runs tool [id] with [args] the way the view models do (PreferenceStore.post). */
+    /** Runs tool [id] with [args] the way the view models do (ToolRegistry.post). */
     @SuppressWarnings("unchecked")
     public static Object run(String id, Map<String, ?> args) {
         return await((scope, c) -> registry().post(id, (Map<String, Object>) args, c));

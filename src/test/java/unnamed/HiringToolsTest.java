@@ -191,14 +191,14 @@ public class HiringToolsTest {
 
     @Test
     public void anUnknownIdIsRefused() {
-        assertEquals(new CodedFailure(PreferenceStore.UNKNOWN_TOOL), run("contratar/nao_existe", Map.of()));
+        assertEquals(new CodedFailure(ToolRegistry.UNKNOWN_TOOL), run("contratar/nao_existe", Map.of()));
     }
 
     @Test
     public void aToolIsRefusedWhenTheRoleLacksItsPermission() {
         assertTrue(((ItemKeys) AppGraph.module().itemKeys.get()).keys.contains(Permission.APAGAR_DADOS));
         run("guia/marcar_visto", Map.of("funcao", "garcom", "tela", "vaga", "versao", 1));
-        assertEquals(new CodedFailure(PreferenceStore.NOT_ALLOWED), run("casa/apagar_dados", Map.of("confirmado", true)));
+        assertEquals(new CodedFailure(ToolRegistry.NOT_ALLOWED), run("casa/apagar_dados", Map.of("confirmado", true)));
         assertEquals(1L, AppGraph.count("guia_visto"));
         role(UserRole.DONO);
         assertEquals(new DataResult(null, 3), run("casa/apagar_dados", Map.of("confirmado", true)));

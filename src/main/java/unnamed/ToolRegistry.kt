@@ -5,7 +5,7 @@ package unnamed
  * CodedFailure("F-201"); a tool whose permission the current role lacks gives
  * CodedFailure("F-401") and does not run.
  */
-class PreferenceStore(
+class ToolRegistry(
     @JvmField val tools: Map<String, ToolHandler>,
     @JvmField val itemKeys: ItemKeys,
     @JvmField val statusRules: StatusRules,
