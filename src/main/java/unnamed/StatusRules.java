@@ -4,19 +4,19 @@ import java.util.Set;
 
 public final class StatusRules {
 
-    public static final Set allowedStatuses;
+    public static final Set teamPermissions;
     public static final StatusRulesCompanion Companion;
 
     static {
         Companion = new StatusRulesCompanion();
-        allowedStatuses = ye.c0(new Permission[]{Permission.CONCLUIR_CHECKLIST, Permission.VER_PROPRIA_ESCALA});
+        teamPermissions = ye.c0(new Permission[]{Permission.CONCLUIR_CHECKLIST, Permission.VER_PROPRIA_ESCALA});
     }
 
-    public static boolean isAllowed(Permission status, UserRole role, boolean enabled) {
+    public static boolean isAllowed(Permission permission, UserRole role, boolean enabled) {
         role.getClass();
         if (enabled) {
-            // Only works when enabled. Ordinal 0 allows every status, 1 and 2 allow none, and 3
-            // allows only allowedStatuses.
+            // Only works when enabled. Ordinal 0 allows every permission, 1 and 2 allow none, and 3
+            // allows only teamPermissions.
             switch (role.ordinal()) {
                 case 0:
                     return true;
@@ -24,7 +24,7 @@ public final class StatusRules {
                 case 2:
                     return false;
                 case 3:
-                    return StatusRules.allowedStatuses.contains(status);
+                    return StatusRules.teamPermissions.contains(permission);
                 default:
                     // Any other ordinal goes to fe.l. If that returns, the result is false.
                     fe.l();
