@@ -14,10 +14,10 @@ public abstract class JobPostingText {
 	public static final List FORBIDDEN_TERMS;
 
 	/**
-	 * Checks data.title, data.dayOff and the lists j and k together.
+	 * Checks data.title, data.dayOff and the lists data.benefits and data.requirements together.
 	 */
-	public static final String checkContent(VacancyData value) {
-		return findForbiddenTerm(gs.o0(gs.o0(q6.C(new String[]{value.title, value.dayOff}), value.benefits), value.requirements));
+	public static final String checkContent(VacancyData data) {
+		return findForbiddenTerm(gs.o0(gs.o0(q6.C(new String[]{data.title, data.dayOff}), data.benefits), data.requirements));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public abstract class JobPostingText {
 	 * AVULSO shows a daily rate, with dates and day off only when not empty. Other contracts
 	 * always show salary, schedule and day off.
 	 */
-	public static final String buildJobDescription(VacancyData data, List requirements) {
+	public static final String buildJobDescription(VacancyData data, List profileLines) {
 		w91 lines = q6.r();
 		String role = en2.T(data.title).toString();
 		Locale lang = locale;
@@ -194,10 +194,10 @@ public abstract class JobPostingText {
 		role = role.toUpperCase(lang);
 		role.getClass();
 		lines.add("\ud83c\udf7d\ufe0f VAGA: ".concat(role));
-		String street = en2.T(data.restaurant).toString();
+		String restaurant = en2.T(data.restaurant).toString();
 		String district = en2.T(data.neighborhood).toString();
 		String city = en2.T(data.city).toString();
-		lines.add(vr1.p("📍 ", street, ", ", district, ", ").append(city).toString());
+		lines.add(vr1.p("📍 ", restaurant, ", ", district, ", ").append(city).toString());
 		ContractType contract = data.contractType;
 		String dates = data.shiftLabel;
 		String endTime = data.endTime;
@@ -217,10 +217,9 @@ public abstract class JobPostingText {
 		}
 		String namesText = joinNames(data.benefits);
 		if (namesText.length() > 0) lines.add("✅ Oferecemos: ".concat(namesText));
-		// namesText now holds the notes built from data.requirements, not the names.
-		namesText = joinNotes(data.requirements);
-		ArrayList trimmed = new ArrayList(hs.U(requirements, 10));
-		Iterator trimIterator = requirements.iterator();
+		String notesText = joinNotes(data.requirements);
+		ArrayList trimmed = new ArrayList(hs.U(profileLines, 10));
+		Iterator trimIterator = profileLines.iterator();
 		while (trimIterator.hasNext()) {
 			trimmed.add(en2.T((String) trimIterator.next()).toString());
 		}
@@ -230,11 +229,11 @@ public abstract class JobPostingText {
 			Object result = iterator.next();
 			if (((String) result).length() > 0) optional.add(result);
 		}
-		// With notes, the requirement lines come first and the notes line follows them. The
-		// requirements are added either way.
-		if (namesText.length() > 0) {
+		// With notes, the profile lines come first and the notes line follows them. The
+		// profile lines are added either way.
+		if (notesText.length() > 0) {
 			lines.addAll(optional);
-			lines.add("📌 Requisitos: ".concat(namesText));
+			lines.add("📌 Requisitos: ".concat(notesText));
 		} else {
 			lines.addAll(optional);
 		}
@@ -246,7 +245,7 @@ public abstract class JobPostingText {
 		keyword = keyword.toUpperCase(lang);
 		keyword.getClass();
 		lines.add(xb2.g("Quer saber mais? Chame no WhatsApp ", phone, " e envie a palavra ", keyword, "."));
-		// Added only when at least one requirement is non-empty.
+		// Added only when at least one profile line is non-empty.
 		if (!optional.isEmpty()) lines.add("Vaga aberta a todas as pessoas.");
 		return gs.k0(q6.n(lines), "\n", null, null, null, 62);
 	}
@@ -255,11 +254,11 @@ public abstract class JobPostingText {
 	 * In this post, hours come after rate, dates and day off. Benefits carry no label, notes are
 	 * left out, and hashtags close the post.
 	 */
-	public static final String buildSocialPost(VacancyData data, List requirements) {
+	public static final String buildSocialPost(VacancyData data, List profileLines) {
 		String role = en2.T(data.title).toString();
 		String city = en2.T(data.city).toString();
-		ArrayList trimmed = new ArrayList(hs.U(requirements, 10));
-		Iterator trimIterator = requirements.iterator();
+		ArrayList trimmed = new ArrayList(hs.U(profileLines, 10));
+		Iterator trimIterator = profileLines.iterator();
 		while (trimIterator.hasNext()) {
 			trimmed.add(en2.T((String) trimIterator.next()).toString());
 		}

@@ -19,9 +19,9 @@ public final class ResponseBuilder extends AbstractHandler {
     // Selects which request this handler answers.
     public final byte mode;
 
-    public ResponseBuilder(String string, String string2, String string3, List list, byte b2) {
-        super(string, string2, string3, list);
-        this.mode = b2;
+    public ResponseBuilder(String id, String title, String description, List params, byte mode) {
+        super(id, title, description, params);
+        this.mode = mode;
     }
 
     /**
@@ -30,10 +30,9 @@ public final class ResponseBuilder extends AbstractHandler {
      */
     @Override
     public final Object execute(Map map, Continuation continuation) {
-        byte b2 = this.mode;
         List empty = DefaultSort.EMPTY;
         Object result = InvalidArguments.INSTANCE;
-        switch (b2) {
+        switch (this.mode) {
             case 0: {
                 Object profilesValue = map.get("perfis");
                 Iterable profileNames = profilesValue instanceof List ? (List) profilesValue : null;
