@@ -10,17 +10,17 @@ import java.util.Objects
 import kotlinx.serialization.KSerializer
 
     class ValidityRulesLoader(
-        val client: LocalSource,
-        val validator: RestaurantSettings,
-        val calculator: PreferencesRepository,
-        val context: DataSource,
+        val localSource: LocalSource,
+        val restaurantSettings: RestaurantSettings,
+        val preferences: PreferencesRepository,
+        val dataSource: DataSource,
     ) {
         suspend fun loadRules(): RulesOverview {
             // Throws ClassCastException if assets is not an AssetReader.
-            val dir = context.assets as AssetReader
+            val dir = dataSource.assets as AssetReader
 
-            val user =
-                client.houseId()
+            val houseId =
+                localSource.houseId()
 
             val arquivoRegras = dir.readText("conteudo/regras.json")
                 .let { appJson.decodeFromString(ArquivoRegras.`$serializer`.INSTANCE as KSerializer<ArquivoRegras>, it) }
@@ -31,15 +31,15 @@ import kotlinx.serialization.KSerializer
             val regrasVigentes: RegraVigencia = ruleInForce(regras, LocalDate.now())
 
             val settings = SettingsSnapshot(
-                "", user, regrasVigentes.limiteSemanalHorasCentesimos, regrasVigentes.limiteDiarioHorasCentesimos, false, 5, 0, 433, 10,
+                "", houseId, regrasVigentes.limiteSemanalHorasCentesimos, regrasVigentes.limiteDiarioHorasCentesimos, false, 5, 0, 433, 10,
                 Objects.requireNonNull(Instant.EPOCH), Instant.EPOCH
             )
 
-            val profile = (context.repository as VacancyRepository).loadLevelProgress()
+            val profile = (dataSource.repository as VacancyRepository).loadLevelProgress()
 
-            val levelProgress = validator.refreshRestaurant(settings)
+            val houseSettings = restaurantSettings.refreshRestaurant(settings)
 
-            val basicRules = calculator.loadPreferences()
+            val session = preferences.loadPreferences()
 
             // data inválida no arquivo conta como ausente
             val versionDate = arquivoRegras.conferidoEm
@@ -57,11 +57,11 @@ import kotlinx.serialization.KSerializer
             // while one 121 days old is.
             return RulesOverview(
                 profile,
-                levelProgress,
+                houseSettings,
                 regrasVigentes,
                 Objects.requireNonNull(label),
                 forced,
-                basicRules
+                session
             )
         }
 
