@@ -64,7 +64,7 @@ class ActionCommand : ToolHandler {
             else -> {
                 val p = args["perfil"] as? Profile ?: return InvalidArguments
                 runCatching {
-                    (facade as VacancyRepository).save(p)
+                    (facade as HouseProfileRepository).save(p)
                     Guess(mapOf("perfil" to p), 2)
                 }.getOrElse { CodedFailure("F-202") }
             }
@@ -101,7 +101,7 @@ class ActionCommand : ToolHandler {
         listOf("F-302")
     }
 
-    constructor(facade: VacancyRepository) {
+    constructor(facade: HouseProfileRepository) {
         this.facade = facade
         requer = true
         tipo = 3

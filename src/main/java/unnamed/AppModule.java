@@ -12,7 +12,7 @@ public final class AppModule {
     public final x22 assetReader = single(0);
     public final x22 settingsStore = single(1);
     public final x22 toolRegistry = single(2);
-    public final x22 vacancyRepository = single(3);
+    public final x22 houseProfileRepository = single(3);
     public final x22 database = single(4);
     public final x22 remoteSource = single(5);
     public final x22 localSource = single(6);
@@ -46,7 +46,7 @@ public final class AppModule {
             ScopedProvider provider = new ScopedProvider(this, index, (byte) 1);
             providers.put(models[index], provider::get);
         }
-        providers.put(HouseProfileViewModel.class, () -> new HouseProfileViewModel((VacancyRepository) vacancyRepository.get(), (ToolRegistry) toolRegistry.get(), (Navigator) navigator.get(), (AssetReader) assetReader.get()));
+        providers.put(HouseProfileViewModel.class, () -> new HouseProfileViewModel((HouseProfileRepository) houseProfileRepository.get(), (ToolRegistry) toolRegistry.get(), (Navigator) navigator.get(), (AssetReader) assetReader.get()));
         viewModelKeys = new ViewModelKeys(providers);
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class ArtworkContractViewModel(
-    val contractRepository: VacancyRepository,
+    val contractRepository: HouseProfileRepository,
     val apiClient: ToolRegistry,
     val textStyleFilter: Navigator,
     val resultHandler: ItemKeys,

@@ -4,5 +4,5 @@ package unnamed
 class ClassListViewModel(
     @JvmField val messages: AssetReader,
     @JvmField val preferenceStore: ToolRegistry,
-    @JvmField val repository: VacancyRepository,
+    @JvmField val repository: HouseProfileRepository,
 ) : ViewModel()

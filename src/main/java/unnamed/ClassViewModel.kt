@@ -2,7 +2,7 @@ package unnamed
 
 /** A view model over the vacancy flow, as the graph builds it. */
 class ClassViewModel(
-    @JvmField val repository: VacancyRepository,
+    @JvmField val repository: HouseProfileRepository,
     @JvmField val preferenceStore: ToolRegistry,
     @JvmField val navigator: Navigator,
     @JvmField val features: ItemKeys,

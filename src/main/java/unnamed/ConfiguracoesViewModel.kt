@@ -12,7 +12,7 @@ import br.com.telrevio.feature.configuracoes.AcaoPendente
 class ConfiguracoesViewModel
     constructor(
         appScope: LocalSource,
-        vacancyRepository: VacancyRepository,
+        vacancyRepository: HouseProfileRepository,
         restaurantSettings: RestaurantSettings,
         accessRepository: AccessRepository,
         preferenceStore: ToolRegistry,

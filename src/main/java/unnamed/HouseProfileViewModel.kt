@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * saves that field (validateField), saving the card saves every field given (updateProfile).
  */
 class HouseProfileViewModel(
-    private val profiles: VacancyRepository,
+    private val profiles: HouseProfileRepository,
     private val api: ToolRegistry,
     private val navigator: Navigator,
     assets: AssetReader,
@@ -23,7 +23,7 @@ class HouseProfileViewModel(
     override val uiState = MutableStateFlow(ProfileState(null, "", true, ProfileForm("", "", "", "", ""), null, null, false, false))
 
     init {
-        viewModelScope.launch { show(profiles.loadLevelProgress()) }
+        viewModelScope.launch { show(profiles.loadProfile()) }
     }
 
     private fun show(loaded: Profile?) {

@@ -25,10 +25,10 @@ class RemoteSource(@JvmField val local: LocalSource) {
 }
 
 /** The house's profile (perfil): the stored row, created blank on first use, and its save. */
-class VacancyRepository(@JvmField val dao: PerfilDao, @JvmField val remote: RemoteSource) {
+class HouseProfileRepository(@JvmField val dao: PerfilDao, @JvmField val remote: RemoteSource) {
     private val lock = Mutex()
 
-    suspend fun loadLevelProgress(): Profile = lock.withLock {
+    suspend fun loadProfile(): Profile = lock.withLock {
         val id = remote.currentId()
         dao.byRestaurante(id)?.let { return it }
         val now = Instant.now().toEpochMilli()

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class JobRatingViewModel(
     @JvmField val messages: AssetReader,
     @JvmField val preferenceStore: ToolRegistry,
-    @JvmField val repository: VacancyRepository,
+    @JvmField val repository: HouseProfileRepository,
 ) : ViewModel() {
     @JvmField
     val errors: StateHandle = StateHandleFactory.create(messages)

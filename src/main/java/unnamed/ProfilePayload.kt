@@ -23,14 +23,14 @@ class ApiCallLambda(@JvmField val owner: Any, completion: Continuation<*>?, @Jvm
             is VacancyViewModel -> owner.repository
             else -> (owner as ProfileOwner).repository
         }
-        val profile = repository.loadLevelProgress()
+        val profile = repository.loadProfile()
         return ResultPayload(profile, profile.city, profile.state)
     }
 }
 
 /** A view model that loads the house's profile through its repository. */
 interface ProfileOwner {
-    val repository: VacancyRepository
+    val repository: HouseProfileRepository
 }
 
 typealias RequestLambda = ApiCallLambda

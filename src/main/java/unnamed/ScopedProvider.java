@@ -58,7 +58,7 @@ public final class ScopedProvider implements x22 {
                         // All dependencies are fetched first and then checked for null. Each
                         // getClass() call throws NullPointerException if a provider returned null,
                         // so the failure shows up here rather than later inside a handler.
-                        VacancyRepository vacancyRepository = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository houseProfileRepository = (HouseProfileRepository) module.houseProfileRepository.get();
                         RestaurantSettings restaurantSettings = (RestaurantSettings) module.restaurantSettings.get();
                         SettingsStore settingsStore = (SettingsStore) module.settingsStore.get();
                         ContentStore contentStore = (ContentStore) module.contentStore.get();
@@ -68,7 +68,7 @@ public final class ScopedProvider implements x22 {
                         VacancyToolClient vacancyToolClient = (VacancyToolClient) module.vacancyToolClient.get();
                         ItemKeys itemKeys = (ItemKeys) module.itemKeys.get();
                         StatusRules statusRules = (StatusRules) module.statusRules.get();
-                        vacancyRepository.getClass();
+                        houseProfileRepository.getClass();
                         restaurantSettings.getClass();
                         settingsStore.getClass();
                         contentStore.getClass();
@@ -81,7 +81,7 @@ public final class ScopedProvider implements x22 {
                         // These handlers are keyed by getId() below. Ids must be distinct: putting
                         // a repeated id replaces the earlier handler but keeps the earlier
                         // handler's position in the map's order.
-                        Iterable toolHandlerArray = ProblemSets.toList(new ToolHandler[]{new ActionCommand(vacancyRepository), new ActionCommand(restaurantSettings), new AcceptTermsOrUpdateAccess(settingsStore, 0), new GuiaViewStateAction(contentStore, (byte) 1), new GuiaViewStateAction(contentStore, (byte) 0), new FirstStepCompletionTask(tourPreferences, attendanceRepository), new OnboardingStep(tourPreferences, (byte) 0), new OnboardingStep(tourPreferences, (byte) 1), new ActionCommand(attendanceRepository), new AcceptTermsOrUpdateAccess(settingsStore, 1), new ActionCommand(dataEraser)});
+                        Iterable toolHandlerArray = ProblemSets.toList(new ToolHandler[]{new ActionCommand(houseProfileRepository), new ActionCommand(restaurantSettings), new AcceptTermsOrUpdateAccess(settingsStore, 0), new GuiaViewStateAction(contentStore, (byte) 1), new GuiaViewStateAction(contentStore, (byte) 0), new FirstStepCompletionTask(tourPreferences, attendanceRepository), new OnboardingStep(tourPreferences, (byte) 0), new OnboardingStep(tourPreferences, (byte) 1), new ActionCommand(attendanceRepository), new AcceptTermsOrUpdateAccess(settingsStore, 1), new ActionCommand(dataEraser)});
                         int capacity = MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(toolHandlerArray, 10));
                         // The map capacity is never below 16, whatever the size calculation
                         // returns.
@@ -170,7 +170,7 @@ public final class ScopedProvider implements x22 {
                         RemoteSource remoteSource = (RemoteSource) module.remoteSource.get();
                         database.getClass();
                         remoteSource.getClass();
-                        return new VacancyRepository(database.perfilDao(), remoteSource);
+                        return new HouseProfileRepository(database.perfilDao(), remoteSource);
                     case 4:
                         Context context2 = module.contextHolder.context;
                         FuncaDatabase.Companion.getClass();
@@ -352,7 +352,7 @@ public final class ScopedProvider implements x22 {
                         AssetReader onboardingViewModel3 = (AssetReader) module.assetReader.get();
                         return new OnboardingViewModel(onboardingViewModel, onboardingViewModel2, onboardingViewModel3);
                     case 1:
-                        VacancyRepository artworkContractViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository artworkContractViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry artworkContractViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator artworkContractViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys artworkContractViewModel4 = (ItemKeys) module.itemKeys.get();
@@ -364,7 +364,7 @@ public final class ScopedProvider implements x22 {
                         return new QueryViewModel(startViewModel, startViewModel2);
                     case 3:
                         LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
-                        VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository configuracoesViewModel2 = (HouseProfileRepository) module.houseProfileRepository.get();
                         RestaurantSettings configuracoesViewModel3 = (RestaurantSettings) module.restaurantSettings.get();
                         SettingsStore configuracoesViewModel4 = (SettingsStore) module.settingsStore.get();
                         ToolRegistry configuracoesViewModel5 = (ToolRegistry) module.toolRegistry.get();
@@ -380,10 +380,10 @@ public final class ScopedProvider implements x22 {
                         ToolRegistry splashViewModel = (ToolRegistry) module.toolRegistry.get();
                         return new FilterViewModel(splashViewModel);
                     case 5:
-                        VacancyRepository classListViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository classListViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry classListViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader classListViewModel3 = (AssetReader) module.assetReader.get();
-                        // The argument order is assetReader, toolRegistry, vacancyRepository,
+                        // The argument order is assetReader, toolRegistry, houseProfileRepository,
                         // which is the reverse of the order they are fetched in. It must match the
                         // constructor's parameter order.
                         return new ClassListViewModel(classListViewModel3, classListViewModel2, classListViewModel);
@@ -393,27 +393,27 @@ public final class ScopedProvider implements x22 {
                         ToolRegistry guiasViewModel3 = (ToolRegistry) module.toolRegistry.get();
                         return new GuidesViewModel(guiasViewModel, guiasViewModel2, guiasViewModel3);
                     case 7:
-                        VacancyRepository screenViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository screenViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         AttendanceRepository screenViewModel2 = (AttendanceRepository) module.attendanceRepository.get();
                         SettingsStore screenViewModel3 = (SettingsStore) module.settingsStore.get();
                         RouteResolver screenViewModel4 = (RouteResolver) module.routeResolver.get();
                         AssetReader screenViewModel5 = (AssetReader) module.assetReader.get();
                         return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
                     case 8:
-                        VacancyRepository classViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository classViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry classViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator classViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys classViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader classViewModel5 = (AssetReader) module.assetReader.get();
                         return new ClassViewModel(classViewModel, classViewModel2, classViewModel3, classViewModel4, classViewModel5);
                     case 9:
-                        VacancyRepository surveyViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository surveyViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry surveyViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator surveyViewModel3 = (Navigator) module.navigator.get();
                         AssetReader surveyViewModel4 = (AssetReader) module.assetReader.get();
                         return new SurveyViewModel(surveyViewModel, surveyViewModel2, surveyViewModel3, surveyViewModel4);
                     case 10:
-                        VacancyRepository jobRatingViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository jobRatingViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry jobRatingViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader jobRatingViewModel3 = (AssetReader) module.assetReader.get();
                         // As with ClassListViewModel, the constructor takes these dependencies in
@@ -430,7 +430,7 @@ public final class ScopedProvider implements x22 {
                         AssetReader agendaViewModel3 = (AssetReader) module.assetReader.get();
                         return new DateFilterViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
                     case 13:
-                        VacancyRepository homeViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository homeViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry homeViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator homeViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys homeViewModel4 = (ItemKeys) module.itemKeys.get();
@@ -440,7 +440,7 @@ public final class ScopedProvider implements x22 {
                         AssetReader homeViewModel8 = (AssetReader) module.assetReader.get();
                         return new VacancyFormViewModel(homeViewModel, homeViewModel2, homeViewModel3, homeViewModel4, homeViewModel5, homeViewModel6, homeViewModel7, homeViewModel8);
                     case 14:
-                        VacancyRepository vacancyViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository vacancyViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry vacancyViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator vacancyViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys vacancyViewModel4 = (ItemKeys) module.itemKeys.get();

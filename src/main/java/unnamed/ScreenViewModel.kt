@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
     class ScreenViewModel(
-        val fetcher: VacancyRepository,
+        val fetcher: HouseProfileRepository,
         val processor: AttendanceRepository,
         val mapper: PreferencesRepository,
         val saver: PhotoStore,
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
         suspend fun load() {
             // A failure in either load reports F-201, and the later steps are skipped.
-            val first = runCatching { fetcher.loadLevelProgress() to mapper.loadPreferences() }
+            val first = runCatching { fetcher.loadProfile() to mapper.loadPreferences() }
             // Rethrow cancellation so a cancelled scope stops instead of showing F-201; the two
             // checks below do the same.
             first.exceptionOrNull()?.let { if (it is CancellationException) throw it }

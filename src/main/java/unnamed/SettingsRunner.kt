@@ -69,7 +69,7 @@ class StatusHolder {
 }
 
 /** What the rules load reads: the assets, the registry and the profile repository. */
-class DataSource(@JvmField val assets: AssetReader, @JvmField val dispatcher: ToolRegistry, @JvmField val repository: VacancyRepository)
+class DataSource(@JvmField val assets: AssetReader, @JvmField val dispatcher: ToolRegistry, @JvmField val repository: HouseProfileRepository)
 
 class Handler(@JvmField val source: DataSource, @JvmField val messages: StateHandle)
 

@@ -6,7 +6,7 @@ import br.com.telrevio.core.conteudo.ErroDeTela
  * A step view model that loads the house's profile (SuspendTaskLambda kind 1), keeps its UF and city, and then
  * loads a preview of the session's file. Nothing in the app builds one; the preview's loading is not known.
  */
-abstract class StepViewModel(override val repository: VacancyRepository) : ViewModel(), ProfileOwner {
+abstract class StepViewModel(override val repository: HouseProfileRepository) : ViewModel(), ProfileOwner {
     @JvmField
     var submitResponse: String? = null
 
@@ -28,7 +28,7 @@ class SessionState(@JvmField val fileId: String?)
  * when VAGA_COPIAR is granted, then loads the draft. Nothing in the app builds one; the draft's loading is not known.
  */
 abstract class DraftViewModel(
-    override val repository: VacancyRepository,
+    override val repository: HouseProfileRepository,
     @JvmField val sessionData: Navigator,
     @JvmField val features: ItemKeys,
     @JvmField val errorMessages: StateHandle,

@@ -7,7 +7,7 @@ import java.util.Collections
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SurveyViewModel(
-    val repository: VacancyRepository,
+    val repository: HouseProfileRepository,
     val apiClient: ToolRegistry,
     @JvmField val preferences: Navigator,
     context: AssetReader

@@ -57,7 +57,7 @@ class VacancyFormViewModel : ViewModel {
 
     /** As the graph builds it (ScopedProvider kind 1 index 13): drafts and login over the graph's session and API. */
     constructor(
-        vacancies: VacancyRepository, tools: ToolRegistry, navigator: Navigator, features: ItemKeys,
+        vacancies: HouseProfileRepository, tools: ToolRegistry, navigator: Navigator, features: ItemKeys,
         api: ApiClient, auth: br.com.telrevio.core.rede.AuthRepository, endpoints: EndpointConfig, messages: AssetReader,
     ) : this(DraftRepository(endpoints, api.sessionStore), auth, api.sessionStore, MutableStateFlow(NewJobFormState()))
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class VacancyViewModel extends CancellableScope {
 
-    public final VacancyRepository repository;
+    public final HouseProfileRepository repository;
 
     public final ToolRegistry preferences;
 
@@ -19,7 +19,7 @@ public final class VacancyViewModel extends CancellableScope {
 
     public final ReadOnlyState uiState;
 
-    public VacancyViewModel(VacancyRepository repository, ToolRegistry preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
+    public VacancyViewModel(HouseProfileRepository repository, ToolRegistry preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
         // Each null dependency throws here, at construction.
         repository.getClass();
         preferences.getClass();

@@ -35,7 +35,7 @@ import kotlinx.serialization.KSerializer
                 Objects.requireNonNull(Instant.EPOCH), Instant.EPOCH
             )
 
-            val profile = (dataSource.repository as VacancyRepository).loadLevelProgress()
+            val profile = (dataSource.repository as HouseProfileRepository).loadProfile()
 
             val houseSettings = restaurantSettings.refreshRestaurant(settings)
 

@@ -41,7 +41,7 @@ public class FuncaDatabaseTest {
         FuncaDatabase database = (FuncaDatabase) module.database.get();
 
         assertEquals("casa-1", AppGraph.<String>await((s, c) -> ((RemoteSource) module.remoteSource.get()).currentId(c)));
-        Profile perfil = AppGraph.await((s, c) -> ((VacancyRepository) module.vacancyRepository.get()).loadLevelProgress(c));
+        Profile perfil = AppGraph.await((s, c) -> ((HouseProfileRepository) module.houseProfileRepository.get()).loadProfile(c));
         assertEquals("p-1", perfil.id);
         assertEquals("Santos", perfil.city);
         assertEquals("", perfil.neighborhood);
@@ -55,8 +55,8 @@ public class FuncaDatabaseTest {
 
     @Test
     public void firstLoadsAtOnceMakeOneHouseAndOneProfile() throws Exception {
-        VacancyRepository repository = (VacancyRepository) AppGraph.module().vacancyRepository.get();
-        Callable<String> load = () -> AppGraph.<Profile>await((s, c) -> repository.loadLevelProgress(c)).id;
+        HouseProfileRepository repository = (HouseProfileRepository) AppGraph.module().houseProfileRepository.get();
+        Callable<String> load = () -> AppGraph.<Profile>await((s, c) -> repository.loadProfile(c)).id;
         ExecutorService pool = Executors.newFixedThreadPool(8);
         List<Future<String>> loads = pool.invokeAll(java.util.Collections.nCopies(8, load));
         pool.shutdown();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HouseToolsTest {
     private final AppModule module = AppGraph.module();
     private final FuncaDatabase database = (FuncaDatabase) module.database.get();
-    private final VacancyRepository vacancyRepository = (VacancyRepository) module.vacancyRepository.get();
+    private final HouseProfileRepository houseProfileRepository = (HouseProfileRepository) module.houseProfileRepository.get();
     private final RestaurantSettings restaurantSettings = (RestaurantSettings) module.restaurantSettings.get();
     private final SettingsStore settingsStore = (SettingsStore) module.settingsStore.get();
     private final TourPreferences tourPreferences = (TourPreferences) module.tourPreferences.get();
@@ -41,7 +41,7 @@ public class HouseToolsTest {
 
     @Test
     public void salvarPerfilStoresTheProfile() {
-        Profile current = AppGraph.await((s, c) -> vacancyRepository.loadLevelProgress(c));
+        Profile current = AppGraph.await((s, c) -> houseProfileRepository.loadProfile(c));
         Profile updated = new Profile(current.id, current.restauranteId, "Bar do Zé", "SP", "Santos", null, "Rua A, 1", current.criadoEmEpochMillis, current.atualizadoEmEpochMillis, "Gonzaga", "13999990000");
 
         Object result = AppGraph.run("casa/salvar_perfil", args("perfil", updated));

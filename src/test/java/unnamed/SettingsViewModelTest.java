@@ -31,8 +31,8 @@ public class SettingsViewModelTest {
     }
 
     private static Profile storedProfile() {
-        VacancyRepository profiles = (VacancyRepository) AppGraph.module().vacancyRepository.get();
-        return AppGraph.await((s, c) -> profiles.loadLevelProgress(c));
+        HouseProfileRepository profiles = (HouseProfileRepository) AppGraph.module().houseProfileRepository.get();
+        return AppGraph.await((s, c) -> profiles.loadProfile(c));
     }
 
     @Test
