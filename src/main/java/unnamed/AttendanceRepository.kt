@@ -50,8 +50,8 @@ class AttendanceRepository(
     /** Registra uma marcação concreta da configuração de presença. */
     suspend fun recordAttendance(settingKey: String, classKey: String, date: LocalDate): Any? {
         val family = api.fetchKey()
-        // An unknown setting returns NoResult before any database query.
-        val setting = store.findSetting(settingKey) ?: return NoResult
+        // An unknown setting returns UnknownAction before any database query.
+        val setting = store.findSetting(settingKey) ?: return UnknownAction
         val existing = loadAttendanceForFamilySetting(family, settingKey)
         val day = date.toEpochDay()
         val duplicate = when (setting.kind) {
@@ -72,9 +72,9 @@ class AttendanceRepository(
                 stored.year == date.year && stored.month == date.month
             }
         }
-        // Duplicates return AttendanceOk without inserting, so repeating a call writes nothing
+        // Duplicates return AlreadyRecorded without inserting, so repeating a call writes nothing
         // new.
-        if (duplicate) return AttendanceOk
+        if (duplicate) return AlreadyRecorded
         // One clock read, so the recorded and updated times start equal.
         val now = clock()
         val record = AttendanceRecord(

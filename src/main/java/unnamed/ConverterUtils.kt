@@ -100,7 +100,7 @@ suspend fun validateField(
     if (current != null) {
         // This path only emits navigation and screen events with the trimmed text. It reports
         // success but keeps the profile unchanged.
-        if (!ui.respondPlatformSource) {
+        if (!ui.savesAtOnce) {
             val trimmed = ui.editingText.trim()
             navigator.navigate(FieldEvent(field, trimmed, 6.toByte()))
             viewModel.sendEvent(ScreenEvent(6.toByte()))

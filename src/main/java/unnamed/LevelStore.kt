@@ -60,12 +60,12 @@ data class ClassInfo(val code: String, val displayName: String, val starredAt: I
 data class SeloViewData(val codigo: String, val conquistadoEmEpochMillis: Long)
 
 /** No action has that id. */
-object NoResult {
+object UnknownAction {
     override fun toString(): String = "AcaoDesconhecida"
 }
 
 /** The action's limit was already reached: nothing was recorded. */
-object AttendanceOk {
+object AlreadyRecorded {
     override fun toString(): String = "JaRegistrado"
 }
 

@@ -10,13 +10,13 @@ data class ProfileForm(val name: String, val state: String, val city: String, va
 
 /**
  * The "Minha casa" card: the field being edited and its text, whether the change is saved at once
- * (respondPlatformSource), the whole card as typed, the field's error, the message shown, and whether it is being
+ * (savesAtOnce), the whole card as typed, the field's error, the message shown, and whether it is being
  * edited or was saved.
  */
 data class ProfileState(
     val editingField: FieldKind?,
     val editingText: String,
-    val respondPlatformSource: Boolean,
+    val savesAtOnce: Boolean,
     val vacancy: ProfileForm,
     val fieldError: String?,
     val message: String?,

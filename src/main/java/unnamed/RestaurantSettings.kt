@@ -46,15 +46,15 @@ class RestaurantSettings(
     suspend fun saveSettings(restaurant: Restaurant): Unit? {
         // Settings whose uid differs from the current id are refused with
         // IllegalArgumentException, and nothing is written.
-        val removido = (idProvider.currentId() as String).let { it != restaurant.uid }
-        if (removido) {
+        val otherHouse = (idProvider.currentId() as String).let { it != restaurant.uid }
+        if (otherHouse) {
             Log.illegalArgument("Configurações de outro restaurante")
             return null
         }
         // Only atualizadoEm is refreshed, so criadoEm keeps its stored value.
-        val n = restaurant.copy(atualizadoEm = clock.invoke() as Instant)
+        val updated = restaurant.copy(atualizadoEm = clock.invoke() as Instant)
 
-        val entity = RestaurantEntity.toEntity(n)
+        val entity = RestaurantEntity.toEntity(updated)
         DatabaseQueries.performSuspending(database.context, false, true, DaoWriteBlock(database, entity, 1))
         return Unit
     }

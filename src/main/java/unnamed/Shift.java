@@ -5,12 +5,12 @@ public final class Shift {
     public final int endMinutes;
     public final int peopleCount;
 
-    public Shift(DayType dayType, int i, int i2) {
+    public Shift(DayType dayType, int endMinutes, int peopleCount) {
         // Throws NullPointerException for a null day.
         dayType.getClass();
         this.day = dayType;
-        this.endMinutes = i;
-        this.peopleCount = i2;
+        this.endMinutes = endMinutes;
+        this.peopleCount = peopleCount;
     }
 
     public final boolean equals(Object obj) {

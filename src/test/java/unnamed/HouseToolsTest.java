@@ -72,7 +72,7 @@ public class HouseToolsTest {
         Object second = AppGraph.run("jogo/registrar_pontos", args("acaoId", "conta_rapida", "referencia", "hoje"));
 
         assertEquals(new DataResult(Collections.singletonMap("resultado", new CountResult("conta_rapida", 5L)), 2), first);
-        assertEquals(new DataResult(Collections.singletonMap("resultado", AttendanceOk.INSTANCE), 2), second);
+        assertEquals(new DataResult(Collections.singletonMap("resultado", AlreadyRecorded.INSTANCE), 2), second);
         assertEquals(5L, (long) AppGraph.<Long>await((s, c) -> attendanceRepository.loadCurrentTerm(c)));
     }
 

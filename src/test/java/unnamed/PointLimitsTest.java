@@ -48,7 +48,7 @@ public class PointLimitsTest {
 
     private void assertSecondRefused(String action, String reference2, LocalDate day2) {
         assertEquals(CountResult.class, award(action, "a", MONDAY).getClass());
-        assertEquals(AttendanceOk.INSTANCE, award(action, reference2, day2));
+        assertEquals(AlreadyRecorded.INSTANCE, award(action, reference2, day2));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class PointLimitsTest {
 
     @Test
     public void unknownActionGivesNoResult() {
-        assertEquals(NoResult.INSTANCE, award("nenhuma", "a", MONDAY));
+        assertEquals(UnknownAction.INSTANCE, award("nenhuma", "a", MONDAY));
     }
 
     @Test
