@@ -5,7 +5,7 @@ class ArtworkContractViewModel(
     val apiClient: ToolRegistry,
     val textStyleFilter: Navigator,
     val resultHandler: ItemKeys,
-    assets: AssetSource,
+    assets: AssetReader,
 ) : ViewModel() {
 
     val requestOptions: StateHandle = StateHandleFactory.create(assets)

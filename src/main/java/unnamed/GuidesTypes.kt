@@ -35,8 +35,6 @@ typealias GuideVisibility = StepState
 /** A step change: the new step state, and whether the guide is then marked seen. */
 class StepTransition(@JvmField val visibility: StepState, @JvmField val shouldLoad: Boolean)
 
-typealias TabPosition = StepTransition
-
 /** A guide of conteudo/guias.json under the names the screen uses; [id] is its place in the file. */
 class Guide(@JvmField val id: Int, @JvmField val dto: GuiaFuncaoDto) {
     val category: String get() = dto.funcao
@@ -67,7 +65,7 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
  * Marks the guide [guideId] seen through the registry (guia/marcar_visto with its funcao, tela and versao); a
  * failure becomes the screen's error. A compiled suspend lambda: launch hands it the continuation.
  */
-class GuideReloadTask(private val vm: GuidesViewModel, private val guideId: Int, completion: Continuation<*>?) : ComposeFunction {
+class GuideMarkSeenTask(private val vm: GuidesViewModel, private val guideId: Int, completion: Continuation<*>?) : ComposeFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { markSeen() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -79,5 +77,3 @@ class GuideReloadTask(private val vm: GuidesViewModel, private val guideId: Int,
         if (result is ApiFailure) vm.uiState.update { it.copy(errorMessage = result.error) }
     }
 }
-
-typealias GuidesLoad = GuideReloadTask

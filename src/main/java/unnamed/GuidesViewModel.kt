@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class GuidesViewModel(
-    val assets: AssetSource,
+    val assets: AssetReader,
     val guideDataSource: GuideRepository,
     val apiClient: ToolRegistry,
 ) : ViewModel() {
@@ -20,14 +20,14 @@ class GuidesViewModel(
      * Visibility changes even for tabs that do not load; selectedPosition is recorded only when a
      * load starts.
      */
-    fun selectTab(tab: TabPosition, position: Int) {
+    fun selectTab(tab: StepTransition, position: Int) {
         do {
             val current = uiState.value
         } while (!uiState.compareAndSet(current, current.copy(visibility = tab.visibility)))
         if (!tab.shouldLoad) return
 
         selectedPosition = position
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuidesLoad(this, position, null),3)
+        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuideMarkSeenTask(this, position, null),3)
     }
 
     suspend fun loadGuide(category: String, slug: String) {

@@ -335,7 +335,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 // launches the general task.
                 if (Checks.areEqual(errorCode, "F-502")) {
                     int guideId = viewModel.getSelectedPosition();
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new GuideReloadTask(viewModel, guideId, null), 3);
+                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new GuideMarkSeenTask(viewModel, guideId, null), 3);
                 } else {
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
                 }
