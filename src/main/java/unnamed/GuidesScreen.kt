@@ -18,8 +18,8 @@ object GuidesScreen {
         }
         text(bn2.q(R.string.guias_intro, composer), composer)
         for (guide in (kept as GuideCatalog).guides) {
-            val label = composer.context().getString(R.string.guias_abrir, guide.category, guide.slug)
-            sz0.E(label, qo0 { ViewModelScopes.get(model).launch { model.loadGuide(guide.category, guide.slug) }; a13.a }, eg1.a, true, composer, 0, 0)
+            val label = composer.context().getString(R.string.guias_abrir, guide.funcao, guide.tela)
+            sz0.E(label, qo0 { ViewModelScopes.get(model).launch { model.loadGuide(guide.funcao, guide.tela) }; a13.a }, eg1.a, true, composer, 0, 0)
         }
         state.errorMessage?.let { text(it.title + ": " + it.message + " (" + it.code + ")", composer) }
         val guide = state.guide ?: return

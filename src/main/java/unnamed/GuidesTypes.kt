@@ -37,9 +37,9 @@ class StepTransition(@JvmField val visibility: StepState, @JvmField val shouldLo
 
 /** A guide of conteudo/guias.json under the names the screen uses; [id] is its place in the file. */
 class Guide(@JvmField val id: Int, @JvmField val dto: GuiaFuncaoDto) {
-    val category: String get() = dto.funcao
-    val slug: String get() = dto.tela
-    val threshold: Int get() = dto.versao
+    val funcao: String get() = dto.funcao
+    val tela: String get() = dto.tela
+    val versao: Int get() = dto.versao
 
     /** The steps in `ordem` order. */
     @JvmField
@@ -72,7 +72,7 @@ class GuideMarkSeenTask(private val vm: GuidesViewModel, private val guideId: In
 
     private suspend fun markSeen() {
         val guide = vm.uiState.value.guide?.takeIf { it.id == guideId } ?: return
-        val args = mapOf("funcao" to guide.category, "tela" to guide.slug, "versao" to guide.threshold)
+        val args = mapOf("funcao" to guide.funcao, "tela" to guide.tela, "versao" to guide.versao)
         val result = ApiCalls.request(vm.apiClient, "guia/marcar_visto", args, vm.scope)
         if (result is ApiFailure) vm.uiState.update { it.copy(errorMessage = result.error) }
     }

@@ -34,7 +34,7 @@ class GuidesViewModel(
         val outcome = runCatching {
             val catalog = GuideParser.parse(assets.read("conteudo/guias.json"))
             val guide = catalog.guides.find {
-                it.category == category && it.slug == slug
+                it.funcao == category && it.tela == slug
             }
             guide to DatabaseQueries.performSuspending(guideDataSource.dao.database, true, false, GuideQuery(category, slug, 0))
         }
@@ -53,7 +53,7 @@ class GuidesViewModel(
                     GuideVisibility(0, false, true)
                 } else {
                     // Unlocked once the stored progress reaches the guide's threshold
-                    val unlocked = !(progress == null || progress < guide.threshold)
+                    val unlocked = !(progress == null || progress < guide.versao)
                     GuideVisibility(0, !unlocked, unlocked)
                 }
                 // Replaces the whole state, so any earlier error fields are dropped.
