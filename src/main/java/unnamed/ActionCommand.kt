@@ -33,7 +33,7 @@ class ActionCommand : ToolHandler {
                 // Any exception thrown inside the block, including a failed cast, becomes a
                 // CodedFailure with the branch's code.
                 runCatching {
-                    (facade as ClassRepository).erase()
+                    (facade as DataEraser).erase()
                     Guess(null, 3)
                 }.getOrElse { CodedFailure("F-304") }
             } else {
@@ -64,7 +64,7 @@ class ActionCommand : ToolHandler {
             else -> {
                 val p = args["perfil"] as? Profile ?: return InvalidArguments
                 runCatching {
-                    (facade as VacancyRepository).save(p)
+                    (facade as HouseProfileRepository).save(p)
                     Guess(mapOf("perfil" to p), 2)
                 }.getOrElse { CodedFailure("F-202") }
             }
@@ -101,7 +101,7 @@ class ActionCommand : ToolHandler {
         listOf("F-302")
     }
 
-    constructor(facade: VacancyRepository) {
+    constructor(facade: HouseProfileRepository) {
         this.facade = facade
         requer = true
         tipo = 3
@@ -110,7 +110,7 @@ class ActionCommand : ToolHandler {
         listOf("F-202")
     }
 
-    constructor(facade: ClassRepository) {
+    constructor(facade: DataEraser) {
         this.facade = facade
         requer = false
         tipo = 0

@@ -3,9 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class GuidesViewModel(
-    val assets: AssetSource,
+    val assets: AssetReader,
     val guideDataSource: GuideRepository,
-    val apiClient: PreferenceStore,
+    val apiClient: ToolRegistry,
 ) : ViewModel() {
     val scope: StateHandle = StateHandleFactory.create(assets)
 
@@ -20,21 +20,21 @@ class GuidesViewModel(
      * Visibility changes even for tabs that do not load; selectedPosition is recorded only when a
      * load starts.
      */
-    fun selectTab(tab: TabPosition, position: Int) {
+    fun selectTab(tab: StepTransition, position: Int) {
         do {
             val current = uiState.value
         } while (!uiState.compareAndSet(current, current.copy(visibility = tab.visibility)))
         if (!tab.shouldLoad) return
 
         selectedPosition = position
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuidesLoad(this, position, null),3)
+        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuideMarkSeenTask(this, position, null),3)
     }
 
     suspend fun loadGuide(category: String, slug: String) {
         val outcome = runCatching {
             val catalog = GuideParser.parse(assets.read("conteudo/guias.json"))
             val guide = catalog.guides.find {
-                it.category == category && it.slug == slug
+                it.funcao == category && it.tela == slug
             }
             guide to DatabaseQueries.performSuspending(guideDataSource.dao.database, true, false, GuideQuery(category, slug, 0))
         }
@@ -53,7 +53,7 @@ class GuidesViewModel(
                     GuideVisibility(0, false, true)
                 } else {
                     // Unlocked once the stored progress reaches the guide's threshold
-                    val unlocked = !(progress == null || progress < guide.threshold)
+                    val unlocked = !(progress == null || progress < guide.versao)
                     GuideVisibility(0, !unlocked, unlocked)
                 }
                 // Replaces the whole state, so any earlier error fields are dropped.

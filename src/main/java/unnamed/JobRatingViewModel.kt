@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class JobRatingViewModel(
     @JvmField val messages: AssetReader,
-    @JvmField val preferenceStore: PreferenceStore,
-    @JvmField val repository: VacancyRepository,
+    @JvmField val preferenceStore: ToolRegistry,
+    @JvmField val repository: HouseProfileRepository,
 ) : ViewModel() {
     @JvmField
     val errors: StateHandle = StateHandleFactory.create(messages)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,9 +19,9 @@ public final class ResponseBuilder extends AbstractHandler {
     // Selects which request this handler answers.
     public final byte mode;
 
-    public ResponseBuilder(String string, String string2, String string3, List list, byte b2) {
-        super(string, string2, string3, list);
-        this.mode = b2;
+    public ResponseBuilder(String id, String title, String description, List params, byte mode) {
+        super(id, title, description, params);
+        this.mode = mode;
     }
 
     /**
@@ -32,10 +30,9 @@ public final class ResponseBuilder extends AbstractHandler {
      */
     @Override
     public final Object execute(Map map, Continuation continuation) {
-        byte b2 = this.mode;
         List empty = DefaultSort.EMPTY;
         Object result = InvalidArguments.INSTANCE;
-        switch (b2) {
+        switch (this.mode) {
             case 0: {
                 Object profilesValue = map.get("perfis");
                 Iterable profileNames = profilesValue instanceof List ? (List) profilesValue : null;
@@ -134,7 +131,6 @@ public final class ResponseBuilder extends AbstractHandler {
             case 1: {
                 String message = JobPostingParser.getString(map, "mensagem");
                 if (message != null) {
-                    List fieldNames = FieldNames.NAMES;
                     Iterable rawLines = StringUtils.lines(message);
                     ArrayList trimmed = new ArrayList<>(hs.U(rawLines, 10));
                     // Lines are trimmed and blank ones dropped before the header check, so leading
@@ -190,7 +186,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         }
                     }
 
-                    FileEntry application = null;
+                    CandidateApplication application = null;
                     if (fields != null) {
                         String vacancyName = (String) MapUtils.getValue(fields, "vaga");
                         String name = (String) MapUtils.getValue(fields, "nome");
@@ -227,7 +223,7 @@ public final class ResponseBuilder extends AbstractHandler {
                             String availability = (String) MapUtils.getValue(fields, "disponibilidade");
                             String experience = (String) MapUtils.getValue(fields, "experiencia");
                             boolean allowed = allowsNext.equals(Boolean.TRUE);
-                            application = new FileEntry(vacancyName, name, phone, neighborhood, availability, experience, allowed);
+                            application = new CandidateApplication(vacancyName, name, phone, neighborhood, availability, experience, allowed);
                         }
                     }
 
@@ -247,7 +243,6 @@ public final class ResponseBuilder extends AbstractHandler {
                 VacancyInput input = JobPostingParser.parseIfComplete(map);
                 if (input != null) {
                     List profileLines = JobPostingParser.getStringList(map, "linhasPerfil");
-                    DatePattern pattern = DateParser.pattern;
                     ValidationResult validation = VacancyValidator.validate(input);
                     Object outcome;
                     if (validation instanceof Invalid) {
@@ -275,7 +270,6 @@ public final class ResponseBuilder extends AbstractHandler {
                     String startText = JobPostingParser.getString(map, "dataInicioTexto");
                     if (startText != null) {
                         Iterable profileLines = JobPostingParser.getStringList(map, "linhasPerfil");
-                        DatePattern pattern = DateParser.pattern;
                         LocalDate startDate = DateParser.parse(startText);
                         ValidationResult validation = VacancyValidator.validate(input);
                         Object outcome;
@@ -355,8 +349,7 @@ public final class ResponseBuilder extends AbstractHandler {
             case 4: {
                 // This mode reads nothing from the map, and "emRevisao" is always true.
                 kt1[] pairs = new kt1[2];
-                List styles = EstiloList.STYLES;
-                pairs[0] = new kt1("estilos", styles);
+                pairs[0] = new kt1("estilos", EstiloList.STYLES);
                 pairs[1] = new kt1("emRevisao", Boolean.TRUE);
                 return new DataResult(MapUtils.mapOf(pairs), 2);
             }
@@ -382,7 +375,7 @@ public final class ResponseBuilder extends AbstractHandler {
                         // The default colour is used when "corPrincipalArgb" is absent or is not a
                         // Long.
                         long color = colorFlag != null ? colorFlag : 4282122850L;
-                        ThemedPack order = new ThemedPack(format, selectedTheme, color, preview, vacancy.title,
+                        ArtOrder order = new ArtOrder(format, selectedTheme, color, preview, vacancy.title,
                                 vacancy.neighborhood, vacancy.salary, vacancy.shiftLabel, vacancy.dayOff, vacancy.city,
                                 vacancy.whatsapp, vacancy.keyword);
 
@@ -412,7 +405,6 @@ public final class ResponseBuilder extends AbstractHandler {
                             String phone = JobPostingText.digitsOnly(vacancy.whatsapp);
                             String keyword = StringUtils.trim(vacancy.keyword).toString()
                                     .toUpperCase(Locale.forLanguageTag("pt-BR"));
-                            Charset charset = StandardCharsets.UTF_8;
                             String encoded = UrlCodec.encode(keyword);
                             // 55 is Brazil's calling code, and it is put in front of the bare
                             // digits. Any "+" the encoder emits is turned into %20, so the keyword
@@ -482,16 +474,13 @@ public final class ResponseBuilder extends AbstractHandler {
                     City city = new City(StringUtils.trim(cityName).toString());
                     // The kit is built even when the vacancy is missing or invalid. Then texts
                     // stay null, and only the city and the catalogs are filled.
-                    Address texts = null;
+                    ReadyTexts texts = null;
                     if (vacancy != null) {
-                        Locale locale = JobPostingText.locale;
                         String description = JobPostingText.buildJobDescription(vacancy, empty);
                         String socialPost = JobPostingText.buildSocialPost(vacancy, empty);
-                        texts = new Address(description, socialPost);
+                        texts = new ReadyTexts(description, socialPost);
                     }
-                    Catalog catalog = Kits.ENTRIES;
-                    Catalog pricingFirst = Pricing.ENTRIES;
-                    result = new DataResult(Objects.requireNonNull(Collections.singletonMap("kit", new Kit(catalog, pricingFirst, city, texts))), 2);
+                    result = new DataResult(Objects.requireNonNull(Collections.singletonMap("kit", new Kit(Kits.ENTRIES, Pricing.ENTRIES, city, texts))), 2);
                 }
                 return result;
             }
@@ -550,7 +539,6 @@ public final class ResponseBuilder extends AbstractHandler {
 
                         // Duplicate days collapse here, so marking day 3 twice counts once.
                         Set marked = CollectionUtils.toOrderedSet(markedDays);
-                        List weekDays = WeekDays.DAYS;
                         for (Object value : marked) {
                             int day = ((Number) value).intValue();
                             if (1 > day || day >= 8) {
@@ -571,7 +559,7 @@ public final class ResponseBuilder extends AbstractHandler {
                             // Weekday n falls n - 1 days after "inicio", so day 1 is the start
                             // date itself.
                             LocalDate date = start.plusDays(number - 1);
-                            boolean checked = marked.contains((int) weekDay.number);
+                            boolean checked = marked.contains(weekDay.number);
                             // A day counts as missed only when it is unmarked and strictly before
                             // today. Today itself is never missed.
                             boolean missed = !checked && date.isBefore(today);
@@ -599,7 +587,6 @@ public final class ResponseBuilder extends AbstractHandler {
                 return result;
             }
             default: {
-                List fields = JobPostingParser.fieldSpecs;
                 VacancyInput input;
                 // The inspiration input is read only when "funcao" is present. Otherwise the
                 // request gets InvalidArguments.

@@ -58,30 +58,30 @@ public final class ScopedProvider implements x22 {
                         // All dependencies are fetched first and then checked for null. Each
                         // getClass() call throws NullPointerException if a provider returned null,
                         // so the failure shows up here rather than later inside a handler.
-                        VacancyRepository vacancyRepository = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository houseProfileRepository = (HouseProfileRepository) module.houseProfileRepository.get();
                         RestaurantSettings restaurantSettings = (RestaurantSettings) module.restaurantSettings.get();
                         SettingsStore settingsStore = (SettingsStore) module.settingsStore.get();
                         ContentStore contentStore = (ContentStore) module.contentStore.get();
                         TourPreferences tourPreferences = (TourPreferences) module.tourPreferences.get();
                         AttendanceRepository attendanceRepository = (AttendanceRepository) module.attendanceRepository.get();
-                        ClassRepository classRepository = (ClassRepository) module.classRepository.get();
+                        DataEraser dataEraser = (DataEraser) module.dataEraser.get();
                         VacancyToolClient vacancyToolClient = (VacancyToolClient) module.vacancyToolClient.get();
                         ItemKeys itemKeys = (ItemKeys) module.itemKeys.get();
                         StatusRules statusRules = (StatusRules) module.statusRules.get();
-                        vacancyRepository.getClass();
+                        houseProfileRepository.getClass();
                         restaurantSettings.getClass();
                         settingsStore.getClass();
                         contentStore.getClass();
                         tourPreferences.getClass();
                         attendanceRepository.getClass();
-                        classRepository.getClass();
+                        dataEraser.getClass();
                         vacancyToolClient.getClass();
                         itemKeys.getClass();
                         statusRules.getClass();
                         // These handlers are keyed by getId() below. Ids must be distinct: putting
                         // a repeated id replaces the earlier handler but keeps the earlier
                         // handler's position in the map's order.
-                        Iterable toolHandlerArray = ProblemSets.toList(new ToolHandler[]{new ActionCommand(vacancyRepository), new ActionCommand(restaurantSettings), new AcceptTermsOrUpdateAccess(settingsStore, (byte) 0), new GuiaViewStateAction(contentStore, (byte) 1), new GuiaViewStateAction(contentStore, (byte) 0), new FirstStepCompletionTask(tourPreferences, attendanceRepository), new OnboardingStep(tourPreferences, (byte) 0), new OnboardingStep(tourPreferences, (byte) 1), new ActionCommand(attendanceRepository), new AcceptTermsOrUpdateAccess(settingsStore, (byte) 1), new ActionCommand(classRepository)});
+                        Iterable toolHandlerArray = ProblemSets.toList(new ToolHandler[]{new ActionCommand(houseProfileRepository), new ActionCommand(restaurantSettings), new AcceptTermsOrUpdateAccess(settingsStore, 0), new GuiaViewStateAction(contentStore, (byte) 1), new GuiaViewStateAction(contentStore, (byte) 0), new FirstStepCompletionTask(tourPreferences, attendanceRepository), new OnboardingStep(tourPreferences, (byte) 0), new OnboardingStep(tourPreferences, (byte) 1), new ActionCommand(attendanceRepository), new AcceptTermsOrUpdateAccess(settingsStore, 1), new ActionCommand(dataEraser)});
                         int capacity = MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(toolHandlerArray, 10));
                         // The map capacity is never below 16, whatever the size calculation
                         // returns.
@@ -164,13 +164,13 @@ public final class ScopedProvider implements x22 {
                         // The store receives both maps combined: the repository-backed handlers
                         // and the hiring tools. It also gets a ToolPolicy built over settingsStore
                         // with byte 0.
-                        return new PreferenceStore(MapUtils.plus(linkedHashMap, linkedHashMap2), itemKeys, statusRules, new ToolPolicy(settingsStore, (byte) 0));
+                        return new ToolRegistry(MapUtils.plus(linkedHashMap, linkedHashMap2), itemKeys, statusRules, new ToolPolicy(settingsStore, (byte) 0));
                     case 3:
                         FuncaDatabase database = (FuncaDatabase) module.database.get();
                         RemoteSource remoteSource = (RemoteSource) module.remoteSource.get();
                         database.getClass();
                         remoteSource.getClass();
-                        return new VacancyRepository(database.perfilDao(), remoteSource);
+                        return new HouseProfileRepository(database.perfilDao(), remoteSource);
                     case 4:
                         Context context2 = module.contextHolder.context;
                         FuncaDatabase.Companion.getClass();
@@ -209,7 +209,6 @@ public final class ScopedProvider implements x22 {
                         database5.getClass();
                         assetReader.getClass();
                         remoteSource3.getClass();
-                        JsonConfig jsonConfig = ClockDefaults.DEFAULT_LAZY;
                         // pontos.json is read and decoded on the thread that calls get(). If the
                         // file is malformed, the decoder throws and no AttendanceRepository is
                         // created.
@@ -278,8 +277,8 @@ public final class ScopedProvider implements x22 {
                         tourPreferences2.getClass();
                         // The byte 1 instance is built over the context and the database. The byte
                         // 0 instance returned below wraps it together with tourPreferences2.
-                        ClassRepository classRepository2 = new ClassRepository(context4, database6, (byte) 1);
-                        return new ClassRepository(classRepository2, tourPreferences2, (byte) 0);
+                        DataEraser tableEraser = new DataEraser(context4, database6, (byte) 1);
+                        return new DataEraser(tableEraser, tourPreferences2, (byte) 0);
                     case 12:
                         AssetReader assetReader2 = (AssetReader) module.assetReader.get();
                         assetReader2.getClass();
@@ -309,8 +308,8 @@ public final class ScopedProvider implements x22 {
                         return new ProgressRepository(database8.rascunhoDao(), remoteSource5);
                     case 18:
                         TourPreferences tourPreferences3 = (TourPreferences) module.tourPreferences.get();
-                        PreferenceStore preferenceStore = (PreferenceStore) module.preferenceStore.get();
-                        return new RouteResolver(tourPreferences3, preferenceStore);
+                        ToolRegistry toolRegistry = (ToolRegistry) module.toolRegistry.get();
+                        return new RouteResolver(tourPreferences3, toolRegistry);
                     case 19:
                         SessionStore sessionStore = (SessionStore) module.sessionStore.get();
                         JsonParser jsonParser = (JsonParser) module.jsonParser.get();
@@ -349,26 +348,26 @@ public final class ScopedProvider implements x22 {
                         // View models are built here. Each one pulls its dependencies from module
                         // at the moment it is created.
                         SettingsStore onboardingViewModel = (SettingsStore) module.settingsStore.get();
-                        PreferenceStore onboardingViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry onboardingViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader onboardingViewModel3 = (AssetReader) module.assetReader.get();
                         return new OnboardingViewModel(onboardingViewModel, onboardingViewModel2, onboardingViewModel3);
                     case 1:
-                        VacancyRepository artworkContractViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore artworkContractViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository artworkContractViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry artworkContractViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator artworkContractViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys artworkContractViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader artworkContractViewModel5 = (AssetReader) module.assetReader.get();
                         return new ArtworkContractViewModel(artworkContractViewModel, artworkContractViewModel2, artworkContractViewModel3, artworkContractViewModel4, artworkContractViewModel5);
                     case 2:
-                        PreferenceStore startViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry startViewModel = (ToolRegistry) module.toolRegistry.get();
                         AssetReader startViewModel2 = (AssetReader) module.assetReader.get();
                         return new QueryViewModel(startViewModel, startViewModel2);
                     case 3:
                         LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
-                        VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository configuracoesViewModel2 = (HouseProfileRepository) module.houseProfileRepository.get();
                         RestaurantSettings configuracoesViewModel3 = (RestaurantSettings) module.restaurantSettings.get();
                         SettingsStore configuracoesViewModel4 = (SettingsStore) module.settingsStore.get();
-                        PreferenceStore configuracoesViewModel5 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry configuracoesViewModel5 = (ToolRegistry) module.toolRegistry.get();
                         StatusRules configuracoesViewModel6 = (StatusRules) module.statusRules.get();
                         ItemKeys configuracoesViewModel7 = (ItemKeys) module.itemKeys.get();
                         ProfileRepository configuracoesViewModel8 = (ProfileRepository) module.profileRepository.get();
@@ -378,61 +377,61 @@ public final class ScopedProvider implements x22 {
                         Context configuracoesViewModel12 = module.contextHolder.context;
                         return new ConfiguracoesViewModel(configuracoesViewModel, configuracoesViewModel2, configuracoesViewModel3, configuracoesViewModel4, configuracoesViewModel5, configuracoesViewModel6, configuracoesViewModel7, configuracoesViewModel8, configuracoesViewModel9, configuracoesViewModel10, configuracoesViewModel11, configuracoesViewModel12);
                     case 4:
-                        PreferenceStore splashViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry splashViewModel = (ToolRegistry) module.toolRegistry.get();
                         return new FilterViewModel(splashViewModel);
                     case 5:
-                        VacancyRepository classListViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore classListViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository classListViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry classListViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader classListViewModel3 = (AssetReader) module.assetReader.get();
-                        // The argument order is assetReader, preferenceStore, vacancyRepository,
+                        // The argument order is assetReader, toolRegistry, houseProfileRepository,
                         // which is the reverse of the order they are fetched in. It must match the
                         // constructor's parameter order.
                         return new ClassListViewModel(classListViewModel3, classListViewModel2, classListViewModel);
                     case 6:
                         AssetReader guiasViewModel = (AssetReader) module.assetReader.get();
                         ContentStore guiasViewModel2 = (ContentStore) module.contentStore.get();
-                        PreferenceStore guiasViewModel3 = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry guiasViewModel3 = (ToolRegistry) module.toolRegistry.get();
                         return new GuidesViewModel(guiasViewModel, guiasViewModel2, guiasViewModel3);
                     case 7:
-                        VacancyRepository screenViewModel = (VacancyRepository) module.vacancyRepository.get();
+                        HouseProfileRepository screenViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         AttendanceRepository screenViewModel2 = (AttendanceRepository) module.attendanceRepository.get();
                         SettingsStore screenViewModel3 = (SettingsStore) module.settingsStore.get();
                         RouteResolver screenViewModel4 = (RouteResolver) module.routeResolver.get();
                         AssetReader screenViewModel5 = (AssetReader) module.assetReader.get();
                         return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
                     case 8:
-                        VacancyRepository classViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore classViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository classViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry classViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator classViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys classViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader classViewModel5 = (AssetReader) module.assetReader.get();
                         return new ClassViewModel(classViewModel, classViewModel2, classViewModel3, classViewModel4, classViewModel5);
                     case 9:
-                        VacancyRepository surveyViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore surveyViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository surveyViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry surveyViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator surveyViewModel3 = (Navigator) module.navigator.get();
                         AssetReader surveyViewModel4 = (AssetReader) module.assetReader.get();
                         return new SurveyViewModel(surveyViewModel, surveyViewModel2, surveyViewModel3, surveyViewModel4);
                     case 10:
-                        VacancyRepository jobRatingViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore jobRatingViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository jobRatingViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry jobRatingViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         AssetReader jobRatingViewModel3 = (AssetReader) module.assetReader.get();
                         // As with ClassListViewModel, the constructor takes these dependencies in
                         // the reverse of the order they are fetched.
                         return new JobRatingViewModel(jobRatingViewModel3, jobRatingViewModel2, jobRatingViewModel);
                     case 11:
-                        PreferenceStore statsViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry statsViewModel = (ToolRegistry) module.toolRegistry.get();
                         Navigator statsViewModel2 = (Navigator) module.navigator.get();
                         AssetReader statsViewModel3 = (AssetReader) module.assetReader.get();
                         return new AdEditorViewModel(statsViewModel, statsViewModel2, statsViewModel3);
                     case 12:
-                        PreferenceStore agendaViewModel = (PreferenceStore) module.preferenceStore.get();
+                        ToolRegistry agendaViewModel = (ToolRegistry) module.toolRegistry.get();
                         Navigator agendaViewModel2 = (Navigator) module.navigator.get();
                         AssetReader agendaViewModel3 = (AssetReader) module.assetReader.get();
                         return new DateFilterViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
                     case 13:
-                        VacancyRepository homeViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore homeViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository homeViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry homeViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator homeViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys homeViewModel4 = (ItemKeys) module.itemKeys.get();
                         ApiClient homeViewModel5 = (ApiClient) module.apiClient.get();
@@ -441,8 +440,8 @@ public final class ScopedProvider implements x22 {
                         AssetReader homeViewModel8 = (AssetReader) module.assetReader.get();
                         return new VacancyFormViewModel(homeViewModel, homeViewModel2, homeViewModel3, homeViewModel4, homeViewModel5, homeViewModel6, homeViewModel7, homeViewModel8);
                     case 14:
-                        VacancyRepository vacancyViewModel = (VacancyRepository) module.vacancyRepository.get();
-                        PreferenceStore vacancyViewModel2 = (PreferenceStore) module.preferenceStore.get();
+                        HouseProfileRepository vacancyViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
+                        ToolRegistry vacancyViewModel2 = (ToolRegistry) module.toolRegistry.get();
                         Navigator vacancyViewModel3 = (Navigator) module.navigator.get();
                         ItemKeys vacancyViewModel4 = (ItemKeys) module.itemKeys.get();
                         AssetReader vacancyViewModel5 = (AssetReader) module.assetReader.get();

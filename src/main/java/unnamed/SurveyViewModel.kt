@@ -7,8 +7,8 @@ import java.util.Collections
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SurveyViewModel(
-    val repository: VacancyRepository,
-    val apiClient: PreferenceStore,
+    val repository: HouseProfileRepository,
+    val apiClient: ToolRegistry,
     @JvmField val preferences: Navigator,
     context: AssetReader
 ) : ViewModel() {
