@@ -12,17 +12,16 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle create(View view, boolean android, long useTextDefault, float size, float cornerRadius, boolean elevation, ProviderKey zoom, float builder) {
-        // With android set, the platform default magnifier is used and every other argument is
+    public final MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, ProviderKey density, float initialZoom) {
+        // With useTextDefault set, the platform default magnifier is used and every other argument is
         // ignored.
-        if (android) {
+        if (useTextDefault) {
             return new PlatformMagnifierHandle(new Magnifier(view));
         }
-        long packedSize = zoom.toPxSize(useTextDefault);
-        float radiusPx = zoom.toPx(size);
-        float elevationPx = zoom.toPx(cornerRadius);
-        // size sets the corner radius, cornerRadius the elevation, elevation the clipping flag and
-        // builder the initial zoom. A NaN leaves the builder's default.
+        long packedSize = density.toPxSize(size);
+        float radiusPx = density.toPx(cornerRadius);
+        float elevationPx = density.toPx(elevation);
+        // A NaN leaves the builder's default.
         Magnifier.Builder magnifierBuilder = new Magnifier.Builder(view);
         // Both packed halves being NaN means the size is unspecified
         if (packedSize != 9205357640488583168L) {
@@ -36,11 +35,10 @@ public final class MagnifierFactory implements MagnifierProvider {
         if (!Float.isNaN(elevationPx)) {
             magnifierBuilder.setElevation(elevationPx);
         }
-        if (!Float.isNaN(builder)) {
-            magnifierBuilder.setInitialZoom(builder);
+        if (!Float.isNaN(initialZoom)) {
+            magnifierBuilder.setInitialZoom(initialZoom);
         }
-        magnifierBuilder.setClippingEnabled(elevation);
-        Magnifier magnifier = magnifierBuilder.build();
-        return new PlatformMagnifierHandle(magnifier);
+        magnifierBuilder.setClippingEnabled(clippingEnabled);
+        return new PlatformMagnifierHandle(magnifierBuilder.build());
     }
 }
