@@ -42,7 +42,7 @@ public final class EdgeOverscrollNode extends DelegatingNode implements DrawModi
         overscrollState.redrawSignal.getValue();
         Canvas canvas = CanvasInterop.nativeCanvas(info.canvasHolder.getCanvas());
         EdgeEffects edgeEffects = this.edgeEffects;
-        boolean achromatopsiaEnabled = false;
+        boolean anyDrew = false;
         boolean drewEdge = EdgeEffects.isActive(edgeEffects.leftEffect);
         EdgeSpacing edgeSpacing = this.edgeSpacing;
         if (drewEdge) {
@@ -79,9 +79,9 @@ public final class EdgeOverscrollNode extends DelegatingNode implements DrawModi
             // drawEdge comes first in the ||, so the bottom effect is drawn even when an earlier
             // edge already asked for a frame.
             if (drawEdge(180.0f, ((long) Float.floatToRawIntBits(bottomOffset) << 32) | (4294967295L & Float.floatToRawIntBits(endOffset2)), effect4, canvas) || drewEdge) {
-                achromatopsiaEnabled = true;
+                anyDrew = true;
             }
-            drewEdge = achromatopsiaEnabled;
+            drewEdge = anyDrew;
         }
         // Invalidate when any effect reported that it needs another frame.
         if (drewEdge) {
