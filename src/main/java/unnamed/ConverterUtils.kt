@@ -30,8 +30,8 @@ fun mergeDraft(vacancy: VacancyFields, draft: Draft): VacancyFields {
     // always come from the draft, even if they are blank.
     val startDate = draft.date?.toString() ?: ""
     val shiftPeriod = draft.period
-    val description = draft.shiftStart.takeIf { !it.isBlank() } ?: vacancy.startTime
-    val requirements = draft.shiftEnd.takeIf { !it.isBlank() } ?: vacancy.endTime
+    val startTime = draft.shiftStart.takeIf { !it.isBlank() } ?: vacancy.startTime
+    val endTime = draft.shiftEnd.takeIf { !it.isBlank() } ?: vacancy.endTime
     if (isFreelance) {
         /* Vaga avulsa não usa a escala padrão 5x2. */
         if (schedule == "5x2") schedule = ""
@@ -39,7 +39,7 @@ fun mergeDraft(vacancy: VacancyFields, draft: Draft): VacancyFields {
         schedule = "5x2"
     }
     return VacancyFields.copy(
-        vacancy, role, null, description, requirements, schedule, null, null, null, null, null, null, null, null, null,
+        vacancy, role, null, startTime, endTime, schedule, null, null, null, null, null, null, null, null, null,
         contractType, startDate, shiftPeriod, 0x3FE2,
     )
 }
@@ -341,17 +341,17 @@ fun readIntPairs(bytes: ByteArray): IntPairMap {
     // length makes IntArray throw, and IOExceptions are not caught here.
     if (Build.VERSION.SDK_INT >= 28) {
         if (bytes.isNotEmpty()) {
-            ByteArrayInputStream(bytes).use { baos ->
-                ObjectInputStream(baos).use { oos ->
-                    val keysLength = oos.readInt()
+            ByteArrayInputStream(bytes).use { raw ->
+                ObjectInputStream(raw).use { stream ->
+                    val keysLength = stream.readInt()
                     val keysInt = IntArray(keysLength)
                     for (i in 0 until keysLength) {
-                        keysInt[i] = oos.readInt()
+                        keysInt[i] = stream.readInt()
                     }
-                    val valuesLength = oos.readInt()
+                    val valuesLength = stream.readInt()
                     val valuesInt = IntArray(valuesLength)
                     for (i in 0 until valuesLength) {
-                        valuesInt[i] = oos.readInt()
+                        valuesInt[i] = stream.readInt()
                     }
                     // The values array is passed first and the keys second.
                     return SignalHelper.buildPairMap(valuesInt, keysInt)
@@ -363,7 +363,7 @@ fun readIntPairs(bytes: ByteArray): IntPairMap {
 }
 
 /* Devolve null quando o tempo acaba nesta própria chamada; outros sinais de tempo esgotado seguem adiante. */
-suspend fun delay(timeMillis: Long, block: ComposeFunction): Any? {
+suspend fun withTimeoutOrNull(timeMillis: Long, block: ComposeFunction): Any? {
     // A zero or negative timeout returns null at once and never runs the block.
     if (timeMillis <= 0L) return null
     var task: DelayTask? = null
