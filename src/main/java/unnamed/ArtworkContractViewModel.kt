@@ -8,7 +8,7 @@ class ArtworkContractViewModel(
     assets: AssetSource,
 ) : ViewModel() {
 
-    val requestOptions: StateHandle = StateHandleFactory.create(assets)
+    val requestOptions: ErrorCatalog = ErrorCatalogLoader.create(assets)
 
     val uiState = StateFlows.create(
         VacancyFieldsState(

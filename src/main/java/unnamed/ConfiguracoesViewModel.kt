@@ -27,7 +27,7 @@ class ConfiguracoesViewModel
         val repository: AccessRepository = accessRepository
         val dispatcher: PreferenceStore = preferenceStore
         val context: Context
-        val store: StateHandle
+        val store: ErrorCatalog
         val dataSource: DataSource
         val handler: Handler
         val useCase: UseCase
@@ -48,7 +48,7 @@ class ConfiguracoesViewModel
                 runCatching {
                     appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
                 }.getOrNull() ?: ""
-            this.store = StateHandleFactory.from(savedState)
+            this.store = ErrorCatalogLoader.from(savedState)
             this.dataSource = DataSource(savedState, this.dispatcher, vacancyRepository)
             this.handler = Handler(dataSource, this.store)
             this.useCase = UseCase(appScope, restaurantSettings, this.repository, dataSource)

@@ -7,4 +7,4 @@ val appJson: Json
     get() = ClockDefaults.DEFAULT_LAZY.value as Json
 
 /** The error catalogue of conteudo/erros.json, under the name ScreenViewModel uses. */
-fun loadErrorCatalog(assets: AssetReader): StateHandle = StateHandleFactory.create(assets)
+fun loadErrorCatalog(assets: AssetReader): ErrorCatalog = ErrorCatalogLoader.create(assets)

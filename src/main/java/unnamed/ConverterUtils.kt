@@ -71,7 +71,7 @@ suspend fun validateField(
     ui: ProfileState,
     current: Profile?,
     api: PreferenceStore,
-    stateHandle: StateHandle,
+    errors: ErrorCatalog,
     navigator: Navigator,
     viewModel: ProfileEditor,
     onMissingProfile: () -> Unit,
@@ -108,7 +108,7 @@ suspend fun validateField(
         }
         return saveProfile(
             ui, current, field,
-            api, stateHandle,
+            api, errors,
             navigator, viewModel,
         )
     }
@@ -153,7 +153,7 @@ suspend fun saveProfile(
     current: Profile,
     field: FieldKind,
     api: PreferenceStore,
-    stateHandle: StateHandle,
+    errors: ErrorCatalog,
     navigator: Navigator,
     viewModel: ProfileEditor,
 ): SaveOutcome {
@@ -181,7 +181,7 @@ suspend fun saveProfile(
         return SaveOutcome(updated, true)
     }
     if (result is Failure) {
-        viewModel.sendEvent(FieldEvent(stateHandle, result, 5.toByte()))
+        viewModel.sendEvent(FieldEvent(errors, result, 5.toByte()))
         return SaveOutcome(current, false)
     }
     // Any other result type fails without sending an event.

@@ -7,7 +7,7 @@ class GuidesViewModel(
     val guideDataSource: GuideRepository,
     val apiClient: PreferenceStore,
 ) : ViewModel() {
-    val scope: StateHandle = StateHandleFactory.create(assets)
+    val scope: ErrorCatalog = ErrorCatalogLoader.create(assets)
 
     @JvmField val uiState = StateFlows.create(GuideState())
     val stateFlow = StateFlowConverter.asReadOnly(uiState)

@@ -67,7 +67,7 @@ class FilterSearchTask(@JvmField val owner: FilterViewModel, completion: Continu
  */
 class QueryViewModel(@JvmField val tools: PreferenceStore, messages: AssetReader) : ViewModel() {
     @JvmField
-    val errors: StateHandle = StateHandleFactory.create(messages)
+    val errors: ErrorCatalog = ErrorCatalogLoader.create(messages)
 
     @JvmField
     val state: MutableState<QueryState> = StateFlows.create(QueryState())
@@ -94,7 +94,7 @@ data class QueryState(@JvmField val error: ErroDeTela? = null, @JvmField val tex
 /** Ad improvement and inspiration (graph index 11): melhorar_anuncio and usar_como_inspiracao on the vacancy. */
 class AdEditorViewModel(@JvmField val api: PreferenceStore, @JvmField val draft: Navigator, messages: AssetReader) : ViewModel() {
     @JvmField
-    val requestOptions: StateHandle = StateHandleFactory.create(messages)
+    val requestOptions: ErrorCatalog = ErrorCatalogLoader.create(messages)
 
     @JvmField
     val state: MutableState<AdEditorState> = StateFlows.create(AdEditorState(false, null, "", false, null, null, null))
@@ -156,7 +156,7 @@ fun VacancyFields.toMap(): Map<String, Any?> = toRequestMap()
 /** The vacancy's 7-day plan (graph index 12): the start date typed, the weekdays marked, and the plan. */
 class DateFilterViewModel(@JvmField val tools: PreferenceStore, @JvmField val navigator: Navigator, messages: AssetReader) : ViewModel() {
     @JvmField
-    val errors: StateHandle = StateHandleFactory.create(messages)
+    val errors: ErrorCatalog = ErrorCatalogLoader.create(messages)
 
     @JvmField
     val state: MutableState<DateFilterState> = StateFlows.create(DateFilterState(null, "", false, null))

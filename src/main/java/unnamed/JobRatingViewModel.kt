@@ -13,7 +13,7 @@ class JobRatingViewModel(
     @JvmField val repository: VacancyRepository,
 ) : ViewModel() {
     @JvmField
-    val errors: StateHandle = StateHandleFactory.create(messages)
+    val errors: ErrorCatalog = ErrorCatalogLoader.create(messages)
 
     @JvmField
     val state: MutableState<JobRatingState> = StateFlows.create(JobRatingState(true, null, "", "", "", "", null, null))

@@ -45,7 +45,7 @@ class ActionRunner(
     @JvmField val api: PreferenceStore,
     @JvmField val repository: AccessRepository,
     @JvmField val holder: StatusHolder,
-    @JvmField val messages: StateHandle,
+    @JvmField val messages: ErrorCatalog,
     @JvmField val context: Context,
     @JvmField val state: MutableState<Item>,
     @JvmField val refresher: Refresher,
@@ -71,7 +71,7 @@ class StatusHolder {
 /** What the rules load reads: the assets, the registry and the profile repository. */
 class DataSource(@JvmField val assets: AssetReader, @JvmField val dispatcher: PreferenceStore, @JvmField val repository: VacancyRepository)
 
-class Handler(@JvmField val source: DataSource, @JvmField val messages: StateHandle)
+class Handler(@JvmField val source: DataSource, @JvmField val messages: ErrorCatalog)
 
 class SessionObserver(@JvmField val router: ProgressRepository, @JvmField val scope: CoroutineScope)
 
@@ -131,13 +131,13 @@ fun Item.copy(
 )
 
 /** negar: an edit the role may not make ends the load and shows the registry's refusal (F-401). */
-fun CoroutineLauncher.reset(item: Item, messages: StateHandle): Item =
+fun CoroutineLauncher.reset(item: Item, messages: ErrorCatalog): Item =
     item.copy(isLoading = false, actionError = messages.errorFor(PreferenceStore.NOT_ALLOWED))
 
 object AccountStates {
     /** The state once the house's data is erased: blank profile, the rule's default limits, the default numbers. */
     @JvmStatic
-    fun reset(item: Item, messages: StateHandle): Item = Item(
+    fun reset(item: Item, messages: ErrorCatalog): Item = Item(
         item.carregando, null, null, null, item.podeEditar, "", "", "", "", "", "", "", null, null, null, null, null, null,
         StateFlows.formatCents(item.limiteSemanalPadraoCentesimos), StateFlows.formatCents(item.limiteDiarioPadraoCentesimos),
         item.limiteSemanalPadraoCentesimos, item.limiteDiarioPadraoCentesimos, false, false, false,

@@ -31,7 +31,7 @@ abstract class DraftViewModel(
     override val repository: VacancyRepository,
     @JvmField val sessionData: Navigator,
     @JvmField val features: ItemKeys,
-    @JvmField val errorMessages: StateHandle,
+    @JvmField val errorMessages: ErrorCatalog,
 ) : ViewModel(), ProfileOwner {
     @JvmField
     val uiState: MutableState<DraftUiState> = StateFlows.create(DraftUiState(true, null, null, false, null, null, null))

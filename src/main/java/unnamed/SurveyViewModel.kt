@@ -12,7 +12,7 @@ class SurveyViewModel(
     @JvmField val preferences: Navigator,
     context: AssetReader
 ) : ViewModel() {
-    val context: IdleFieldOperation = StateHandleFactory.create(
+    val context: IdleFieldOperation = ErrorCatalogLoader.create(
         context
     )
 

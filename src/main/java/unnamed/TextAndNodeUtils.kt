@@ -26,7 +26,7 @@ abstract class TextAndNodeUtils {
         suspend fun updateStateFromResult(
             result: AcceptTermsResult?,
             preferenceStore: PreferenceStore,
-            state: StateHandle,
+            errors: ErrorCatalog,
             jobItemKeys: ItemKeys,
             job: JobState,
         ): JobState =
@@ -34,7 +34,7 @@ abstract class TextAndNodeUtils {
                 is AcceptTermsSuccess -> {
                     // The apply link comes from its own API call before the copy. It is null
                     // whenever that call does not return a LinkSuccess.
-                    val applyLink = buildApplyLink(preferenceStore, state, job.vacancy)
+                    val applyLink = buildApplyLink(preferenceStore, errors, job.vacancy)
                     // A text result clears items. The copy and share flags depend only on which
                     // keys are present in jobItemKeys.
                     job.copy(
@@ -85,7 +85,7 @@ abstract class TextAndNodeUtils {
         @JvmStatic
         suspend fun generateJobText(
             repository: PreferenceStore,
-            state: StateHandle,
+            errors: ErrorCatalog,
             itemKeys: ItemKeys,
             job: JobState,
         ): JobStateResult {
@@ -103,13 +103,13 @@ abstract class TextAndNodeUtils {
                 map = Collections.singletonMap("linhasPerfil", job.lines)
             }
 
-            val apiResult = ApiCalls.request(repository, "contratar/gerar_texto_vaga_pronta", map, state)
+            val apiResult = ApiCalls.request(repository, "contratar/gerar_texto_vaga_pronta", map, errors)
             return when (apiResult) {
                 is ApiSuccess -> {
                     // If "resultado" is not an AcceptTermsResult, it becomes null, and the job is
                     // returned unchanged.
                     val r = apiResult.data["resultado"] as? AcceptTermsResult
-                    JobStateResult(updateStateFromResult(r, repository, state, itemKeys, job))
+                    JobStateResult(updateStateFromResult(r, repository, errors, itemKeys, job))
                 }
 
                 is ApiFailure -> {
@@ -192,7 +192,7 @@ abstract class TextAndNodeUtils {
         @JvmStatic
         suspend fun buildApplyLink(
             repository: PreferenceStore,
-            state: StateHandle,
+            errors: ErrorCatalog,
             vacancy: VacancyFields,
         ): String? {
             // Same map building as in generateJobText, but the added key is "dominio".
@@ -207,7 +207,7 @@ abstract class TextAndNodeUtils {
                 map = Collections.singletonMap("dominio", domain)
             }
 
-            val apiResult = ApiCalls.request(repository, "contratar/montar_link_candidatura", map, state)
+            val apiResult = ApiCalls.request(repository, "contratar/montar_link_candidatura", map, errors)
             val result = (apiResult as? ApiSuccess)?.data?.get("resultado") as? LinkResult
             return when (result) {
                 is LinkSuccess -> {

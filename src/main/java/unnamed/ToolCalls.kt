@@ -25,7 +25,7 @@ typealias Unknown = ApiEmpty
 /** Runs tool [id] with [params] in [store] and turns its answer into a [CallResult], F-codes through [catalog]. */
 object ApiCalls {
     @Suppress("UNCHECKED_CAST")
-    suspend fun request(store: PreferenceStore, id: String, params: Map<*, *>, catalog: StateHandle): CallResult =
+    suspend fun request(store: PreferenceStore, id: String, params: Map<*, *>, catalog: ErrorCatalog): CallResult =
         when (val result = store.post(id, params as Map<String, Any?>)) {
             is DataResult -> ApiSuccess(result.data as Map<String, Any?>)
             is Failure -> ApiFailure(catalog.errorFor(result.code))
@@ -34,7 +34,7 @@ object ApiCalls {
 
     /** [request] for a compiled state machine that passes itself as the continuation. */
     @JvmName("requestFrom")
-    fun request(store: PreferenceStore, id: String, params: Map<*, *>, catalog: StateHandle, continuation: Continuation<Any?>): Any? =
+    fun request(store: PreferenceStore, id: String, params: Map<*, *>, catalog: ErrorCatalog, continuation: Continuation<Any?>): Any? =
         (suspend { request(store, id, params, catalog) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
@@ -46,6 +46,6 @@ typealias ApiCanceled = ApiEmpty
 /** [ApiCalls.request] under the name the urgent text's coroutine calls. */
 object Requests {
     @Suppress("UNCHECKED_CAST")
-    suspend fun post(store: PreferenceStore, id: String, params: Map<*, *>, catalog: StateHandle): CallResult =
+    suspend fun post(store: PreferenceStore, id: String, params: Map<*, *>, catalog: ErrorCatalog): CallResult =
         ApiCalls.request(store, id, params as Map<String, Any?>, catalog)
 }

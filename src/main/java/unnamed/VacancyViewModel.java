@@ -13,7 +13,7 @@ public final class VacancyViewModel extends CancellableScope {
 
     public final ItemKeys analytics;
 
-    public final StateHandle savedState;
+    public final ErrorCatalog savedState;
 
     public final MutableState<ScreenState> mutableState;
 
@@ -31,7 +31,7 @@ public final class VacancyViewModel extends CancellableScope {
         this.preferences = preferences;
         this.navigator = navigator;
         this.analytics = analytics;
-        this.savedState = StateHandleFactory.create(savedStateHandle);
+        this.savedState = ErrorCatalogLoader.create(savedStateHandle);
 
         VacancyFields initialFields = new VacancyFields();
         DefaultSort defaultSort = DefaultSort.DEFAULT;

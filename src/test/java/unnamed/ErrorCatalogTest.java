@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The error catalogue the view models load from conteudo/erros.json. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorCatalogTest {
-    private final StateHandle catalog = StateHandleFactory.create((AssetReader) AppGraph.module().assetReader.get());
+    private final ErrorCatalog catalog = ErrorCatalogLoader.create((AssetReader) AppGraph.module().assetReader.get());
 
     @Test
     public void aKnownCodeBecomesItsScreenError() {

@@ -11,10 +11,10 @@ import java.util.Map;
  * gives a general error that keeps the code, so the user can still report it. The view models look codes up as
  * errorFor, message, messageFor, resolve and lookup; all five are the same lookup.
  */
-public final class StateHandle {
+public final class ErrorCatalog {
     public final Map<String, ErroDeTela> errors = new LinkedHashMap<>();
 
-    public StateHandle(ArquivoErrosDto file) {
+    public ErrorCatalog(ArquivoErrosDto file) {
         for (Object item : file.erros) {
             ErroDto erro = (ErroDto) item;
             this.errors.put(erro.codigo, ErroDeTela.from(erro));

@@ -3,18 +3,18 @@ package unnamed;
 import br.com.telrevio.core.conteudo.ArquivoErrosDto;
 
 /** Loads the error catalogue from conteudo/erros.json with the app's Json. */
-public final class StateHandleFactory {
+public final class ErrorCatalogLoader {
     public static final String PATH = "conteudo/erros.json";
 
-    private StateHandleFactory() {
+    private ErrorCatalogLoader() {
     }
 
-    public static StateHandle create(AssetReader assets) {
+    public static ErrorCatalog create(AssetReader assets) {
         ArquivoErrosDto file = (ArquivoErrosDto) ClockDefaults.DEFAULT_LAZY.decode(assets.readText(PATH), ArquivoErrosDto.Companion.serializer());
-        return new StateHandle(file);
+        return new ErrorCatalog(file);
     }
 
-    public static StateHandle from(AssetReader assets) {
+    public static ErrorCatalog from(AssetReader assets) {
         return create(assets);
     }
 }
