@@ -14,11 +14,11 @@ class VacancyToolAction(
     val assistant: AssistantService,
     val kind: Byte,
 ) : AbstractHandler(
-        function = pathOf(kind),
-        label = titleOf(kind),
-        hint = descriptionOf(kind),
-        inlet = parametersOf(kind),
-        budget = ProblemSets.single("F-701"),
+        id = pathOf(kind),
+        title = titleOf(kind),
+        description = descriptionOf(kind),
+        params = parametersOf(kind),
+        errors = ProblemSets.single("F-701"),
     ) {
     companion object {
         private fun pathOf(kind: Byte) =
