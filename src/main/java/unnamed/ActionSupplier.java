@@ -14,9 +14,7 @@ public final class ActionSupplier implements Thunk {
    // Mode 0 selects the state; any other mode runs it if it is the primary action
    @Override
    public final Object invoke() {
-      byte mode = this.mode;
       Unit result = Unit.INSTANCE;
-      ActionState state = this.state;
       switch (mode) {
          case 0:
             ActionHolder.selected.setValue(state);

@@ -18,7 +18,6 @@ public final class ActivityLifecycleTracker extends af0 {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activity.getClass();
         if (Build.VERSION.SDK_INT < 29) {
-            int helpers = p52.f;
             // Below API 29 the report fragment must already be attached under this tag, or
             // getClass throws on null.
             Fragment fragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");

@@ -15,8 +15,6 @@ public final class CollectionPredicate implements bp0 {
     @Override
     public final Object i(Object element) {
         boolean result;
-        byte kind = this.kind;
-        Collection collection = this.collection;
         switch (kind) {
             case 0:
                 result = collection.contains(element);

@@ -11,7 +11,6 @@ public final class ComputeCache {
     public ComputeCache(StateRegistry source, ItemProviderSource fallback) {
         this.source = source;
         this.fallback = fallback;
-        long[] emptyMetadata = HashTables.EMPTY_METADATA;
         this.cache = new ObjectHashMap();
     }
 

@@ -7,11 +7,9 @@ public abstract class DecimalMath {
     public static final BigDecimal HUNDRED = BigDecimal.valueOf(100L);
     public static final BigDecimal SIXTY = BigDecimal.valueOf(60L);
 
-    public static final BigDecimal divideRoundingHalfUp(final BigDecimal bigDecimal, final BigDecimal obj) {
+    public static final BigDecimal divideRoundingHalfUp(final BigDecimal dividend, final BigDecimal divisor) {
         // Keeps 10 decimal places with half-up rounding, so 1 / 3 gives 0.3333333333. A zero
         // divisor throws ArithmeticException.
-        final BigDecimal divide = bigDecimal.divide(obj, 10, RoundingMode.HALF_UP);
-        divide.getClass();
-        return divide;
+        return dividend.divide(divisor, 10, RoundingMode.HALF_UP);
     }
 }

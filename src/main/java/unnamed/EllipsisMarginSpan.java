@@ -20,7 +20,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         int line = layout.getLineForOffset(start);
         // Only the layout's last line is shifted, and only when it has ellipsized characters.
         if (line == layout.getLineCount() - 1) {
-            ThreadLocal threadLocal = TextLocals.local;
             if (layout.getEllipsisCount(line) > 0) {
                 float startShift = ListUtils.startPadding(layout, line, p);
                 float left = ListUtils.endPadding(layout, line, p) + startShift;

@@ -8,7 +8,7 @@ public final class ForegroundColorStyle implements ForegroundStyle {
      */
     public ForegroundColorStyle(long value) {
         this.value = value;
-        if (!(value != 16L)) {
+        if (value == 16L) {
             IllegalArgs.raise("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
@@ -41,16 +41,13 @@ public final class ForegroundColorStyle implements ForegroundStyle {
             if (!(other instanceof ForegroundColorStyle)) {
                 return false;
             }
-            long that = ((ForegroundColorStyle) other).value;
-            int i = Color.initToken;
-            return LongValues.areEqual(this.value, that);
+            return LongValues.areEqual(this.value, ((ForegroundColorStyle) other).value);
         }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int i = Color.initToken;
         return Long.hashCode(this.value);
     }
 

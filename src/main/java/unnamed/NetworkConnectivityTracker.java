@@ -33,7 +33,6 @@ public final class NetworkConnectivityTracker extends ConnectivityTracker {
     public final void startTracking() {
         try {
             Logger.get().getClass();
-            String tag = NetworkStateReader.TAG;
 
             ConnectivityManager manager = this.connectivityManager;
             ConnectivityCallback callback = this.networkCallback;
@@ -54,7 +53,6 @@ public final class NetworkConnectivityTracker extends ConnectivityTracker {
     public final void stopTracking() {
         try {
             Logger.get().getClass();
-            String tag = NetworkStateReader.TAG;
 
             ConnectivityManager manager = this.connectivityManager;
             ConnectivityCallback callback = this.networkCallback;

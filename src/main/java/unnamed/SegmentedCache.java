@@ -18,7 +18,6 @@ public final class SegmentedCache {
     public PositionListener listener;
 
     public SegmentedCache(long initialId) {
-        LongKeyMap emptyMap = LongKeyMaps.EMPTY;
         this.buffer = new LongKeyMap();
         this.idCounter = new AtomicLong(initialId);
         LongKeyMap result = LongKeyMaps.EMPTY;

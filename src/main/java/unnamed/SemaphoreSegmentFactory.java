@@ -9,10 +9,6 @@ public final class SemaphoreSegmentFactory extends qp0 implements fp0 {
 
     @Override
     public final Object f(Object idArg, Object prevArg) {
-        long longValue = ((Number) idArg).longValue();
-        xg2 prev = (xg2) prevArg;
-        int i = wg2.a;
-        xg2 segment = new xg2(longValue, prev, 0);
-        return segment;
+        return new xg2(((Number) idArg).longValue(), (xg2) prevArg, 0);
     }
 }

@@ -76,7 +76,6 @@ public final class StringListMessage extends GeneratedBase {
             list = current.withCapacity(current.size << 1);
             this.strings_ = list;
         }
-        byte[] bytes = Hashes.EMPTY_BYTES;
         if (values instanceof ReadOnlyIterable) {
             ((ReadOnlyIterable) values).makeImmutable();
             ErrorLogger.unsupported();

@@ -60,7 +60,6 @@ public abstract class TextRangeKt {
     public static final long coerceRange(int endIndex, long range) {
         long packedRange;
         int endValue;
-        int unused = TextRange.MARKER;
         int start = (int) (range >> 32);
         int startIndex = start;
         if (start < 0) {
@@ -93,9 +92,7 @@ public abstract class TextRangeKt {
         if (start < 0 || end < 0) {
             IllegalArgs.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        long packed = ((long) start << 32) | (end & 0xFFFFFFFFL);
-        int unused = TextRange.MARKER;
-        return packed;
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /**
