@@ -8,10 +8,10 @@ import android.app.Application;
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler previous;
-    public final ExceptionHandlerFactory factory;
+    public final CrashPreferences factory;
     public final Application application;
 
-    public CrashHandler(Thread.UncaughtExceptionHandler previous, ExceptionHandlerFactory factory, Application application) {
+    public CrashHandler(Thread.UncaughtExceptionHandler previous, CrashPreferences factory, Application application) {
         this.previous = previous;
         this.factory = factory;
         this.application = application;

@@ -10,7 +10,7 @@ public final class ErrorCatalogLoader {
     }
 
     public static ErrorCatalog create(AssetReader assets) {
-        ArquivoErrosDto file = (ArquivoErrosDto) ClockDefaults.DEFAULT_LAZY.decode(assets.readText(PATH), ArquivoErrosDto.Companion.serializer());
+        ArquivoErrosDto file = (ArquivoErrosDto) JsonDefaults.DEFAULT_LAZY.decode(assets.readText(PATH), ArquivoErrosDto.Companion.serializer());
         return new ErrorCatalog(file);
     }
 

@@ -53,7 +53,7 @@ class GuideCatalog(val guides: List<Guide>)
 /** Reads conteudo/guias.json (ArquivoGuiasDto) with the app's Json. */
 object GuideParser {
     fun parse(text: String): GuideCatalog {
-        val file = ClockDefaults.DEFAULT_LAZY.decode(text, ArquivoGuiasDto.`$serializer`.INSTANCE) as ArquivoGuiasDto
+        val file = JsonDefaults.DEFAULT_LAZY.decode(text, ArquivoGuiasDto.`$serializer`.INSTANCE) as ArquivoGuiasDto
         return GuideCatalog(file.guias.mapIndexed { i, g -> Guide(i, g as GuiaFuncaoDto) })
     }
 }

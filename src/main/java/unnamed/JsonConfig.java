@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * The app's Json, made on first use (ClockDefaults.DEFAULT_LAZY). decode(text, deserializer) reads a content asset
+ * The app's Json, made on first use (JsonDefaults.DEFAULT_LAZY). decode(text, deserializer) reads a content asset
  * with it.
  */
 public final class JsonConfig implements LazyValue {

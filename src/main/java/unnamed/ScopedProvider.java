@@ -209,11 +209,11 @@ public final class ScopedProvider implements x22 {
                         database5.getClass();
                         assetReader.getClass();
                         remoteSource3.getClass();
-                        JsonConfig jsonConfig = ClockDefaults.DEFAULT_LAZY;
+                        JsonConfig jsonConfig = JsonDefaults.DEFAULT_LAZY;
                         // pontos.json is read and decoded on the thread that calls get(). If the
                         // file is malformed, the decoder throws and no AttendanceRepository is
                         // created.
-                        ArquivoPontosDto arquivoPontosDto = (ArquivoPontosDto) ClockDefaults.DEFAULT_LAZY.decode(assetReader.readText("conteudo/pontos.json"), ArquivoPontosDto.Companion.serializer());
+                        ArquivoPontosDto arquivoPontosDto = (ArquivoPontosDto) JsonDefaults.DEFAULT_LAZY.decode(assetReader.readText("conteudo/pontos.json"), ArquivoPontosDto.Companion.serializer());
                         int i = arquivoPontosDto.versaoConteudo;
                         Iterable arrayList9 = arquivoPontosDto.niveis;
                         int collectionSizeOrDefault4 = CollectionHelper.collectionSizeOrDefault(arrayList9, 10);
@@ -310,7 +310,7 @@ public final class ScopedProvider implements x22 {
                     case 18:
                         TourPreferences tourPreferences3 = (TourPreferences) module.tourPreferences.get();
                         PreferenceStore preferenceStore = (PreferenceStore) module.preferenceStore.get();
-                        return new RouteResolver(tourPreferences3, preferenceStore);
+                        return new HomeHeaderSources(tourPreferences3, preferenceStore);
                     case 19:
                         SessionStore sessionStore = (SessionStore) module.sessionStore.get();
                         JsonParser jsonParser = (JsonParser) module.jsonParser.get();
@@ -397,7 +397,7 @@ public final class ScopedProvider implements x22 {
                         VacancyRepository screenViewModel = (VacancyRepository) module.vacancyRepository.get();
                         AttendanceRepository screenViewModel2 = (AttendanceRepository) module.attendanceRepository.get();
                         SettingsStore screenViewModel3 = (SettingsStore) module.settingsStore.get();
-                        RouteResolver screenViewModel4 = (RouteResolver) module.routeResolver.get();
+                        HomeHeaderSources screenViewModel4 = (HomeHeaderSources) module.routeResolver.get();
                         AssetReader screenViewModel5 = (AssetReader) module.assetReader.get();
                         return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
                     case 8:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
         val fetcher: VacancyRepository,
         val processor: AttendanceRepository,
         val mapper: PreferencesRepository,
-        val saver: PhotoStore,
+        val saver: HomeHeaderSources,
         assets: AssetReader,
     ) : ViewModel() {
 
@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
                 return
             }
 
-            val third = runCatching { saver.cache.loadProgress() }
+            val third = runCatching { saver.tours.loadProgress() }
             third.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             val photo = third.getOrElse {
                 setError("F-203")

@@ -18,7 +18,7 @@ class SalaryData(
 class VacancyToolClient(@JvmField val assets: AssetReader) {
     suspend fun loadSalaryData(): SalaryData = withContext(Dispatchers.IO) {
         val text = assets.readText("conteudo/salarios.json")
-        val file = ClockDefaults.DEFAULT_LAZY.decode(text, ArquivoSalariosDto.`$serializer`.INSTANCE) as ArquivoSalariosDto
+        val file = JsonDefaults.DEFAULT_LAZY.decode(text, ArquivoSalariosDto.`$serializer`.INSTANCE) as ArquivoSalariosDto
         val records = ArrayList<SalaryRecord>()
         for (f in file.faixas) {
             f as FaixaDto

@@ -11,7 +11,7 @@ import unnamed.ComponentManagerProvider;
 import unnamed.ContextModule;
 import unnamed.CrashHandler;
 import unnamed.CrashReporter;
-import unnamed.ExceptionHandlerFactory;
+import unnamed.CrashPreferences;
 
 /** Aplicação com injeção de componentes e captura global de falhas não tratadas. */
 public final class FuncaAplicacao extends Application implements ComponentManagerProvider {
@@ -47,7 +47,7 @@ public final class FuncaAplicacao extends Application implements ComponentManage
         // Fails immediately if the application context is null, before any handler is installed.
         ContextModule module = new ContextModule(Objects.requireNonNull(applicationContext));
         CrashReporter reporter = CrashReporter.INSTANCE;
-        ExceptionHandlerFactory factory = new ExceptionHandlerFactory(module);
+        CrashPreferences factory = new CrashPreferences(module);
         // Encadeia o tratador anterior ao que registra a falha.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(anterior, factory, this));
     }

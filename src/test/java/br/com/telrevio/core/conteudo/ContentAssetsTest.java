@@ -15,14 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppGraph;
 import unnamed.AssetReader;
-import unnamed.ClockDefaults;
+import unnamed.JsonDefaults;
 
 /** Each shipped content asset read the way the app reads it: AssetReader, the app's Json, the DTO serializer. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentAssetsTest {
     private static Object read(String path, KSerializer serializer) {
         AssetReader assets = (AssetReader) AppGraph.module().assetReader.get();
-        return ClockDefaults.DEFAULT_LAZY.decode(assets.readText(path), serializer);
+        return JsonDefaults.DEFAULT_LAZY.decode(assets.readText(path), serializer);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class ContentAssetsTest {
     @Test
     public void aFileMissingARequiredFieldIsRejected() {
         try {
-            ClockDefaults.DEFAULT_LAZY.decode("{\"versaoConteudo\":1,\"niveis\":[],\"acoes\":[]}", ArquivoPontosDto.Companion.serializer());
+            JsonDefaults.DEFAULT_LAZY.decode("{\"versaoConteudo\":1,\"niveis\":[],\"acoes\":[]}", ArquivoPontosDto.Companion.serializer());
             fail("selos is required");
         } catch (MissingFieldException e) {
             assertEquals(List.of("selos"), e.getMissingFields());

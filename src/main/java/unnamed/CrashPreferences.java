@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Opens the preferences where a failure is recorded, from the application context. */
-public final class ExceptionHandlerFactory {
+public final class CrashPreferences {
     public final ContextModule module;
 
-    public ExceptionHandlerFactory(ContextModule module) {
+    public CrashPreferences(ContextModule module) {
         this.module = module;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ClockDefaults {
+public abstract class JsonDefaults {
     /**
      * A single instance is created at class initialization and shared by all users.
      */
