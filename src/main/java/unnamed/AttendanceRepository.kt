@@ -8,8 +8,8 @@ import unnamed.LimitType.*
 
 /** Attendance and level domain logic. */
 class AttendanceRepository(
-    private val config: RepoConfig,
-    private val session: DbSession,
+    private val config: PontosDao,
+    private val session: SeloDao,
     private val store: LevelStore,
     private val api: RemoteSource,
 ) {
@@ -55,7 +55,7 @@ class AttendanceRepository(
         val existing = loadAttendanceForFamilySetting(family, settingKey)
         val day = date.toEpochDay()
         val duplicate = when (setting.kind) {
-            UMA_VEZ_POR_REFERENCIA -> existing.any { it.classId == classKey }
+            UMA_VEZ_POR_REFERENCIA -> existing.any { it.reference == classKey }
             UMA_VEZ_POR_SEMANA -> existing.any {
                 val stored = LocalDate.ofEpochDay(it.epochDay)
                 // Compares the ISO week-based year, not the calendar year, so days of one week
@@ -64,7 +64,7 @@ class AttendanceRepository(
                     stored.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) == date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
             }
             UMA_VEZ_POR_DIA -> existing.any { it.epochDay == day }
-            UMA_VEZ_POR_REFERENCIA_E_DIA -> existing.any { it.classId == classKey && it.epochDay == day }
+            UMA_VEZ_POR_REFERENCIA_E_DIA -> existing.any { it.reference == classKey && it.epochDay == day }
             // Duplicate once the day already holds limit records; a null limit is treated as zero.
             ATE_N_POR_DIA -> existing.count { it.epochDay == day } >= (setting.limit ?: 0)
             UMA_VEZ_POR_MES -> existing.any {
@@ -77,7 +77,7 @@ class AttendanceRepository(
         if (duplicate) return AttendanceOk
         // One clock read, so the recorded and updated times start equal.
         val now = clock()
-        val record = AttendanceRecord(
+        val record = PontosRow(
             idGenerator(),
             family,
             settingKey,
@@ -89,13 +89,13 @@ class AttendanceRepository(
             now.toEpochMilli(),
         )
         // The insert runs before the score query, so the returned score includes the new record.
-        DatabaseQueries.performSuspending(config.db, false, true) { config.insertAttendance(it, record) }
+        DatabaseQueries.performSuspending(config.db, false, true) { config.insertPoints(it, record) }
         val score = DatabaseQueries.performSuspending(config.db, true, false) { calculadoraMinhaParte.compute(it, family) }
         return CountResult(setting.id, score)
     }
 
     /** Lista as marcações da família para uma configuração. */
-    private suspend fun loadAttendanceForFamilySetting(familyId: String, settingId: String): List<AttendanceRecord> =
+    private suspend fun loadAttendanceForFamilySetting(familyId: String, settingId: String): List<PontosRow> =
         DatabaseQueries.performSuspending(config.db, true, false) { connection ->
             connection.prepare(
                 """
@@ -111,7 +111,7 @@ class AttendanceRepository(
                 ps.let { rs ->
                     buildList {
                         while (rs.step()) {
-                            add(AttendanceRecord(
+                            add(PontosRow(
                                 rs.getText(0),
                                 rs.getText(1),
                                 rs.getText(2),

@@ -24,9 +24,9 @@ public final class DaoCreator implements Thunk {
             case 3:
                 return new GuiaVistoDao(database);
             case 4:
-                return new RepoConfig(database);
+                return new PontosDao(database);
             case 5:
-                return new DbSession(database);
+                return new SeloDao(database);
             default:
                 return new RascunhoDao(database);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReservedContinuation extends j10 {
     public Object result;
-    public DbSession parent;
+    public SeloDao parent;
     public final AttendanceRepository owner;
     public int state;
 

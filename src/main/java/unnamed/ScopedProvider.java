@@ -269,7 +269,7 @@ public final class ScopedProvider implements x22 {
                         // Levels, actions and badges keep the order they have in the file,
                         // together with the file's versao.
                         LevelStore pontosConfig = new LevelStore(i, arrayList10, arrayList12, arrayList13);
-                        return new AttendanceRepository(database5.repoConfig(), database5.dbSession(), pontosConfig, remoteSource3);
+                        return new AttendanceRepository(database5.pontosDao(), database5.seloDao(), pontosConfig, remoteSource3);
                     case 11:
                         Context context4 = module.contextHolder.context;
                         FuncaDatabase database6 = (FuncaDatabase) module.database.get();

@@ -83,7 +83,7 @@ public class GuidesHeaderTest {
         FuncaDatabase db = (FuncaDatabase) module.database.get();
         LevelStore levels = new LevelStore(1, Arrays.asList(new LevelEntry(3, 300L, "Três"), new LevelEntry(1, 0L, "Um"),
                 new LevelEntry(2, 100L, "Dois")), Collections.emptyList(), Collections.emptyList());
-        AttendanceRepository repository = new AttendanceRepository(db.repoConfig(), db.dbSession(), levels, (RemoteSource) module.remoteSource.get());
+        AttendanceRepository repository = new AttendanceRepository(db.pontosDao(), db.seloDao(), levels, (RemoteSource) module.remoteSource.get());
         AppGraph.run("jogo/registrar_pontos", Map.of("acaoId", "concluir_primeiros_passos", "referencia", "inicio"));
 
         LevelProgressResult progress = AppGraph.await((s, c) -> repository.loadLevelProgress(c));

@@ -24,7 +24,7 @@ public class PointLimitsTest {
 
     @Before
     public void setUp() {
-        attendanceRepository = new AttendanceRepository(database.repoConfig(), database.dbSession(), new LevelStore(1,
+        attendanceRepository = new AttendanceRepository(database.pontosDao(), database.seloDao(), new LevelStore(1,
                 Arrays.asList(new LevelEntry(1, 0L, "Começo"), new LevelEntry(2, 15L, "Em dia"), new LevelEntry(3, 100L, "Referência")),
                 Arrays.asList(
                         new SettingEntry("dia", 5, "1 por dia", LimitType.UMA_VEZ_POR_DIA, null, null, null),

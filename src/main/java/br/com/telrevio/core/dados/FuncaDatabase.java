@@ -3,12 +3,12 @@ package br.com.telrevio.core.dados;
 import unnamed.AuditoriaDao;
 import unnamed.ContextHolder;
 import unnamed.DatabaseCompanion;
-import unnamed.DbSession;
+import unnamed.SeloDao;
 import unnamed.GuiaVistoDao;
 import unnamed.MigrationStep;
 import unnamed.PerfilDao;
 import unnamed.RascunhoDao;
-import unnamed.RepoConfig;
+import unnamed.PontosDao;
 import unnamed.RestauranteDao;
 import unnamed.RoomDatabase;
 
@@ -22,8 +22,8 @@ public abstract class FuncaDatabase extends RoomDatabase {
     public abstract PerfilDao perfilDao();
     public abstract ContextHolder contextHolder();
     public abstract GuiaVistoDao guiaVistoDao();
-    public abstract RepoConfig repoConfig();
-    public abstract DbSession dbSession();
+    public abstract PontosDao pontosDao();
+    public abstract SeloDao seloDao();
     public abstract AuditoriaDao auditoriaDao();
     public abstract RascunhoDao rascunhoDao();
 

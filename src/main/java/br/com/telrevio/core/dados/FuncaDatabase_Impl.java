@@ -11,7 +11,7 @@ import unnamed.AuditoriaDaoCreator;
 import unnamed.ClearAllTablesBlock;
 import unnamed.ContextHolder;
 import unnamed.DaoCreator;
-import unnamed.DbSession;
+import unnamed.SeloDao;
 import unnamed.DefaultSort;
 import unnamed.GuiaVistoDao;
 import unnamed.InvalidationTracker;
@@ -21,7 +21,7 @@ import unnamed.OpenHelperImpl;
 import unnamed.PerfilDao;
 import unnamed.RascunhoDao;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RepoConfig;
+import unnamed.PontosDao;
 import unnamed.RestauranteDao;
 import unnamed.SynchronizedLazy;
 import kotlin.reflect.KClass;
@@ -63,9 +63,9 @@ public final class FuncaDatabase_Impl extends FuncaDatabase {
     }
 
     @Override
-    public final DbSession dbSession() {
+    public final SeloDao seloDao() {
         // The first call creates the session; later calls return the same one.
-        return ((DbSession) dbSessionHolder.getValue());
+        return ((SeloDao) dbSessionHolder.getValue());
     }
 
     @Override
@@ -117,9 +117,9 @@ public final class FuncaDatabase_Impl extends FuncaDatabase {
         map.put(contextHolderKey, defaultValue);
         KClass guiaVistoKey = Reflection.getOrCreateKotlinClass(GuiaVistoDao.class);
         map.put(guiaVistoKey, defaultValue);
-        KClass repoConfigKey = Reflection.getOrCreateKotlinClass(RepoConfig.class);
+        KClass repoConfigKey = Reflection.getOrCreateKotlinClass(PontosDao.class);
         map.put(repoConfigKey, defaultValue);
-        KClass dbSessionKey = Reflection.getOrCreateKotlinClass(DbSession.class);
+        KClass dbSessionKey = Reflection.getOrCreateKotlinClass(SeloDao.class);
         map.put(dbSessionKey, defaultValue);
         KClass auditoriaKey = Reflection.getOrCreateKotlinClass(AuditoriaDao.class);
         map.put(auditoriaKey, defaultValue);
@@ -149,8 +149,8 @@ public final class FuncaDatabase_Impl extends FuncaDatabase {
     }
 
     @Override
-    public final RepoConfig repoConfig() {
-        return ((RepoConfig) repoConfigHolder.getValue());
+    public final PontosDao pontosDao() {
+        return ((PontosDao) repoConfigHolder.getValue());
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed
 
 /** The pontos table: one row per points award. */
-class RepoConfig(@JvmField val db: RoomDatabase) {
-    fun insertAttendance(connection: Database, r: AttendanceRecord) {
+class PontosDao(@JvmField val db: RoomDatabase) {
+    fun insertPoints(connection: Database, r: PontosRow) {
         connection.prepare(
             "INSERT INTO pontos (id, restauranteId, acaoId, referencia, diaEpoch, pontos, registradoPor, criadoEmEpochMillis, atualizadoEmEpochMillis) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
         ).use { c ->
             c.bindText(1, r.id)
-            c.bindText(2, r.familyId)
-            c.bindText(3, r.settingKey)
-            c.bindText(4, r.classId)
+            c.bindText(2, r.houseId)
+            c.bindText(3, r.actionId)
+            c.bindText(4, r.reference)
             c.bindLong(5, r.epochDay)
             c.bindLong(6, r.points)
             if (r.recordedBy == null) c.bindNull(7) else c.bindText(7, r.recordedBy)
@@ -21,11 +21,11 @@ class RepoConfig(@JvmField val db: RoomDatabase) {
 }
 
 /** A pontos row: the house, the action, its reference, the day, the points and when it was recorded. */
-data class AttendanceRecord(
+data class PontosRow(
     val id: String,
-    val familyId: String,
-    val settingKey: String,
-    val classId: String,
+    val houseId: String,
+    val actionId: String,
+    val reference: String,
     val epochDay: Long,
     val points: Long,
     val recordedBy: String?,
@@ -34,7 +34,7 @@ data class AttendanceRecord(
 )
 
 /** The selo table (badges earned, rows SeloEntity); AttendanceRepository reads it. */
-class DbSession(@JvmField val db: RoomDatabase)
+class SeloDao(@JvmField val db: RoomDatabase)
 
 /** The auditoria table. */
 class AuditoriaDao(@JvmField val database: RoomDatabase)
