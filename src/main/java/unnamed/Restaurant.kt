@@ -59,7 +59,7 @@ data class RestaurantEntity(
 /** Writes a configuracoes row through the DAO's adapters: kind 0 inserts, 1 updates. */
 class DaoWriteBlock(private val dao: ContextHolder, private val entity: RestaurantEntity, private val kind: Int) : (Database) -> Unit {
     override fun invoke(connection: Database) {
-        if (kind == 0) dao.first.insert(connection, entity) else dao.second.handle(connection, entity)
+        if (kind == 0) dao.first.insert(connection, entity) else dao.second.update(connection, entity)
     }
 }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TokenRepository {
     public final ContextSource api;
-    public final CacheHolder cache;
+    public final EntityInsertAdapter cache;
 
     public TokenRepository(ContextSource contextSource) {
         this.api = contextSource;
-        this.cache = new CacheHolder((byte) 5);
+        this.cache = new EntityInsertAdapter((byte) 5);
     }
 
     public final Long findUserId(String str) {

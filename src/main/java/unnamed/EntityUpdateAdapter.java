@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Room's update adapters, one per kind; kind 0 updates a configuracoes row (a RestaurantEntity) by id. */
-public final class ValueCache {
+public final class EntityUpdateAdapter {
     public final byte kind;
 
-    public ValueCache(byte kind) {
+    public EntityUpdateAdapter(byte kind) {
         this.kind = kind;
     }
 
-    public final void handle(Database connection, Object entity) {
+    public final void update(Database connection, Object entity) {
         if (kind != 0) {
             throw new IllegalStateException("Sem adaptador de atualização para o tipo " + kind);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Room's insert adapters, one per kind; kind 0 inserts a configuracoes row (a RestaurantEntity). */
-public final class CacheHolder {
+public final class EntityInsertAdapter {
     public final byte kind;
 
-    public CacheHolder(byte kind) {
+    public EntityInsertAdapter(byte kind) {
         this.kind = kind;
     }
 
