@@ -73,12 +73,12 @@ public class AnchoredDraggableState(
 	}
 
 	/**
-	 * `anchors` is the current value. It is returned unchanged when the offset sits on its
+	 * The current value is returned unchanged when the offset sits on its
 	 * position or that position is NaN.
 	 */
-	public fun computeTarget(offset: Float, velocity: Float, anchors: Any?): Any? {
+	public fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any? {
 		val anchorSet = getAnchors()
-		val currentPosition = anchorSet.positionOf(anchors)
+		val currentPosition = anchorSet.positionOf(currentValue)
 		val lowerBound = velocityThreshold()
 		if (currentPosition != offset && !currentPosition.isNaN()) {
 			val threshold = positionalThreshold
@@ -107,7 +107,7 @@ public class AnchoredDraggableState(
 				}
 			}
 		}
-		return anchors
+		return currentValue
 	}
 
 	public fun getAnchors(): AnchorSet {

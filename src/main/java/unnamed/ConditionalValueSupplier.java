@@ -2,18 +2,16 @@ package unnamed;
 
 public final class ConditionalValueSupplier implements ContentHolder {
     public final byte kind;
-    public final AnimationTracker source;
+    public final AnimationTracker tracker;
 
     public ConditionalValueSupplier(AnimationTracker tracker, byte kind) {
         this.kind = kind;
-        this.source = tracker;
+        this.tracker = tracker;
     }
 
     @Override
     public final Object invoke() {
         boolean running = true;
-        byte kind = this.kind;
-        AnimationTracker tracker = this.source;
         switch (kind) {
             // Kind 0 reports running unless the target equals the current state, startTime equals
             // Long.MIN_VALUE, and no seek is active.

@@ -65,12 +65,12 @@ public final class EdgeToEdgeApplier extends EdgeToEdgeStrategy implements Runna
             }
         }
         WindowUtils.prepareWindow(window);
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // API 35 and up, 30 to 34, and below 30 each get their own controller.
-        EdgeToEdgeController edgeToEdgeApi35 = i >= 35 ? new InsetsControllerApi30(window) : i >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerBase(window);
+        EdgeToEdgeController controller = sdk >= 35 ? new InsetsControllerApi30(window) : sdk >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerBase(window);
         // The arguments say whether a bar is dark, but the controller takes "light", hence the
         // negation.
-        edgeToEdgeApi35.setLightStatusBars(!statusBarDark);
-        edgeToEdgeApi35.setLightNavigationBars(!navigationBarDark);
+        controller.setLightStatusBars(!statusBarDark);
+        controller.setLightNavigationBars(!navigationBarDark);
     }
 }
