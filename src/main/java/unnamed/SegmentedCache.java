@@ -38,14 +38,14 @@ public final class SegmentedCache {
      * go through the same coordinates, and setActive runs before updateSelection so the update
      * sees the new active flag.
      */
-    public final boolean selectRange(Coordinates clipboardManager, long startPosition, long endPosition, AdjustmentMode textFieldSelectionState, boolean active) {
-        SelectionUpdateCallback semanticsNode = this.state;
-        if (semanticsNode != null) {
-            SelectionManager controller = semanticsNode.controller;
-            long offsetForPosition = controller.convertPosition(clipboardManager, startPosition);
-            long offsetForPosition2 = controller.convertPosition(clipboardManager, endPosition);
+    public final boolean selectRange(Coordinates coordinates, long startPosition, long endPosition, AdjustmentMode adjustment, boolean active) {
+        SelectionUpdateCallback callback = this.state;
+        if (callback != null) {
+            SelectionManager controller = callback.controller;
+            long start = controller.convertPosition(coordinates, startPosition);
+            long end = controller.convertPosition(coordinates, endPosition);
             controller.setActive(active);
-            return controller.updateSelection(offsetForPosition, offsetForPosition2, false, textFieldSelectionState);
+            return controller.updateSelection(start, end, false, adjustment);
         }
         return true;
     }
@@ -61,10 +61,10 @@ public final class SegmentedCache {
      * Does nothing without a listener. The position is wrapped in a LongEvent before it is passed
      * on.
      */
-    public final void notifyChange(Coordinates clipboardManager, long position, AdjustmentMode textFieldSelectionState, boolean active) {
+    public final void notifyChange(Coordinates coordinates, long position, AdjustmentMode adjustment, boolean active) {
         PositionListener currentListener = this.listener;
         if (currentListener != null) {
-            currentListener.p(active, clipboardManager, new LongEvent(position), textFieldSelectionState);
+            currentListener.p(active, coordinates, new LongEvent(position), adjustment);
         }
     }
 
@@ -73,9 +73,9 @@ public final class SegmentedCache {
      * Later calls return the same list unsorted, even if the coordinates differ, because this
      * method never clears initialized.
      */
-    public final ArrayList getSortedItems(Coordinates clipboardManager) {
+    public final ArrayList getSortedItems(Coordinates coordinates) {
         if (!this.initialized) {
-            CoordinateKeyFunction keyFunction = new CoordinateKeyFunction(clipboardManager, (byte) 6);
+            CoordinateKeyFunction keyFunction = new CoordinateKeyFunction(coordinates, (byte) 6);
             ListSorting.sortList(this.pending, new KeyComparator(keyFunction, (byte) 1));
             this.initialized = true;
         }
