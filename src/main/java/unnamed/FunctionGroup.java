@@ -9,9 +9,9 @@ public final class FunctionGroup {
     /**
      * title may be null, but items must not be, since equals and hashCode dereference items.
      */
-    public FunctionGroup(String str, List list) {
-        this.title = str;
-        this.items = list;
+    public FunctionGroup(String title, List items) {
+        this.title = title;
+        this.items = items;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class StateHolderImpl implements MeasureResult {
     public final Map values;
     public final Invokable action;
 
-    public StateHolderImpl(int i, int i2, Map map, Invokable invokable) {
-        this.key = i;
-        this.version = i2;
-        this.values = map;
-        this.action = invokable;
+    public StateHolderImpl(int key, int version, Map values, Invokable action) {
+        this.key = key;
+        this.version = version;
+        this.values = values;
+        this.action = action;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TextSubstitution {
     public String replacementText;
     public final String originalText;
 
-    public TextSubstitution(String str, String str2) {
-        this.originalText = str;
-        this.replacementText = str2;
+    public TextSubstitution(String originalText, String replacementText) {
+        this.originalText = originalText;
+        this.replacementText = replacementText;
         this.isShowingSubstitution = false;
         this.layoutCache = null;
     }

@@ -8,9 +8,9 @@ final class ThumbElement extends ModifierNodeElement {
     public final boolean checked;
     public final InteractionSource interactionSource;
 
-    public ThumbElement(InteractionSource interactionSource, boolean z, AnimationSpec animationSpec) {
+    public ThumbElement(InteractionSource interactionSource, boolean checked, AnimationSpec animationSpec) {
         this.interactionSource = interactionSource;
-        this.checked = z;
+        this.checked = checked;
         this.animationSpec = animationSpec;
     }
 

@@ -119,19 +119,19 @@ public final class TypedHolder implements BoundaryFinder {
         return str;
     }
 
-    public TypedHolder(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
+    public TypedHolder(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Kinds 1 and 3 preallocate 16-slot buffers. Any other kind leaves first null and second
      * Uninitialized.
      */
-    public TypedHolder(byte b) {
-        this.kind = b;
-        switch (b) {
+    public TypedHolder(byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 ChildBuilder childBuilder = new ChildBuilder((byte) 27);
                 this.first = childBuilder;
