@@ -15,9 +15,7 @@ public final class ExpandableController {
 
     public final void reset() {
         // Clears only mutableState. If state is still true, isVisibleAny keeps returning true.
-        StateFlowImpl stateFlowImpl = this.visibility.mutableState;
-        Boolean boolValueOf = Boolean.FALSE;
-        stateFlowImpl.setValue(boolValueOf);
+        this.visibility.mutableState.setValue(Boolean.FALSE);
     }
 
     public final boolean isVisibleAny() {

@@ -8,8 +8,7 @@ public final class LongArrayBuffer extends BufferBase {
 
     @Override
     public final Object build() {
-        long[] result = Arrays.copyOf(values, size);
-        return new LongArrayResult(result);
+        return new LongArrayResult(Arrays.copyOf(values, size));
     }
 
     @Override
