@@ -8,7 +8,7 @@ class ArtworkContractViewModel(
     assets: AssetReader,
 ) : ViewModel() {
 
-    val requestOptions: StateHandle = StateHandleFactory.create(assets)
+    val requestOptions: ErrorCatalog = ErrorCatalogLoader.create(assets)
 
     val uiState = StateFlows.create(
         VacancyFieldsState(

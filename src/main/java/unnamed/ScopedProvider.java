@@ -212,7 +212,7 @@ public final class ScopedProvider implements x22 {
                         // pontos.json is read and decoded on the thread that calls get(). If the
                         // file is malformed, the decoder throws and no AttendanceRepository is
                         // created.
-                        ArquivoPontosDto arquivoPontosDto = (ArquivoPontosDto) ClockDefaults.DEFAULT_LAZY.decode(assetReader.readText("conteudo/pontos.json"), ArquivoPontosDto.Companion.serializer());
+                        ArquivoPontosDto arquivoPontosDto = (ArquivoPontosDto) JsonDefaults.DEFAULT_LAZY.decode(assetReader.readText("conteudo/pontos.json"), ArquivoPontosDto.Companion.serializer());
                         int i = arquivoPontosDto.versaoConteudo;
                         Iterable arrayList9 = arquivoPontosDto.niveis;
                         int collectionSizeOrDefault4 = CollectionHelper.collectionSizeOrDefault(arrayList9, 10);
@@ -268,7 +268,7 @@ public final class ScopedProvider implements x22 {
                         // Levels, actions and badges keep the order they have in the file,
                         // together with the file's versao.
                         LevelStore pontosConfig = new LevelStore(i, arrayList10, arrayList12, arrayList13);
-                        return new AttendanceRepository(database5.repoConfig(), database5.dbSession(), pontosConfig, remoteSource3);
+                        return new AttendanceRepository(database5.pontosDao(), database5.seloDao(), pontosConfig, remoteSource3);
                     case 11:
                         Context context4 = module.contextHolder.context;
                         FuncaDatabase database6 = (FuncaDatabase) module.database.get();
@@ -309,7 +309,7 @@ public final class ScopedProvider implements x22 {
                     case 18:
                         TourPreferences tourPreferences3 = (TourPreferences) module.tourPreferences.get();
                         ToolRegistry toolRegistry = (ToolRegistry) module.toolRegistry.get();
-                        return new RouteResolver(tourPreferences3, toolRegistry);
+                        return new HomeHeaderSources(tourPreferences3, toolRegistry);
                     case 19:
                         SessionStore sessionStore = (SessionStore) module.sessionStore.get();
                         JsonParser jsonParser = (JsonParser) module.jsonParser.get();
@@ -396,7 +396,7 @@ public final class ScopedProvider implements x22 {
                         HouseProfileRepository screenViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         AttendanceRepository screenViewModel2 = (AttendanceRepository) module.attendanceRepository.get();
                         SettingsStore screenViewModel3 = (SettingsStore) module.settingsStore.get();
-                        RouteResolver screenViewModel4 = (RouteResolver) module.routeResolver.get();
+                        HomeHeaderSources screenViewModel4 = (HomeHeaderSources) module.routeResolver.get();
                         AssetReader screenViewModel5 = (AssetReader) module.assetReader.get();
                         return new ScreenViewModel(screenViewModel, screenViewModel2, screenViewModel3, screenViewModel4, screenViewModel5);
                     case 8:

@@ -10,7 +10,7 @@ import unnamed.ApplicationComponentManager;
 import unnamed.ComponentManagerProvider;
 import unnamed.ContextModule;
 import unnamed.CrashHandler;
-import unnamed.ExceptionHandlerFactory;
+import unnamed.CrashPreferences;
 
 /** Aplicação com injeção de componentes e captura global de falhas não tratadas. */
 public final class FuncaAplicacao extends Application implements ComponentManagerProvider {
@@ -45,7 +45,7 @@ public final class FuncaAplicacao extends Application implements ComponentManage
         Context applicationContext = getApplicationContext();
         // Fails immediately if the application context is null, before any handler is installed.
         ContextModule module = new ContextModule(Objects.requireNonNull(applicationContext));
-        ExceptionHandlerFactory factory = new ExceptionHandlerFactory(module);
+        CrashPreferences factory = new CrashPreferences(module);
         // Encadeia o tratador anterior ao que registra a falha.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(anterior, factory, this));
     }
