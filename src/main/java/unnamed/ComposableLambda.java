@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.telrevio.R;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -79,7 +81,7 @@ public final class ComposableLambda implements hp0 {
             // means model unchanged, bit 128 set and bit 0 clear. Otherwise Q() skips the group.
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624115, composer),
+                  bn2.q(R.string.form_vaga_intro, composer),
                   null,
                   0L,
                   0L,
@@ -131,7 +133,7 @@ public final class ComposableLambda implements hp0 {
 
                FieldInputs textLimits = (FieldInputs) remembered;
                fu2.b(
-                  bn2.q(2131624129, composer),
+                  bn2.q(R.string.candidatura_intro, composer),
                   null,
                   0L,
                   0L,
@@ -149,7 +151,7 @@ public final class ComposableLambda implements hp0 {
                FormFields.textField(
                   messageState.text,
                   callbacks.onMessage,
-                  bn2.q(2131624126, composer),
+                  bn2.q(R.string.candidatura_campo_mensagem, composer),
                   null,
                   false,
                   null,
@@ -158,7 +160,7 @@ public final class ComposableLambda implements hp0 {
                   0,
                   120
                );
-               ComposableLambdas.captionText(2131624130, callbacks.onRead, null, composer, 0);
+               ComposableLambdas.captionText(R.string.candidatura_ler, callbacks.onRead, null, composer, 0);
                // The "resultado" tag goes on the column modifier, before the semantics block is
                // applied.
                hg1 taggedModifier = fs0.a(modifier, "resultado");
@@ -292,7 +294,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624166, composer),
+                  bn2.q(R.string.secao_intro, composer),
                   null,
                   0L,
                   0L,
@@ -319,7 +321,7 @@ public final class ComposableLambda implements hp0 {
 
                composer.p(false);
                fu2.b(
-                  bn2.q(2131624195, composer),
+                  bn2.q(R.string.secao_nota, composer),
                   null,
                   0L,
                   0L,
@@ -421,7 +423,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624228, composer),
+                  bn2.q(R.string.plano_intro, composer),
                   null,
                   0L,
                   0L,
@@ -531,7 +533,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624297, composer),
+                  bn2.q(R.string.vaga_detalhe_intro, composer),
                   null,
                   0L,
                   0L,
@@ -668,7 +670,7 @@ public final class ComposableLambda implements hp0 {
                   if (detail.hasNotes) {
                      composer.V(1713867439);
                      HiringRows.labeledBlock(
-                        bn2.q(2131624249, composer),
+                        bn2.q(R.string.vaga_observacoes, composer),
                         detail.notes,
                         actions.onNotesAction,
                         null,
@@ -685,7 +687,7 @@ public final class ComposableLambda implements hp0 {
                   composer.p(false);
                } else {
                   composer.V(1714172541);
-                  ComposableLambdas.statusText(2131624268, actions.onPrimaryAction, null, composer, 0);
+                  ComposableLambdas.statusText(R.string.vaga_acao_principal, actions.onPrimaryAction, null, composer, 0);
                   composer.p(false);
                }
 
@@ -695,11 +697,11 @@ public final class ComposableLambda implements hp0 {
                   composer.V(1714341739);
                   if (detail.optionalSection == null) {
                      composer.V(1714387588);
-                     ComposableLambdas.captionText(2131624264, actions.onSecondaryAction, null, composer, 0);
+                     ComposableLambdas.captionText(R.string.vaga_acao_secundaria, actions.onSecondaryAction, null, composer, 0);
                      composer.p(false);
                   } else {
                      composer.V(1714504675);
-                     ComposableLambdas.statusText(2131624264, actions.onSecondaryAction, null, composer, 0);
+                     ComposableLambdas.statusText(R.string.vaga_acao_secundaria, actions.onSecondaryAction, null, composer, 0);
                      composer.p(false);
                   }
 
@@ -735,7 +737,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624318, composer),
+                  bn2.q(R.string.vaga_confirmar_intro, composer),
                   null,
                   0L,
                   0L,
@@ -754,7 +756,7 @@ public final class ComposableLambda implements hp0 {
                // childChanged is passed here without the | 8 used in the other branches.
                HiringRows.showConfirm(screenState, confirmHolder, composer, childChanged);
                LayoutUtils.showFormSections(screenState.fields, screenState.requiredFields, confirmHolder.onSectionAction, null, composer, 0);
-               ComposableLambdas.captionText(2131624317, confirmHolder.onCaptionAction, null, composer, 0);
+               ComposableLambdas.captionText(R.string.vaga_confirmar_legenda, confirmHolder.onCaptionAction, null, composer, 0);
                HiringRows.showActions(screenState, composer, childChanged);
             } else {
                composer.Q();

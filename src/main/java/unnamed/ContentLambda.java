@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.telrevio.R;
+
 /**
  * Holds every text field parameter so invoke can compose the field with them.
  */
@@ -79,7 +81,7 @@ public final class ContentLambda implements Callback2 {
             composer.endGroup(false);
          }
          UiModifier combined = modifier.then(base);
-         String errorText = StringRes.get(2131624030, composer);
+         String errorText = StringRes.get(R.string.entrada_invalida, composer);
          // An error adds a semantics label with the error text. The minimum size is 280 by 56.
          UiModifier sized = Sizing.defaultMin(this.isError ? Semantics.apply(combined, false, new SemanticsLabel(errorText, (byte) 6)) : combined, 280.0F, 56.0F);
          FieldColors colors = this.colors;

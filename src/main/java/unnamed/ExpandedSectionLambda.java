@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.telrevio.R;
+
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the full settings layout;
  * any other value draws only the expanded content.
@@ -41,7 +43,7 @@ public final class ExpandedSectionLambda implements gp0 {
                     // the pair balanced when editing either branch.
                     if (!uiState.podeEditar) {
                         composer.V(-545969621);
-                        String viewOnlyText = bn2.q(2131624072, composer);
+                        String viewOnlyText = bn2.q(R.string.config_somente_leitura, composer);
                         zu2 style = ((pz2) composer.j(rz2.a)).k;
                         fu2.b(viewOnlyText, StateFlows.padding(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 131068);
                         composer.p(false);
@@ -49,10 +51,10 @@ public final class ExpandedSectionLambda implements gp0 {
                         composer.V(-545742515);
                         composer.p(false);
                     }
-                    SettingsGroups.section(bn2.q(2131624085, composer), null, true, az2.Q(-694037673, new ComposabletBoolean(uiState, onAction, (byte) 5), composer), composer, 3456, 2);
+                    SettingsGroups.section(bn2.q(R.string.config_secao_casa, composer), null, true, az2.Q(-694037673, new ComposabletBoolean(uiState, onAction, (byte) 5), composer), composer, 3456, 2);
                     FocusTree.spacer(composer, ij2.b(modifier, 12.0f));
                     // Nests this class again with kind 1, which goes to the default branch.
-                    SettingsGroups.section(bn2.q(2131624086, composer), null, false, az2.Q(-1824184818, new ExpandedSectionLambda(uiState, callback, onAction, (byte) 1), composer), composer, 3072, 6);
+                    SettingsGroups.section(bn2.q(R.string.config_secao_regras, composer), null, false, az2.Q(-1824184818, new ExpandedSectionLambda(uiState, callback, onAction, (byte) 1), composer), composer, 3072, 6);
                     FocusTree.spacer(composer, ij2.b(modifier, 24.0f));
                     SettingsScreen.footer(uiState, callback, composer, 72);
                 } else {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import br.com.telrevio.R
+
 import android.os.Binder
 import android.os.Build
 import android.os.Parcelable
@@ -301,20 +303,20 @@ fun conditionalModifier(
  */
 fun getLabelResId(problemType: ProblemType): Int =
     when (problemType.ordinal) {
-        0 -> 2131624277
-        1 -> 2131624204
-        2 -> 2131624274
-        3 -> 2131624281
-        4 -> 2131624275
-        5 -> 2131624276
-        6 -> 2131624270
-        7 -> 2131624280
-        8 -> 2131624272
-        9 -> 2131624271
-        10 -> 2131624279
-        11 -> 2131624282
-        12 -> 2131624278
-        13 -> 2131624273
+        0 -> R.string.problema_funcao
+        1 -> R.string.problema_salario
+        2 -> R.string.problema_entrada
+        3 -> R.string.problema_saida
+        4 -> R.string.problema_escala
+        5 -> R.string.problema_folga
+        6 -> R.string.problema_bairro
+        7 -> R.string.problema_restaurante
+        8 -> R.string.problema_cidade
+        9 -> R.string.problema_beneficios
+        10 -> R.string.problema_requisitos
+        11 -> R.string.problema_whatsapp
+        12 -> R.string.problema_palavra
+        13 -> R.string.problema_data_inicio
         else -> {
             fe.l()
             0
@@ -439,7 +441,7 @@ fun showSectionTitle(text: String, modifier: hg1?, composer: xp0, changed: Int, 
         wl2.k(g4.D, composer, hashCode)
         wl2.i(composer)
         wl2.k(g4.A, composer, materialized)
-        val heading = bn2.q(2131623995, composer)
+        val heading = bn2.q(R.string.detalhe_erro, composer)
         val typography = rz2.a
         val headingStyle = (composer.j(typography) as pz2).h
         fu2.b(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, headingStyle, composer, 0, 131070)
@@ -491,7 +493,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
         q6.l(onClick as qo0, ij2.h(base, 0.0f, 48.0f, 0.0f, 13), false, null, null, null, q83.b, composer, 805306368, 508)
         if (copied.value as Boolean) {
             composer.V(-37127811)
-            val copiedText = bn2.q(2131623993, composer)
+            val copiedText = bn2.q(R.string.copiado, composer)
             var semantics = composer.K()
             if (semantics === hw.a) {
                 semantics = nq(19)
@@ -535,11 +537,11 @@ fun showFieldsEditor(
         val errors = state.validation ?: BillValidation(false, false, false, false, null)
         val days = state.days
         val onDaysChange = actions.onDaysChange
-        val daysLabel = bn2.q(2131624345, composer)
+        val daysLabel = bn2.q(R.string.conta_dias, composer)
         val base = eg1.a
         val daysModifier = fs0.a(base, "campo_dias")
         val daysError = if (errors.daysInvalid) {
-            StringFormatter.groupedString(composer, -1130907069, 2131624349, composer, false)
+            StringFormatter.groupedString(composer, -1130907069, R.string.conta_dias_erro, composer, false)
         } else {
             composer.V(-698323761)
             composer.p(false)
@@ -548,10 +550,10 @@ fun showFieldsEditor(
         FormFields.textField(days, onDaysChange, daysLabel, daysModifier, false, daysError, numberInput, composer, 0, 80)
         val people = state.people
         val onPeopleChange = actions.onPeopleChange
-        val peopleLabel = bn2.q(2131624348, composer)
+        val peopleLabel = bn2.q(R.string.conta_pessoas, composer)
         val peopleModifier = fs0.a(base, "campo_pessoas")
         val peopleError = if (errors.peopleInvalid) {
-            StringFormatter.groupedString(composer, -1130896122, 2131624352, composer, false)
+            StringFormatter.groupedString(composer, -1130896122, R.string.conta_pessoas_erro, composer, false)
         } else {
             composer.V(-697981521)
             composer.p(false)
@@ -560,10 +562,10 @@ fun showFieldsEditor(
         FormFields.textField(people, onPeopleChange, peopleLabel, peopleModifier, false, peopleError, numberInput, composer, 0, 80)
         val hours = state.hours
         val onHoursChange = actions.onHoursChange
-        val hoursLabel = bn2.q(2131624347, composer)
+        val hoursLabel = bn2.q(R.string.conta_horas, composer)
         val hoursModifier = fs0.a(base, "campo_horas")
         val hoursError = if (errors.hoursInvalid) {
-            StringFormatter.groupedString(composer, -1130884476, 2131624351, composer, false)
+            StringFormatter.groupedString(composer, -1130884476, R.string.conta_horas_erro, composer, false)
         } else {
             composer.V(-697622417)
             composer.p(false)
@@ -575,10 +577,10 @@ fun showFieldsEditor(
         )
         val team = state.team
         val onTeamChange = actions.onTeamChange
-        val teamLabel = bn2.q(2131624346, composer)
+        val teamLabel = bn2.q(R.string.conta_equipe, composer)
         val teamModifier = fs0.a(base, "campo_equipe")
         val teamError = if (errors.teamInvalid) {
-            StringFormatter.groupedString(composer, -1130873659, 2131624350, composer, false)
+            StringFormatter.groupedString(composer, -1130873659, R.string.conta_equipe_erro, composer, false)
         } else {
             composer.V(-697286129)
             composer.p(false)
@@ -675,8 +677,8 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
     // means all four fields at 2 with bit 0 clear. Only that value takes the Q branch.
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
         val textInput = inputs.forType(FieldType.TEXTO_CURTO)
-        val benefitsTitle = bn2.q(2131624251, composer)
-        val benefitsHint = bn2.q(2131624247, composer)
+        val benefitsTitle = bn2.q(R.string.vaga_beneficios, composer)
+        val benefitsHint = bn2.q(R.string.vaga_beneficios_dica, composer)
         val benefits = c23.c(fields.benefits, ',')
         val callbackBits = dirty and 0x1c00
         val fieldsBits = dirty and 0x70
@@ -695,8 +697,8 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val listChanged = 0x40000 or ((dirty shl 15) and 0x70000)
         showDetailList(benefitsTitle, benefitsHint, benefits, onBenefitsChange as bp0, benefitsProblem, inputs, composer, listChanged)
 
-        val requirementsTitle = bn2.q(2131624256, composer)
-        val requirementsHint = bn2.q(2131624248, composer)
+        val requirementsTitle = bn2.q(R.string.vaga_requisitos, composer)
+        val requirementsHint = bn2.q(R.string.vaga_requisitos_dica, composer)
         val requirements = c23.c(fields.requirements, ';')
         val requirementsInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRequirementsChange = composer.K()
@@ -717,7 +719,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
             composer.f0(onWhatsappChange)
         }
         FormFields.textField(
-            whatsapp, onWhatsappChange as bp0, bn2.q(2131624259, composer), null, false,
+            whatsapp, onWhatsappChange as bp0, bn2.q(R.string.vaga_whatsapp, composer), null, false,
             getOptionalLabel(ProblemType.WHATSAPP, set, composer), inputs.forType(FieldType.TELEFONE), composer, 0, 88
         )
 
@@ -729,7 +731,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
             composer.f0(onKeywordChange)
         }
         FormFields.textField(
-            keyword, onKeywordChange as bp0, bn2.q(2131624255, composer), null, false,
+            keyword, onKeywordChange as bp0, bn2.q(R.string.vaga_palavra, composer), null, false,
             getOptionalLabel(ProblemType.PALAVRA, set, composer), textInput, composer, 0, 88
         )
     } else {
@@ -766,7 +768,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
             onRoleChange = rn(onChange, fields, 10)
             composer.f0(onRoleChange)
         }
-        val roleLabel = bn2.q(2131624201, composer)
+        val roleLabel = bn2.q(R.string.campo_funcao, composer)
         val base = eg1.a
         FormFields.textField(
             role, onRoleChange as bp0, roleLabel, fs0.a(base, "campo_funcao"), false,
@@ -782,7 +784,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         }
         FormFields.textField(
             salary, onSalaryChange as bp0,
-            bn2.q(if (fields.contractType == ContractType.AVULSO) 2131624266 else 2131624300, composer),
+            bn2.q(if (fields.contractType == ContractType.AVULSO) R.string.vaga_diaria else R.string.vaga_salario, composer),
             fs0.a(base, "campo_salario"), false, getOptionalLabel(ProblemType.SALARIO, set, composer),
             inputs.forType(FieldType.CENTAVOS), composer, 0, 80
         )
@@ -822,7 +824,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onStartChange)
         }
         FormFields.textField(
-            startTime, onStartChange as bp0, bn2.q(2131624252, composer), null, false,
+            startTime, onStartChange as bp0, bn2.q(R.string.vaga_entrada, composer), null, false,
             getOptionalLabel(ProblemType.ENTRADA, set, composer), timeInput, composer, 0, 88
         )
 
@@ -834,7 +836,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onEndChange)
         }
         FormFields.textField(
-            endTime, onEndChange as bp0, bn2.q(2131624258, composer), null, false,
+            endTime, onEndChange as bp0, bn2.q(R.string.vaga_saida, composer), null, false,
             getOptionalLabel(ProblemType.SAIDA, set, composer), timeInput, composer, 0, 88
         )
 
@@ -847,7 +849,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onScheduleChange)
         }
         FormFields.textField(
-            schedule, onScheduleChange as bp0, bn2.q(2131624253, composer), null, false,
+            schedule, onScheduleChange as bp0, bn2.q(R.string.vaga_escala, composer), null, false,
             getOptionalLabel(ProblemType.ESCALA, set, composer), textInput, composer, 0, 88
         )
 
@@ -859,7 +861,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onDayOffChange)
         }
         FormFields.textField(
-            dayOff, onDayOffChange as bp0, bn2.q(2131624254, composer), null, false,
+            dayOff, onDayOffChange as bp0, bn2.q(R.string.vaga_folga, composer), null, false,
             getOptionalLabel(ProblemType.FOLGA, set, composer), textInput, composer, 0, 88
         )
     } else {
@@ -898,7 +900,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
             composer.f0(onRestaurantChange)
         }
         FormFields.textField(
-            restaurant, onRestaurantChange as bp0, bn2.q(2131624257, composer), null, false,
+            restaurant, onRestaurantChange as bp0, bn2.q(R.string.vaga_restaurante, composer), null, false,
             getOptionalLabel(ProblemType.RESTAURANTE, set, composer), textInput, composer, 0, 88
         )
 
@@ -910,7 +912,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
             composer.f0(onNeighborhoodChange)
         }
         FormFields.textField(
-            neighborhood, onNeighborhoodChange as bp0, bn2.q(2131624250, composer), null, false,
+            neighborhood, onNeighborhoodChange as bp0, bn2.q(R.string.vaga_bairro, composer), null, false,
             getOptionalLabel(ProblemType.BAIRRO, set, composer), textInput, composer, 0, 88
         )
 
@@ -922,7 +924,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
             composer.f0(onCityChange)
         }
         FormFields.textField(
-            city, onCityChange as bp0, bn2.q(2131624200, composer), null, false,
+            city, onCityChange as bp0, bn2.q(R.string.campo_cidade, composer), null, false,
             getOptionalLabel(ProblemType.CIDADE, set, composer), inputs.forType(FieldType.CIDADE), composer, 0, 88
         )
     } else {
@@ -1080,7 +1082,7 @@ fun showEditorContent(
         // Shifting right by 3 moves onNavigateUp from 7..9 to 4..6 and onClose from 10..12 to
         // 7..9. 0xc00 presets the field for body.
         val shifted = dirty shr 3
-        w20.b(2131624354, onNavigateUp, onClose, body, composer, (shifted and 0x70) or 0xc00 or (shifted and 0x380))
+        w20.b(R.string.conta_rapida_titulo, onNavigateUp, onClose, body, composer, (shifted and 0x70) or 0xc00 or (shifted and 0x380))
     } else {
         composer.Q()
     }
@@ -1254,7 +1256,7 @@ fun showResultCard(
         wl2.k(g4.A, composer, mappedModifier2)
         // A null message is replaced by a string resource.
         val title = if (message == null) {
-            StringFormatter.groupedString(composer, -1544484995, 2131624003, composer, false)
+            StringFormatter.groupedString(composer, -1544484995, R.string.erro_generico, composer, false)
         } else {
             composer.V(-1544485367)
             composer.p(false)
@@ -1277,7 +1279,7 @@ fun showResultCard(
         if (showRetry && retry != null) {
             composer.V(-634215531)
             // The onRetry field moves from 7..9 to 4..6, the second parameter.
-            sz0.E(bn2.q(2131624024, composer), retry, null, false, composer, (dirty shr 3) and 0x70, 12)
+            sz0.E(bn2.q(R.string.tentar_de_novo, composer), retry, null, false, composer, (dirty shr 3) and 0x70, 12)
             composer.p(false)
         } else {
             composer.V(-634034863)
@@ -1499,7 +1501,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, compose
 
         if (result == null) {
             composer.V(-1504946903)
-            val emptyText = bn2.q(2131624353, composer)
+            val emptyText = bn2.q(R.string.conta_sem_resultado, composer)
             val emptyStyle = (composer.j(rz2.a) as pz2).j
             fu2.b(emptyText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 131070)
             composer.p(false)
@@ -1519,7 +1521,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, compose
             }
             val summaryStyle = (composer.j(rz2.a) as pz2).g
             fu2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 131070)
-            val detailLabel = bn2.q(2131624344, composer)
+            val detailLabel = bn2.q(R.string.conta_detalhada, composer)
             val detailModifier = fs0.a(fillWidth, "conta_detalhada")
             sz0.E(detailLabel, onOpenDetailedCount, detailModifier, false, composer, dirty and 0x70, 8)
             composer.p(false)

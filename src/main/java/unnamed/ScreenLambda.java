@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.telrevio.R;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -75,23 +77,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
-                    TextComponent.text(ConverterUtils.getResourceString(2131624135, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
+                    TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_titulo, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
 
-                    FormResult.infoRow(2131624134, fileEntry.fileId, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_nome, fileEntry.fileId, composer, 0);
                     String formattedPhone = JobPostingText.formatPhone(fileEntry.phone);
-                    FormResult.infoRow(2131624138, formattedPhone, composer, 0);
-                    FormResult.infoRow(2131624125, fileEntry.address, composer, 0);
-                    FormResult.infoRow(2131624127, fileEntry.license, composer, 0);
-                    FormResult.infoRow(2131624128, fileEntry.document, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_whatsapp, formattedPhone, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_bairro, fileEntry.address, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_disponibilidade, fileEntry.license, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_experiencia, fileEntry.document, composer, 0);
                     String resourceString;
                     // The label row stays the same; only its value switches between two strings.
                     if (fileEntry.browsable) {
-                        resourceString = ConverterUtils.getResourceString(2131624136, composer);
+                        resourceString = ConverterUtils.getResourceString(R.string.candidatura_sim, composer);
                     } else {
-                        resourceString = ConverterUtils.getResourceString(2131624132, composer);
+                        resourceString = ConverterUtils.getResourceString(R.string.candidatura_nao, composer);
                     }
-                    FormResult.infoRow(2131624124, resourceString, composer, 0);
-                    TextComponent.text(ConverterUtils.getResourceString(2131624133, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
+                    FormResult.infoRow(R.string.candidatura_autoriza, resourceString, composer, 0);
+                    TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_nota, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -265,12 +267,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
-                    ListTexts.listText(2131624146, item.label, item.readOnly, composer, 0);
+                    ListTexts.listText(R.string.item_nome, item.label, item.readOnly, composer, 0);
                     // Unlike the other rows, the checked row always passes readOnly false and 384
                     // as its flags.
-                    ListTexts.listText(2131624145, item.checked, false, composer, 384);
-                    ListTexts.listText(2131624139, item.hint, item.readOnly, composer, 0);
-                    ListTexts.listText(2131624147, item.value, item.readOnly, composer, 0);
+                    ListTexts.listText(R.string.item_marcado, item.checked, false, composer, 384);
+                    ListTexts.listText(R.string.item_dica, item.hint, item.readOnly, composer, 0);
+                    ListTexts.listText(R.string.item_valor, item.value, item.readOnly, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +324,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (selected) {
                         composer.startGroup(1031142987);
                         byte displayIndex = itemIndex;
-                        selectionInfo = ConverterUtils.getFormattedString(2131624207, new Object[]{(int) displayIndex}, composer);
+                        selectionInfo = ConverterUtils.getFormattedString(R.string.historico_indice, new Object[]{(int) displayIndex}, composer);
                         TextComponent.text(selectionInfo, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).headline, composer, 0, 131070);
                         String title = row.title;
                         String positionTemplate = title;
@@ -349,7 +351,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         Locale locale = LocaleHolder.current;
                         Long date = mergeChan;
                         Object formattedDate = LocaleHolder.formatDate(date);
-                        String positionInfo2 = ConverterUtils.getFormattedString(2131624206, new Object[]{formattedDate, pos}, composer);
+                        String positionInfo2 = ConverterUtils.getFormattedString(R.string.historico_data, new Object[]{formattedDate, pos}, composer);
                         TextComponent.text(positionInfo2, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).label, composer, 0, 131070);
                         composer.endGroup(false);
                     }
@@ -360,7 +362,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1031925954);
-                        String errorText = ConverterUtils.getFormattedString(2131624210, new Object[]{errorMessage}, composer);
+                        String errorText = ConverterUtils.getFormattedString(R.string.historico_erro, new Object[]{errorMessage}, composer);
                         TextComponent.text(errorText, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
                         composer.endGroup(false);
                     }
@@ -378,7 +380,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 state.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     // The text color comes from spec.active, and no text style is passed.
-                    TextComponent.text(ConverterUtils.getResourceString(2131624377, composer), (Modifier) null, spec.active ? spec.activeColor : spec.inactiveColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+                    TextComponent.text(ConverterUtils.getResourceString(R.string.rotulo_ativo, composer), (Modifier) null, spec.active ? spec.activeColor : spec.inactiveColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
