@@ -1,7 +1,7 @@
-// Stand-ins for the library kinds merged into ActionHandler2: 0 Room's invalidation-tracker observer registry,
+// Stand-ins for the library kinds merged into StateUpdateHandler: 0 Room's invalidation-tracker observer registry,
 // 1 an error sink, 15 Compose's interaction emitter, 16 a dispatcher's action registry, 17 Compose foundation's
 // text-field key input (dead keys, key mapping, selection). Inert: the app builds none of them; they keep the
-// names and shapes ActionHandler2 uses.
+// names and shapes StateUpdateHandler uses.
 package unnamed
 
 import android.view.KeyEvent

@@ -23,7 +23,7 @@ public final class Locals extends t22 {
         return key.defaultValue;
     }
 
-    /** The value key has in source's composition locals (ActionHandler2 kind 16): none is provided here. */
+    /** The value key has in source's composition locals (StateUpdateHandler kind 16): none is provided here. */
     public static Object lookup(Object source, Object key) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A search screen (ActionHandler2 kind 2): the query typed is field 5 of its state. Nothing builds one yet. */
+/** A search screen (StateUpdateHandler kind 2): the query typed is field 5 of its state. Nothing builds one yet. */
 class SearchViewModel : ViewModel() {
     @JvmField
     val query: MutableState<SearchState> = StateFlows.create(SearchState(false, null, null, false, null, "", null))
@@ -32,7 +32,7 @@ data class SearchState(
 }
 
 /**
- * The profiles chosen for contratar/aplicar_quem_mais (ActionHandler2 kinds 12-14): the profiles, whether it is
+ * The profiles chosen for contratar/aplicar_quem_mais (StateUpdateHandler kinds 12-14): the profiles, whether it is
  * confirmed, the shift hours typed (two digits), and the answer, cleared by each change. Nothing builds one yet.
  */
 class SelectionViewModel : ViewModel() {
@@ -65,7 +65,7 @@ data class SelectionState(
 }
 
 /**
- * The new-vacancy form (ActionHandler2 kinds 18-27): its state, the login and draft view model, the place the
+ * The new-vacancy form (StateUpdateHandler kinds 18-27): its state, the login and draft view model, the place the
  * house was located at, and the vacancy flow. What setStatus and refresh do is not in the first commit.
  */
 abstract class VacancyForm(
@@ -90,7 +90,7 @@ class LocationSnapshot(
     @JvmField val whatsapp: String,
 )
 
-/** A status text event (ActionHandler2 kind 24). */
+/** A status text event (StateUpdateHandler kind 24). */
 class TextEvent(@JvmField val text: String)
 
 /** No problems: the empty problem list. */
@@ -103,7 +103,7 @@ object NoError {
 }
 
 /**
- * The new-vacancy form's 30 values, as ActionHandler2 copies them: busy (0), the vacancy shown (1), its problems
+ * The new-vacancy form's 30 values, as StateUpdateHandler copies them: busy (0), the vacancy shown (1), its problems
  * (3), whether it is stale (17); the others are named by position only.
  */
 data class VacancyFormState(

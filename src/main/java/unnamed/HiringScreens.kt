@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The vacancy form's actions (ComposableLambda kind 1): a field change (ActionHandler2 22), login and draft. */
+/** The vacancy form's actions (ComposableLambda kind 1): a field change (StateUpdateHandler 22), login and draft. */
 class FormActions(
     @JvmField val form: VacancyFormScreen, @JvmField val onSectionAction: bp0, @JvmField val onEmail: bp0, @JvmField val onPassword: bp0,
     @JvmField val onSave: () -> Unit, @JvmField val onLogin: () -> Unit, @JvmField val onDetail: () -> Unit,
@@ -35,12 +35,12 @@ interface ItemSlot {
 }
 
 /**
- * The survey's actions (kind 6): the salary typed (ActionHandler2 5), a record removed (ActionHandler2 4), and the
+ * The survey's actions (kind 6): the salary typed (StateUpdateHandler 5), a record removed (StateUpdateHandler 4), and the
  * record being typed ([draft]) with its adding (SurveyViewModel.adicionar).
  */
 class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
 
-/** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (ActionHandler2 11). */
+/** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (StateUpdateHandler 11). */
 class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
 
 /** The vacancy detail's actions (kind 9). */
@@ -137,7 +137,7 @@ object HiringRows {
     fun renderTitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
         field(state.salary, actions.onSalary, R.string.vaga_salario, composer)
 
-    /** A record typed, one field per value, and its button that adds it; then the records, each with its button to remove it (ActionHandler2 4). */
+    /** A record typed, one field per value, and its button that adds it; then the records, each with its button to remove it (StateUpdateHandler 4). */
     @JvmStatic
     fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
         val draft = actions.draft.value as RegistroPesquisaDigitado

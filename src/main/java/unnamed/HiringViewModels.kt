@@ -190,12 +190,12 @@ data class DateFilterState(@JvmField val error: ErroDeTela?, @JvmField val dateT
     }
 }
 
-/** The grade again after a change to the form (ActionHandler2 6-9, kind 14). */
+/** The grade again after a change to the form (StateUpdateHandler 6-9, kind 14). */
 class ResumableTask(@JvmField val owner: Any, completion: Continuation<*>?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (owner as JobRatingViewModel).submitRating()
 }
 
-/** The survey's recalculation after a change (ActionHandler2 4 and 5). */
+/** The survey's recalculation after a change (StateUpdateHandler 4 and 5). */
 open class SurveyCoroutine(@JvmField val owner: SurveyViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

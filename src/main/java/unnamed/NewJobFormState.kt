@@ -18,7 +18,7 @@ data class NewJobFormState(
 )
 {
     companion object {
-        /** The login fields' copy with a mask (ActionHandler2 20 and 21): a set bit 1 keeps the e-mail, bit 2 the password. */
+        /** The login fields' copy with a mask (StateUpdateHandler 20 and 21): a set bit 1 keeps the e-mail, bit 2 the password. */
         @JvmStatic
         fun copy(s: NewJobFormState, email: String?, password: String?, mask: Int): NewJobFormState =
             s.copy(email = if (mask and 2 != 0) s.email else email!!, password = if (mask and 4 != 0) s.password else password!!)

@@ -13,10 +13,10 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ActionHandler2 extends BoundHandler implements Invokable {
+public final class StateUpdateHandler extends BoundHandler implements Invokable {
     public final byte mode;
 
-    public ActionHandler2(int arity, Object owner, Class type, String name, String descriptor, int id, byte mode) {
+    public StateUpdateHandler(int arity, Object owner, Class type, String name, String descriptor, int id, byte mode) {
         super(arity, owner, type, name, descriptor, id);
         this.mode = mode;
     }
