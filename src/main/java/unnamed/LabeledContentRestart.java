@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda2 implements ComposeFunction {
+public final class LabeledContentRestart implements ComposeFunction {
     public final String key;
     public final ContentHolder content;
     public final ModifierChain modifier;
@@ -13,7 +13,7 @@ public final class ContentLambda2 implements ComposeFunction {
     /**
      * mask is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public ContentLambda2(String key, ContentHolder content, ModifierChain modifier, boolean enabled, int flags, int mask) {
+    public LabeledContentRestart(String key, ContentHolder content, ModifierChain modifier, boolean enabled, int flags, int mask) {
         this.key = key;
         this.content = content;
         this.modifier = modifier;
