@@ -126,7 +126,7 @@ object SettingsScreen {
         } else {
             c.Q()
         }
-        c.r()?.let { it.d = ByteDispatchFunction2(0, changed, onConfirm, onCancel) }
+        c.r()?.let { it.d = ConfirmationRestart(0, changed, onConfirm, onCancel) }
     }
 
     /** The erase confirmation: the question, erase everything or cancel. */
@@ -140,7 +140,7 @@ object SettingsScreen {
         } else {
             c.Q()
         }
-        c.r()?.let { it.d = ByteDispatchFunction2(1, changed, onConfirm, onCancel) }
+        c.r()?.let { it.d = ConfirmationRestart(1, changed, onConfirm, onCancel) }
     }
 
     private fun holder(action: qo0) = object : ContentHolder {

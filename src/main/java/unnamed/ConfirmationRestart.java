@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ByteDispatchFunction2 implements ComposeFunction {
+public final class ConfirmationRestart implements ComposeFunction {
     public final byte kind;
     public final ContentHolder first;
     public final ContentHolder second;
     public final int changed;
 
-    public ByteDispatchFunction2(byte b, int i, ContentHolder contentHolder, ContentHolder contentHolder2) {
+    public ConfirmationRestart(byte b, int i, ContentHolder contentHolder, ContentHolder contentHolder2) {
         this.kind = b;
         this.first = contentHolder;
         this.second = contentHolder2;
