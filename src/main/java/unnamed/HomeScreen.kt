@@ -64,7 +64,7 @@ object HomeScreen {
             composer.Q()
         }
         composer.r()?.let {
-            it.d = DelegatingFunction2(state, onRetry, onSettings, onGuides, onQuickCount, modifier, changed, 0)
+            it.d = HomeScreenRestart(state, onRetry, onSettings, onGuides, onQuickCount, modifier, changed, 0)
         }
     }
 

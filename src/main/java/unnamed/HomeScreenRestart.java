@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingFunction2 implements fp0 {
+public final class HomeScreenRestart implements fp0 {
 
 	public final byte kind;
 	public final UiState owner;
@@ -11,7 +11,7 @@ public final class DelegatingFunction2 implements fp0 {
 	public final hg1 provider;
 	public final int datum;
 
-	public DelegatingFunction2(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
+	public HomeScreenRestart(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.first = first;
