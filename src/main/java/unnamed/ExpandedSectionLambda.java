@@ -51,7 +51,7 @@ public final class ExpandedSectionLambda implements gp0 {
                         composer.V(-545742515);
                         composer.p(false);
                     }
-                    SettingsGroups.section(bn2.q(R.string.config_secao_casa, composer), null, true, az2.Q(-694037673, new ComposabletBoolean(uiState, onAction, (byte) 5), composer), composer, 3456, 2);
+                    SettingsGroups.section(bn2.q(R.string.config_secao_casa, composer), null, true, az2.Q(-694037673, new HouseFields(uiState, onAction, (byte) 5), composer), composer, 3456, 2);
                     FocusTree.spacer(composer, ij2.b(modifier, 12.0f));
                     // Nests this class again with kind 1, which goes to the default branch.
                     SettingsGroups.section(bn2.q(R.string.config_secao_regras, composer), null, false, az2.Q(-1824184818, new ExpandedSectionLambda(uiState, callback, onAction, (byte) 1), composer), composer, 3072, 6);

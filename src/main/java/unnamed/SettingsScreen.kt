@@ -22,8 +22,8 @@ class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
 /** A settings field's edit: the ActionDispatcher kind that handles it and the value. */
 class SettingsEdit(@JvmField val kind: Int, @JvmField val value: Any)
 
-/** The house's fields (ComposabletBoolean kind 5) and the rules' fields (ExpandedSectionLambda kind 1). */
-class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : gp0 {
+/** The house's fields (HouseFields kind 5) and the rules' fields (ExpandedSectionLambda kind 1). */
+class HouseFields(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : gp0 {
     override fun c(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as xp0
         val s = uiState
