@@ -54,7 +54,7 @@ object HomeScreen {
             val typed: z00 = if (error != null) ErrorUiState(error.title + ": " + error.message, error.code, null) else ContentUiState(state)
             showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, gp0 { loaded, c, _ ->
                 val s = loaded as UiState
-                if (s.enabled) display(s.levelName, s.progress, s.ranking, s.description ?: "", null, c as xp0, 0)
+                if (s.enabled) display(s.levelName, s.progress, s.missingPoints, s.hint ?: "", null, c as xp0, 0)
                 a13.a
             }, composer), composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_configuracoes, composer), onSettings, eg1.a, true, composer, 0, 0)

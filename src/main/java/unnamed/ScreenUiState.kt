@@ -9,9 +9,9 @@ data class UiState(
     val enabled: Boolean,
     val levelName: String,
     val progress: Float,
-    val ranking: Long,
-    val description: String?,
-    val photo: Progress?,
+    val missingPoints: Long,
+    val hint: String?,
+    val firstSteps: Progress?,
     val error: ErrorInfo?,
 )
 

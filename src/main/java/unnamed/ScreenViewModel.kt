@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 
             val third = runCatching { saver.cache.loadProgress() }
             third.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-            val photo = third.getOrElse {
+            val firstSteps = third.getOrElse {
                 setError("F-203")
                 return
             }
@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
                     progress,
                     levelProgress.missingPoints,
                     levelProgress.scheduleName,
-                    photo,
+                    firstSteps,
                     null,
                 )
             }

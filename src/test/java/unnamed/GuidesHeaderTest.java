@@ -73,8 +73,8 @@ public class GuidesHeaderTest {
         assertNull(header.getError());
         assertEquals("Começando", header.getLevelName());
         assertEquals(0.5f, header.getProgress(), 0.0001f);
-        assertEquals(50L, header.getRanking());
-        assertEquals("Monte o plano de 7 dias da vaga.", header.getDescription());
+        assertEquals(50L, header.getMissingPoints());
+        assertEquals("Monte o plano de 7 dias da vaga.", header.getHint());
     }
 
     @Test
