@@ -31,13 +31,13 @@ public final class HomeScreenRestart implements fp0 {
 				xp0 resident1 = (xp0) param1;
 				((Integer) param2).getClass();
 				int data = l20.L(datum | 1);
-				HomeScreen.a(owner, first, second, third, fourth, provider, resident1, data);
+				HomeScreen.show(owner, first, second, third, fourth, provider, resident1, data);
 				return nothing;
 			default:
 				xp0 resident2 = (xp0) param1;
 				((Integer) param2).getClass();
 				int data2 = l20.L(datum | 1);
-				HomeScreen.a(owner, first, second, third, fourth, provider, resident2, data2);
+				HomeScreen.show(owner, first, second, third, fourth, provider, resident2, data2);
 				return nothing;
 		}
 	}

@@ -22,7 +22,7 @@ public final class ScreenHost implements gp0 {
                 composer.V(-1190000001);
                 ScreenViewModel model = (ScreenViewModel) ScreenHostsKt.hostViewModel(ScreenViewModel.class, composer);
                 UiState state = (UiState) q10.x(model.getState(), composer).getValue();
-                HomeScreen.a(state, () -> {
+                HomeScreen.show(state, () -> {
                     model.refresh();
                     return a13.a;
                 }, navigation.open(ScreenTab.CONFIGURACOES), navigation.open(ScreenTab.GUIAS), navigation.open(ScreenTab.CONTA_RAPIDA), eg1.a, composer, 0);
