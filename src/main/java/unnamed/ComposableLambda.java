@@ -370,15 +370,15 @@ public final class ComposableLambda implements hp0 {
             break;
          }
          case 6: {
-            BannerActions actions = (BannerActions) captured;
+            SurveyActions actions = (SurveyActions) captured;
             et scope = (et) arg1;
-            SurveyUiState bannerState = (SurveyUiState) arg2;
+            SurveyUiState survey = (SurveyUiState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();
-            bannerState.getClass();
+            survey.getClass();
             if ((changed & 48) == 0) {
-               changed |= ((changed & 64) == 0 ? composer.f(bannerState) : composer.h(bannerState)) ? 32 : 16;
+               changed |= ((changed & 64) == 0 ? composer.f(survey) : composer.h(survey)) ? 32 : 16;
             }
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
@@ -399,9 +399,9 @@ public final class ComposableLambda implements hp0 {
                   131070
                );
                int childChanged = changed >> 3 & 14;
-               HiringRows.renderTitle(bannerState, actions, composer, childChanged | 8);
-               HiringRows.renderSubtitle(bannerState, actions, composer, childChanged | 8);
-               HiringRows.renderCta(bannerState, actions, composer, childChanged | 8);
+               HiringRows.surveySalary(survey, actions, composer, childChanged | 8);
+               HiringRows.surveyRecords(survey, actions, composer, childChanged | 8);
+               HiringRows.surveyGrade(survey, actions, composer, childChanged | 8);
             } else {
                composer.Q();
             }

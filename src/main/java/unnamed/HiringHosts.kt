@@ -125,7 +125,7 @@ fun surveyHost(composer: xp0, changed: Int) {
     val vm = hostViewModel(SurveyViewModel::class.java, composer) as SurveyViewModel
     val state = q10.x(vm.uiState, composer).value as SurveyUiState
     val draft = remembered(composer) { l20.C(RegistroPesquisaDigitado("", "", "", "")) }
-    val actions = BannerActions(
+    val actions = SurveyActions(
         bp0 { StateUpdateHandler(1, vm, SurveyViewModel::class.java, "mudarSalario", "mudarSalario(Ljava/lang/String;)V", 0, 5).apply(it) },
         bp0 { StateUpdateHandler(1, vm, SurveyViewModel::class.java, "remover", "remover(I)V", 0, 4).apply(it) },
         draft,

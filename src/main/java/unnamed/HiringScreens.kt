@@ -38,7 +38,7 @@ interface ItemSlot {
  * The survey's actions (kind 6): the salary typed (StateUpdateHandler 5), a record removed (StateUpdateHandler 4), and the
  * record being typed ([draft]) with its adding (SurveyViewModel.adicionar).
  */
-class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
+class SurveyActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
 
 /** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (StateUpdateHandler 11). */
 class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
@@ -134,12 +134,12 @@ object HiringRows {
 
     /** The survey (kind 6): the salary typed. */
     @JvmStatic
-    fun renderTitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
+    fun surveySalary(state: SurveyUiState, actions: SurveyActions, composer: xp0, changed: Int) =
         field(state.salary, actions.onSalary, R.string.vaga_salario, composer)
 
     /** A record typed, one field per value, and its button that adds it; then the records, each with its button to remove it (StateUpdateHandler 4). */
     @JvmStatic
-    fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+    fun surveyRecords(state: SurveyUiState, actions: SurveyActions, composer: xp0, changed: Int) {
         val draft = actions.draft.value as RegistroPesquisaDigitado
         field(draft.salarioTexto, { actions.draft.value = draft.copy(salarioTexto = it as String) }, R.string.pesquisa_salario, composer)
         field(draft.dataTexto, { actions.draft.value = draft.copy(dataTexto = it as String) }, R.string.pesquisa_data, composer)
@@ -154,7 +154,7 @@ object HiringRows {
 
     /** The grade calcular_pesquisa_local gave, the records it could not read, or the screen error. */
     @JvmStatic
-    fun renderCta(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+    fun surveyGrade(state: SurveyUiState, actions: SurveyActions, composer: xp0, changed: Int) {
         (state.evaluation as? AnalyticsAggregator)?.invalidIndices?.forEach { text(composer.context().getString(R.string.pesquisa_invalida, it + 1), composer) }
         ((state.evaluation as? AnalyticsAggregator)?.result as? SurveyRanges)?.ranges?.let { text(sampleLabel(it.sampleSize), composer) }
         state.score?.let { text("${it.score} · ${it.title} · ${it.comparison}", composer) }
