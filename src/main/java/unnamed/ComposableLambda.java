@@ -410,7 +410,7 @@ public final class ComposableLambda implements hp0 {
             break;
          }
          case 7: {
-            ResultActions actions = (ResultActions) captured;
+            PlanActions actions = (PlanActions) captured;
             et scope = (et) arg1;
             DateFilterState uiState = (DateFilterState) arg2;
             xp0 composer = (xp0) arg3;
@@ -438,13 +438,13 @@ public final class ComposableLambda implements hp0 {
                   0,
                   131070
                );
-               ResultSection.showResult(uiState, actions, composer, changed >> 3 & 14 | 8);
+               PlanSections.showStartDate(uiState, actions, composer, changed >> 3 & 14 | 8);
                PlanoVagaResultado planResult = (PlanoVagaResultado) uiState.plan;
                if (planResult == null) {
                   composer.V(-1150102371);
                } else {
                   composer.V(-1150102370);
-                  ResultSection.showResultDetails(planResult, actions, composer, 0);
+                  PlanSections.showPlan(planResult, actions, composer, 0);
                }
 
                composer.p(false);

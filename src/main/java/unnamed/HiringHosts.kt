@@ -91,7 +91,7 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
             show(1003, ComposableLambda(holder, 10.toByte()), ConfirmState(vacancy, problems), composer)
         }
         else -> {
-            val actions = ResultActions(
+            val actions = PlanActions(
                 bp0 { StateUpdateHandler(1, planVm, DateFilterViewModel::class.java, "mudarData", "mudarData(Ljava/lang/String;)V", 0, 10).apply(it) },
                 { planVm.publish() },
                 bp0 { StateUpdateHandler(1, planVm, DateFilterViewModel::class.java, "marcarDia", "marcarDia(I)V", 0, 11).apply(it) },

@@ -41,7 +41,7 @@ interface ItemSlot {
 class SurveyActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
 
 /** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (StateUpdateHandler 11). */
-class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
+class PlanActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
 
 /** The vacancy detail's actions (kind 9). */
 class DetailActions(
@@ -221,10 +221,10 @@ object VacancyDetailSections {
 }
 
 /** The 7-day plan's sections (kind 7). */
-object ResultSection {
+object PlanSections {
     /** The plan's start date field (with its error while the date cannot be read) and its button. */
     @JvmStatic
-    fun showResult(state: DateFilterState, actions: ResultActions, composer: xp0, changed: Int) {
+    fun showStartDate(state: DateFilterState, actions: PlanActions, composer: xp0, changed: Int) {
         val error = if (state.invalid) bn2.q(R.string.plano_data_invalida, composer) else null
         FormFields.textField(state.dateText, actions.onDate, bn2.q(R.string.plano_inicio, composer), null, false, error, 1, composer, 0, 120)
         ComposableLambdas.statusText(R.string.vaga_montar_plano, actions.onPublish, null, composer, 0)
@@ -233,7 +233,7 @@ object ResultSection {
 
     /** The plan: its start, its progress, and each day's task, a box to mark it done. */
     @JvmStatic
-    fun showResultDetails(plan: PlanoVagaResultado, actions: ResultActions, composer: xp0, changed: Int) {
+    fun showPlan(plan: PlanoVagaResultado, actions: PlanActions, composer: xp0, changed: Int) {
         HiringRows.text(WorkDateParser.formatDate(plan.inicio) + " · " + plan.progressPercent + "%", composer)
         for (day in plan.tarefas.filterIsInstance<DayEntry>()) {
             Widgets.toggle(false, "${day.number}. ${day.label}", day.checked, { actions.onDay.i(day.number) }, true, null, composer as Composer)
