@@ -281,7 +281,7 @@ public final class ComposableLambda implements hp0 {
             break;
          }
          case 4: {
-            ThemeHolder themeHolder = (ThemeHolder) captured;
+            SectionActions actions = (SectionActions) captured;
             et scope = (et) arg1;
             SectionState sectionState = (SectionState) arg2;
             xp0 composer = (xp0) arg3;
@@ -336,8 +336,8 @@ public final class ComposableLambda implements hp0 {
                   0,
                   131070
                );
-               HiringRows.renderRow(sectionState.rowData, themeHolder.onRowAction, composer, 0);
-               HiringRows.renderFooter(sectionState.footerStart, sectionState.footerEnd, themeHolder, composer, 0);
+               HiringRows.renderRow(sectionState.rowData, actions.onRowAction, composer, 0);
+               HiringRows.renderFooter(sectionState.footerStart, sectionState.footerEnd, actions, composer, 0);
             } else {
                composer.Q();
             }

@@ -21,7 +21,7 @@ class ErrorState(@JvmField val value: ErroDeTela) : AsyncState()
 class MessageState(@JvmField val text: String, @JvmField val loadState: AsyncState?)
 
 /** Kind 4's unidentified screen: a list item with its options, a row with its action, and a footer. */
-class ThemeHolder(@JvmField val onRowAction: bp0)
+class SectionActions(@JvmField val onRowAction: bp0)
 class ListItemState(@JvmField val text: String)
 class SectionState(
     @JvmField val listItem: ListItemState?, @JvmField val listOptions: List<*>, @JvmField val rowData: String,
@@ -186,7 +186,7 @@ object HiringRows {
         q6.l({ onRowAction.i(row) }, null, true, null, null, null, ButtonText(row), composer, 805306368, 0)
 
     @JvmStatic
-    fun renderFooter(start: String, end: String, holder: ThemeHolder, composer: xp0, changed: Int) {
+    fun renderFooter(start: String, end: String, actions: SectionActions, composer: xp0, changed: Int) {
         text(start, composer)
         text(end, composer)
     }
