@@ -123,7 +123,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                // K() returns the stored slot value. Seeing empty means this is the first
-               // composition, so a TextLimits is created once and stored with f0. Later
+               // composition, so a FieldInputs is created once and stored with f0. Later
                // recompositions reuse it.
                Object remembered = composer.K();
                if (remembered == empty) {
@@ -131,7 +131,7 @@ public final class ComposableLambda implements hp0 {
                   composer.f0(remembered);
                }
 
-               FieldInputs textLimits = (FieldInputs) remembered;
+               FieldInputs inputs = (FieldInputs) remembered;
                fu2.b(
                   bn2.q(R.string.candidatura_intro, composer),
                   null,
@@ -155,7 +155,7 @@ public final class ComposableLambda implements hp0 {
                   null,
                   false,
                   null,
-                  textLimits.forType(FieldType.TEXTO_LONGO),
+                  inputs.forType(FieldType.TEXTO_LONGO),
                   composer,
                   0,
                   120
@@ -192,8 +192,7 @@ public final class ComposableLambda implements hp0 {
                // paths end in the same state.
                wl2.k(g4.C, composer, measurePolicy);
                wl2.k(g4.B, composer, localMap);
-               Integer boxedKeyHash = keyHash;
-               wl2.k(g4.D, composer, boxedKeyHash);
+               wl2.k(g4.D, composer, keyHash);
                wl2.i(composer);
                wl2.k(g4.A, composer, materializedModifier);
                AsyncState loadState = messageState.loadState;
