@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
-import java.util.Locale;
 
 /**
  * One function object whose body is chosen by kind. The payload's type depends on kind, and invoke
@@ -80,19 +79,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_titulo, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
 
                     FormResult.infoRow(R.string.candidatura_nome, fileEntry.fileId, composer, 0);
-                    String formattedPhone = JobPostingText.formatPhone(fileEntry.phone);
-                    FormResult.infoRow(R.string.candidatura_whatsapp, formattedPhone, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_whatsapp, JobPostingText.formatPhone(fileEntry.phone), composer, 0);
                     FormResult.infoRow(R.string.candidatura_bairro, fileEntry.address, composer, 0);
                     FormResult.infoRow(R.string.candidatura_disponibilidade, fileEntry.license, composer, 0);
                     FormResult.infoRow(R.string.candidatura_experiencia, fileEntry.document, composer, 0);
-                    String resourceString;
+                    String answer;
                     // The label row stays the same; only its value switches between two strings.
                     if (fileEntry.browsable) {
-                        resourceString = ConverterUtils.getResourceString(R.string.candidatura_sim, composer);
+                        answer = ConverterUtils.getResourceString(R.string.candidatura_sim, composer);
                     } else {
-                        resourceString = ConverterUtils.getResourceString(R.string.candidatura_nao, composer);
+                        answer = ConverterUtils.getResourceString(R.string.candidatura_nao, composer);
                     }
-                    FormResult.infoRow(R.string.candidatura_autoriza, resourceString, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_autoriza, answer, composer, 0);
                     TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_nota, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
@@ -201,7 +199,6 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, cardModifier);
 
                     String title = content.title;
-                    String subtitle;
                     // Both branches open and close a group with their own key, so a null title
                     // still leaves an empty group in its place.
                     if (title == null) {
@@ -209,8 +206,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(923714389);
-                        subtitle = title;
-                        TextComponent.text(subtitle, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
+                        TextComponent.text(title, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
                         composer.endGroup(false);
                     }
 
@@ -323,12 +319,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The heading formats the raw index, while the date line below uses index + 1.
                     if (selected) {
                         composer.startGroup(1031142987);
-                        byte displayIndex = itemIndex;
-                        selectionInfo = ConverterUtils.getFormattedString(R.string.historico_indice, new Object[]{(int) displayIndex}, composer);
+                        selectionInfo = ConverterUtils.getFormattedString(R.string.historico_indice, new Object[]{(int) itemIndex}, composer);
                         TextComponent.text(selectionInfo, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).headline, composer, 0, 131070);
-                        String title = row.title;
-                        String positionTemplate = title;
-                        TextComponent.text(positionTemplate, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).subtitle, composer, 0, 131070);
+                        TextComponent.text(row.title, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).subtitle, composer, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1031421677);
@@ -337,22 +330,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // For example, index 0 shows as 1. Because itemIndex is a byte, pos ranges
                     // from -127 to 128.
                     int pos = itemIndex + 1;
-                    Long mergeChan = row.timestamp;
-                    String timeInfo = row.description;
-                    String groupInfo = timeInfo;
-                    TextComponent.text(groupInfo, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).body, composer, 0, 131070);
+                    Long timestamp = row.timestamp;
+                    TextComponent.text(row.description, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).body, composer, 0, 131070);
                     // The date line appears only when the row is selected and has a timestamp.
                     // Otherwise an empty group with its own key takes its place.
-                    if (!selected || mergeChan == null) {
+                    if (!selected || timestamp == null) {
                         composer.startGroup(1031877005);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1031608886);
-                        Locale locale = LocaleHolder.current;
-                        Long date = mergeChan;
-                        Object formattedDate = LocaleHolder.formatDate(date);
-                        String positionInfo2 = ConverterUtils.getFormattedString(R.string.historico_data, new Object[]{formattedDate, pos}, composer);
-                        TextComponent.text(positionInfo2, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).label, composer, 0, 131070);
+                        String formattedDate = LocaleHolder.formatDate(timestamp);
+                        String dateLine = ConverterUtils.getFormattedString(R.string.historico_data, new Object[]{formattedDate, pos}, composer);
+                        TextComponent.text(dateLine, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).label, composer, 0, 131070);
                         composer.endGroup(false);
                     }
                     // No caption is shown for an empty message, but an empty group still takes its
