@@ -53,18 +53,16 @@ public final class ButtonContent implements ComposeFunction {
         // false, nothing is emitted and the group is skipped.
         boolean shouldEmit = composer.shouldSkip(changedValue & 1, (changedValue & 3) != 2);
         if (shouldEmit) {
-            ComposableBlock composableLambda = ComposableLambdas.composableLambda(
+            ComposableBlock content = ComposableLambdas.composableLambda(
                     1367541877,
                     new DialogButtons(
                             this.iconContent,
                             this.labelContent,
                             (byte) 1),
                     composer);
-            ComposableBlock content = composableLambda;
-            Locals key = Locals.CONTENT_COLOR;
             // The content color is read from the composition at call time rather than stored in
             // this object.
-            long contentColor = LocalReader.read(key, composer);
+            long contentColor = LocalReader.read(Locals.CONTENT_COLOR, composer);
             long startColor = this.startColor;
             long endColor = this.endColor;
             long elevation = this.elevation;
