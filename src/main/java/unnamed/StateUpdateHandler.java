@@ -86,7 +86,7 @@ public final class StateUpdateHandler extends BoundHandler implements Invokable 
                     final Object previous = navState.getValue();
                     final NavState current = (NavState) previous;
 
-                    final ArrayList prefs = new ArrayList();
+                    final ArrayList kept = new ArrayList();
                     final Iterable items = current.entries;
                     int idx = 0;
                     for (final Object item : items) {
@@ -96,12 +96,12 @@ public final class StateUpdateHandler extends BoundHandler implements Invokable 
                         }
                         final ListEntry pref = (ListEntry) item;
                         if (idx != index) {
-                            prefs.add(item);
+                            kept.add(item);
                         }
                         ++idx;
                     }
                     if (!navState.compareAndSet(previous, NavState.copy(current,
-                            null, null, null, null, null, prefs, 31))) continue;
+                            null, null, null, null, null, kept, 31))) continue;
                     break;
                 }
                 final MutableState uiState = survey.uiState;
