@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
     class ScreenViewModel(
-        val fetcher: VacancyRepository,
-        val processor: AttendanceRepository,
-        val mapper: PreferencesRepository,
-        val saver: PhotoStore,
+        val profileSource: VacancyRepository,
+        val levelSource: AttendanceRepository,
+        val settingsSource: PreferencesRepository,
+        val stepsStore: PhotoStore,
         assets: AssetReader,
     ) : ViewModel() {
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
         suspend fun load() {
             // A failure in either load reports F-201, and the later steps are skipped.
-            val first = runCatching { fetcher.loadLevelProgress() to mapper.loadPreferences() }
+            val first = runCatching { profileSource.loadLevelProgress() to settingsSource.loadPreferences() }
             // Rethrow cancellation so a cancelled scope stops instead of showing F-201; the two
             // checks below do the same.
             first.exceptionOrNull()?.let { if (it is CancellationException) throw it }
@@ -41,14 +41,14 @@ import kotlinx.coroutines.launch
                 return
             }
 
-            val second = runCatching { processor.loadLevelProgress()!! }
+            val second = runCatching { levelSource.loadLevelProgress()!! }
             second.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             val levelProgress = second.getOrElse {
                 setError("F-601")
                 return
             }
 
-            val third = runCatching { saver.cache.loadProgress() }
+            val third = runCatching { stepsStore.cache.loadProgress() }
             third.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             val firstSteps = third.getOrElse {
                 setError("F-203")
