@@ -66,7 +66,7 @@ data class SelectionState(
 
 /**
  * The new-vacancy form (StateUpdateHandler kinds 18-27): its state, the login and draft view model, the place the
- * house was located at, and the vacancy flow. What setStatus and refresh do is not in the first commit.
+ * house was located at, and the vacancy flow. Each screen that holds the form says what setStatus and refresh do.
  */
 abstract class VacancyForm(
     @JvmField val viewModel: VacancyFormViewModel,

@@ -77,7 +77,7 @@ class VacancyFormScreen(viewModel: VacancyFormViewModel, navigator: Navigator) :
     }
 }
 
-/** The rows ComposableLambda calls, which it named under R8's merge targets (Locals, wl2, CoroutineLauncher, Layout2, CollectionsHelper ...). */
+/** The rows ComposableLambda calls. */
 object HiringRows {
     @JvmStatic
     fun text(value: String, composer: xp0) =
