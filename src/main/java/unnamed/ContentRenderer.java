@@ -17,7 +17,7 @@ public final class ContentRenderer implements ComposeFunction {
     public final Object invoke(final Object p1, final Object p2) {
         xp0 composer = (xp0) p1;
         ((Integer) p2).getClass();
-        LayoutUtils.showSectionTitle(this.tag, this.state, composer, ChangeTracker.mergeFlags(this.flags | 0x1), this.mode);
+        LayoutUtils.showErrorDetail(this.tag, this.state, composer, ChangeTracker.mergeFlags(this.flags | 0x1), this.mode);
         return UnitValue.INSTANCE;
     }
 }

@@ -408,7 +408,7 @@ fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, chang
     }
 }
 
-fun showSectionTitle(text: String, modifier: hg1?, composer: xp0, changed: Int, defaults: Int) {
+fun showErrorDetail(text: String, modifier: hg1?, composer: xp0, changed: Int, defaults: Int) {
     composer.W(2123240526)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -1265,9 +1265,9 @@ fun showResultCard(
         fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142)
         if (detail != null) {
             composer.V(-1544482320)
-            // The detail field moves from bits 13..15 to 1..3. Defaults 2 makes showSectionTitle
+            // The detail field moves from bits 13..15 to 1..3. Defaults 2 makes showErrorDetail
             // use its own modifier.
-            showSectionTitle(detail, null, composer, (dirty shr 12) and 0xe, 2)
+            showErrorDetail(detail, null, composer, (dirty shr 12) and 0xe, 2)
         } else {
             composer.V(-634281871)
         }
