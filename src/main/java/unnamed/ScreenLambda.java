@@ -54,8 +54,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(8.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int editableId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -71,8 +71,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The key hash is set before commit and the modifier after it. Cases 4, 6 and
                     // 8 repeat the same order, so keep them in step.
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, rowBorder);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, editableId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
@@ -181,8 +181,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter cardBackground = ImageVectorFactory.create(new BorderStroke(8.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int contentId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier cardModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -193,8 +193,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, cardBackground);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, contentId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, cardModifier);
 
@@ -246,8 +246,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(4.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int editableId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -258,8 +258,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, rowBorder);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, editableId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
@@ -296,8 +296,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(4.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int rowId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -308,8 +308,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, rowBorder);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, rowId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
