@@ -49,13 +49,13 @@ public abstract class ColorTokens {
         Color onPrimaryColor = new Color(onPrimary);
         Color onSecondaryColor = new Color(onSecondary);
         Color onSurfaceColor = new Color(onSurface);
-        Color minColor = new Color(secondary);
+        Color secondaryColor = new Color(secondary);
         colors[0] = primaryColor;
         colors[1] = variantColor;
         colors[2] = onPrimaryColor;
         colors[3] = onSecondaryColor;
         colors[4] = onSurfaceColor;
-        colors[5] = minColor;
+        colors[5] = secondaryColor;
         ProblemSets.register(colors);
     }
 }
