@@ -7,8 +7,8 @@ public final class ByteDispatchFunction implements Invokable {
     public final byte kind;
     public final TargetHolder target;
 
-    public ByteDispatchFunction(TargetHolder targetHolder, byte b) {
-        this.kind = b;
+    public ByteDispatchFunction(TargetHolder targetHolder, byte kind) {
+        this.kind = kind;
         this.target = targetHolder;
     }
 

@@ -10,9 +10,9 @@ public final class ToggleSelectionFunction implements Invokable {
     public final SelectionEvent source;
     public final VisibilityState visibility;
 
-    public ToggleSelectionFunction(SelectionScope selectionScope, boolean z, ToggleStateSource toggleStateSource, Selection selection, SelectionEvent selectionEvent, VisibilityState visibilityState) {
+    public ToggleSelectionFunction(SelectionScope selectionScope, boolean enabled, ToggleStateSource toggleStateSource, Selection selection, SelectionEvent selectionEvent, VisibilityState visibilityState) {
         this.scope = selectionScope;
-        this.enabled = z;
+        this.enabled = enabled;
         this.state = toggleStateSource;
         this.interaction = selection;
         this.source = selectionEvent;
