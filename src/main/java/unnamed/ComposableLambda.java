@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.telrevio.R;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -79,7 +81,7 @@ public final class ComposableLambda implements hp0 {
             // means model unchanged, bit 128 set and bit 0 clear. Otherwise Q() skips the group.
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624115, composer),
+                  bn2.q(R.string.form_vaga_intro, composer),
                   null,
                   0L,
                   0L,
@@ -121,7 +123,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                // K() returns the stored slot value. Seeing empty means this is the first
-               // composition, so a TextLimits is created once and stored with f0. Later
+               // composition, so a FieldInputs is created once and stored with f0. Later
                // recompositions reuse it.
                Object remembered = composer.K();
                if (remembered == empty) {
@@ -129,9 +131,9 @@ public final class ComposableLambda implements hp0 {
                   composer.f0(remembered);
                }
 
-               FieldInputs textLimits = (FieldInputs) remembered;
+               FieldInputs inputs = (FieldInputs) remembered;
                fu2.b(
-                  bn2.q(2131624129, composer),
+                  bn2.q(R.string.candidatura_intro, composer),
                   null,
                   0L,
                   0L,
@@ -149,16 +151,16 @@ public final class ComposableLambda implements hp0 {
                FormFields.textField(
                   messageState.text,
                   callbacks.onMessage,
-                  bn2.q(2131624126, composer),
+                  bn2.q(R.string.candidatura_campo_mensagem, composer),
                   null,
                   false,
                   null,
-                  textLimits.forType(FieldType.TEXTO_LONGO),
+                  inputs.forType(FieldType.TEXTO_LONGO),
                   composer,
                   0,
                   120
                );
-               ComposableLambdas.captionText(2131624130, callbacks.onRead, null, composer, 0);
+               ComposableLambdas.captionText(R.string.candidatura_ler, callbacks.onRead, null, composer, 0);
                // The "resultado" tag goes on the column modifier, before the semantics block is
                // applied.
                hg1 taggedModifier = fs0.a(modifier, "resultado");
@@ -190,8 +192,7 @@ public final class ComposableLambda implements hp0 {
                // paths end in the same state.
                wl2.k(g4.C, composer, measurePolicy);
                wl2.k(g4.B, composer, localMap);
-               Integer boxedKeyHash = keyHash;
-               wl2.k(g4.D, composer, boxedKeyHash);
+               wl2.k(g4.D, composer, keyHash);
                wl2.i(composer);
                wl2.k(g4.A, composer, materializedModifier);
                AsyncState loadState = messageState.loadState;
@@ -279,7 +280,7 @@ public final class ComposableLambda implements hp0 {
             break;
          }
          case 4: {
-            ThemeHolder themeHolder = (ThemeHolder) captured;
+            SectionActions actions = (SectionActions) captured;
             et scope = (et) arg1;
             SectionState sectionState = (SectionState) arg2;
             xp0 composer = (xp0) arg3;
@@ -292,7 +293,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624166, composer),
+                  bn2.q(R.string.secao_intro, composer),
                   null,
                   0L,
                   0L,
@@ -319,7 +320,7 @@ public final class ComposableLambda implements hp0 {
 
                composer.p(false);
                fu2.b(
-                  bn2.q(2131624195, composer),
+                  bn2.q(R.string.secao_nota, composer),
                   null,
                   0L,
                   0L,
@@ -334,8 +335,8 @@ public final class ComposableLambda implements hp0 {
                   0,
                   131070
                );
-               HiringRows.renderRow(sectionState.rowData, themeHolder.onRowAction, composer, 0);
-               HiringRows.renderFooter(sectionState.footerStart, sectionState.footerEnd, themeHolder, composer, 0);
+               HiringRows.renderRow(sectionState.rowData, actions.onRowAction, composer, 0);
+               HiringRows.renderFooter(sectionState.footerStart, sectionState.footerEnd, actions, composer, 0);
             } else {
                composer.Q();
             }
@@ -368,15 +369,15 @@ public final class ComposableLambda implements hp0 {
             break;
          }
          case 6: {
-            BannerActions actions = (BannerActions) captured;
+            SurveyActions actions = (SurveyActions) captured;
             et scope = (et) arg1;
-            SurveyUiState bannerState = (SurveyUiState) arg2;
+            SurveyUiState survey = (SurveyUiState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();
-            bannerState.getClass();
+            survey.getClass();
             if ((changed & 48) == 0) {
-               changed |= ((changed & 64) == 0 ? composer.f(bannerState) : composer.h(bannerState)) ? 32 : 16;
+               changed |= ((changed & 64) == 0 ? composer.f(survey) : composer.h(survey)) ? 32 : 16;
             }
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
@@ -397,9 +398,9 @@ public final class ComposableLambda implements hp0 {
                   131070
                );
                int childChanged = changed >> 3 & 14;
-               HiringRows.renderTitle(bannerState, actions, composer, childChanged | 8);
-               HiringRows.renderSubtitle(bannerState, actions, composer, childChanged | 8);
-               HiringRows.renderCta(bannerState, actions, composer, childChanged | 8);
+               HiringRows.surveySalary(survey, actions, composer, childChanged | 8);
+               HiringRows.surveyRecords(survey, actions, composer, childChanged | 8);
+               HiringRows.surveyGrade(survey, actions, composer, childChanged | 8);
             } else {
                composer.Q();
             }
@@ -408,7 +409,7 @@ public final class ComposableLambda implements hp0 {
             break;
          }
          case 7: {
-            ResultActions actions = (ResultActions) captured;
+            PlanActions actions = (PlanActions) captured;
             et scope = (et) arg1;
             DateFilterState uiState = (DateFilterState) arg2;
             xp0 composer = (xp0) arg3;
@@ -421,7 +422,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624228, composer),
+                  bn2.q(R.string.plano_intro, composer),
                   null,
                   0L,
                   0L,
@@ -436,13 +437,13 @@ public final class ComposableLambda implements hp0 {
                   0,
                   131070
                );
-               ResultSection.showResult(uiState, actions, composer, changed >> 3 & 14 | 8);
+               PlanSections.showStartDate(uiState, actions, composer, changed >> 3 & 14 | 8);
                PlanoVagaResultado planResult = (PlanoVagaResultado) uiState.plan;
                if (planResult == null) {
                   composer.V(-1150102371);
                } else {
                   composer.V(-1150102370);
-                  ResultSection.showResultDetails(planResult, actions, composer, 0);
+                  PlanSections.showPlan(planResult, actions, composer, 0);
                }
 
                composer.p(false);
@@ -531,7 +532,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624297, composer),
+                  bn2.q(R.string.vaga_detalhe_intro, composer),
                   null,
                   0L,
                   0L,
@@ -668,7 +669,7 @@ public final class ComposableLambda implements hp0 {
                   if (detail.hasNotes) {
                      composer.V(1713867439);
                      HiringRows.labeledBlock(
-                        bn2.q(2131624249, composer),
+                        bn2.q(R.string.vaga_observacoes, composer),
                         detail.notes,
                         actions.onNotesAction,
                         null,
@@ -685,7 +686,7 @@ public final class ComposableLambda implements hp0 {
                   composer.p(false);
                } else {
                   composer.V(1714172541);
-                  ComposableLambdas.statusText(2131624268, actions.onPrimaryAction, null, composer, 0);
+                  ComposableLambdas.statusText(R.string.vaga_acao_principal, actions.onPrimaryAction, null, composer, 0);
                   composer.p(false);
                }
 
@@ -695,11 +696,11 @@ public final class ComposableLambda implements hp0 {
                   composer.V(1714341739);
                   if (detail.optionalSection == null) {
                      composer.V(1714387588);
-                     ComposableLambdas.captionText(2131624264, actions.onSecondaryAction, null, composer, 0);
+                     ComposableLambdas.captionText(R.string.vaga_acao_secundaria, actions.onSecondaryAction, null, composer, 0);
                      composer.p(false);
                   } else {
                      composer.V(1714504675);
-                     ComposableLambdas.statusText(2131624264, actions.onSecondaryAction, null, composer, 0);
+                     ComposableLambdas.statusText(R.string.vaga_acao_secundaria, actions.onSecondaryAction, null, composer, 0);
                      composer.p(false);
                   }
 
@@ -735,7 +736,7 @@ public final class ComposableLambda implements hp0 {
 
             if (composer.N(changed & 1, (changed & 145) != 144)) {
                fu2.b(
-                  bn2.q(2131624318, composer),
+                  bn2.q(R.string.vaga_confirmar_intro, composer),
                   null,
                   0L,
                   0L,
@@ -754,7 +755,7 @@ public final class ComposableLambda implements hp0 {
                // childChanged is passed here without the | 8 used in the other branches.
                HiringRows.showConfirm(screenState, confirmHolder, composer, childChanged);
                LayoutUtils.showFormSections(screenState.fields, screenState.requiredFields, confirmHolder.onSectionAction, null, composer, 0);
-               ComposableLambdas.captionText(2131624317, confirmHolder.onCaptionAction, null, composer, 0);
+               ComposableLambdas.captionText(R.string.vaga_confirmar_legenda, confirmHolder.onCaptionAction, null, composer, 0);
                HiringRows.showActions(screenState, composer, childChanged);
             } else {
                composer.Q();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The vacancy form's actions (ComposableLambda kind 1): a field change (ActionHandler2 22), login and draft. */
+/** The vacancy form's actions (ComposableLambda kind 1): a field change (StateUpdateHandler 22), login and draft. */
 class FormActions(
     @JvmField val form: VacancyFormScreen, @JvmField val onSectionAction: bp0, @JvmField val onEmail: bp0, @JvmField val onPassword: bp0,
     @JvmField val onSave: () -> Unit, @JvmField val onLogin: () -> Unit, @JvmField val onDetail: () -> Unit,
@@ -21,7 +21,7 @@ class ErrorState(@JvmField val value: ErroDeTela) : AsyncState()
 class MessageState(@JvmField val text: String, @JvmField val loadState: AsyncState?)
 
 /** Kind 4's unidentified screen: a list item with its options, a row with its action, and a footer. */
-class ThemeHolder(@JvmField val onRowAction: bp0)
+class SectionActions(@JvmField val onRowAction: bp0)
 class ListItemState(@JvmField val text: String)
 class SectionState(
     @JvmField val listItem: ListItemState?, @JvmField val listOptions: List<*>, @JvmField val rowData: String,
@@ -35,13 +35,13 @@ interface ItemSlot {
 }
 
 /**
- * The survey's actions (kind 6): the salary typed (ActionHandler2 5), a record removed (ActionHandler2 4), and the
+ * The survey's actions (kind 6): the salary typed (StateUpdateHandler 5), a record removed (StateUpdateHandler 4), and the
  * record being typed ([draft]) with its adding (SurveyViewModel.adicionar).
  */
-class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
+class SurveyActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
 
-/** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (ActionHandler2 11). */
-class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
+/** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (StateUpdateHandler 11). */
+class PlanActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
 
 /** The vacancy detail's actions (kind 9). */
 class DetailActions(
@@ -77,7 +77,7 @@ class VacancyFormScreen(viewModel: VacancyFormViewModel, navigator: Navigator) :
     }
 }
 
-/** The rows ComposableLambda calls, which it named under R8's merge targets (Locals, wl2, CoroutineLauncher, Layout2, CollectionsHelper ...). */
+/** The rows ComposableLambda calls. */
 object HiringRows {
     @JvmStatic
     fun text(value: String, composer: xp0) =
@@ -134,12 +134,12 @@ object HiringRows {
 
     /** The survey (kind 6): the salary typed. */
     @JvmStatic
-    fun renderTitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) =
+    fun surveySalary(state: SurveyUiState, actions: SurveyActions, composer: xp0, changed: Int) =
         field(state.salary, actions.onSalary, R.string.vaga_salario, composer)
 
-    /** A record typed, one field per value, and its button that adds it; then the records, each with its button to remove it (ActionHandler2 4). */
+    /** A record typed, one field per value, and its button that adds it; then the records, each with its button to remove it (StateUpdateHandler 4). */
     @JvmStatic
-    fun renderSubtitle(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+    fun surveyRecords(state: SurveyUiState, actions: SurveyActions, composer: xp0, changed: Int) {
         val draft = actions.draft.value as RegistroPesquisaDigitado
         field(draft.salarioTexto, { actions.draft.value = draft.copy(salarioTexto = it as String) }, R.string.pesquisa_salario, composer)
         field(draft.dataTexto, { actions.draft.value = draft.copy(dataTexto = it as String) }, R.string.pesquisa_data, composer)
@@ -154,7 +154,7 @@ object HiringRows {
 
     /** The grade calcular_pesquisa_local gave, the records it could not read, or the screen error. */
     @JvmStatic
-    fun renderCta(state: SurveyUiState, actions: BannerActions, composer: xp0, changed: Int) {
+    fun surveyGrade(state: SurveyUiState, actions: SurveyActions, composer: xp0, changed: Int) {
         (state.evaluation as? AnalyticsAggregator)?.invalidIndices?.forEach { text(composer.context().getString(R.string.pesquisa_invalida, it + 1), composer) }
         ((state.evaluation as? AnalyticsAggregator)?.result as? SurveyRanges)?.ranges?.let { text(sampleLabel(it.sampleSize), composer) }
         state.score?.let { text("${it.score} · ${it.title} · ${it.comparison}", composer) }
@@ -186,7 +186,7 @@ object HiringRows {
         q6.l({ onRowAction.i(row) }, null, true, null, null, null, ButtonText(row), composer, 805306368, 0)
 
     @JvmStatic
-    fun renderFooter(start: String, end: String, holder: ThemeHolder, composer: xp0, changed: Int) {
+    fun renderFooter(start: String, end: String, actions: SectionActions, composer: xp0, changed: Int) {
         text(start, composer)
         text(end, composer)
     }
@@ -221,10 +221,10 @@ object VacancyDetailSections {
 }
 
 /** The 7-day plan's sections (kind 7). */
-object ResultSection {
+object PlanSections {
     /** The plan's start date field (with its error while the date cannot be read) and its button. */
     @JvmStatic
-    fun showResult(state: DateFilterState, actions: ResultActions, composer: xp0, changed: Int) {
+    fun showStartDate(state: DateFilterState, actions: PlanActions, composer: xp0, changed: Int) {
         val error = if (state.invalid) bn2.q(R.string.plano_data_invalida, composer) else null
         FormFields.textField(state.dateText, actions.onDate, bn2.q(R.string.plano_inicio, composer), null, false, error, 1, composer, 0, 120)
         ComposableLambdas.statusText(R.string.vaga_montar_plano, actions.onPublish, null, composer, 0)
@@ -233,7 +233,7 @@ object ResultSection {
 
     /** The plan: its start, its progress, and each day's task, a box to mark it done. */
     @JvmStatic
-    fun showResultDetails(plan: PlanoVagaResultado, actions: ResultActions, composer: xp0, changed: Int) {
+    fun showPlan(plan: PlanoVagaResultado, actions: PlanActions, composer: xp0, changed: Int) {
         HiringRows.text(WorkDateParser.formatDate(plan.inicio) + " · " + plan.progressPercent + "%", composer)
         for (day in plan.tarefas.filterIsInstance<DayEntry>()) {
             Widgets.toggle(false, "${day.number}. ${day.label}", day.checked, { actions.onDay.i(day.number) }, true, null, composer as Composer)

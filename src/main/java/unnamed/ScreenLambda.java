@@ -1,10 +1,11 @@
 package unnamed;
 
+import br.com.telrevio.R;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
-import java.util.Locale;
 
 /**
  * One function object whose body is chosen by kind. The payload's type depends on kind, and invoke
@@ -53,8 +54,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(8.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int editableId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -70,28 +71,27 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The key hash is set before commit and the modifier after it. Cases 4, 6 and
                     // 8 repeat the same order, so keep them in step.
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, rowBorder);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, editableId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
-                    TextComponent.text(ConverterUtils.getResourceString(2131624135, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
+                    TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_titulo, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
 
-                    FormResult.infoRow(2131624134, fileEntry.name, composer, 0);
-                    String formattedPhone = JobPostingText.formatPhone(fileEntry.phone);
-                    FormResult.infoRow(2131624138, formattedPhone, composer, 0);
-                    FormResult.infoRow(2131624125, fileEntry.neighborhood, composer, 0);
-                    FormResult.infoRow(2131624127, fileEntry.availability, composer, 0);
-                    FormResult.infoRow(2131624128, fileEntry.experience, composer, 0);
-                    String resourceString;
+                    FormResult.infoRow(R.string.candidatura_nome, fileEntry.name, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_whatsapp, JobPostingText.formatPhone(fileEntry.phone), composer, 0);
+                    FormResult.infoRow(R.string.candidatura_bairro, fileEntry.neighborhood, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_disponibilidade, fileEntry.availability, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_experiencia, fileEntry.experience, composer, 0);
+                    String answer;
                     // The label row stays the same; only its value switches between two strings.
                     if (fileEntry.allowsNextVacancies) {
-                        resourceString = ConverterUtils.getResourceString(2131624136, composer);
+                        answer = ConverterUtils.getResourceString(R.string.candidatura_sim, composer);
                     } else {
-                        resourceString = ConverterUtils.getResourceString(2131624132, composer);
+                        answer = ConverterUtils.getResourceString(R.string.candidatura_nao, composer);
                     }
-                    FormResult.infoRow(2131624124, resourceString, composer, 0);
-                    TextComponent.text(ConverterUtils.getResourceString(2131624133, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
+                    FormResult.infoRow(R.string.candidatura_autoriza, answer, composer, 0);
+                    TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_nota, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -181,8 +181,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter cardBackground = ImageVectorFactory.create(new BorderStroke(8.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int contentId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier cardModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -193,13 +193,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, cardBackground);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, contentId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, cardModifier);
 
                     String title = content.title;
-                    String subtitle;
                     // Both branches open and close a group with their own key, so a null title
                     // still leaves an empty group in its place.
                     if (title == null) {
@@ -207,8 +206,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(923714389);
-                        subtitle = title;
-                        TextComponent.text(subtitle, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
+                        TextComponent.text(title, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
                         composer.endGroup(false);
                     }
 
@@ -248,8 +246,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(4.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int editableId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -260,17 +258,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, rowBorder);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, editableId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
-                    ListTexts.listText(2131624146, item.label, item.readOnly, composer, 0);
+                    ListTexts.listText(R.string.item_nome, item.label, item.readOnly, composer, 0);
                     // Unlike the other rows, the checked row always passes readOnly false and 384
                     // as its flags.
-                    ListTexts.listText(2131624145, item.checked, false, composer, 384);
-                    ListTexts.listText(2131624139, item.hint, item.readOnly, composer, 0);
-                    ListTexts.listText(2131624147, item.value, item.readOnly, composer, 0);
+                    ListTexts.listText(R.string.item_marcado, item.checked, false, composer, 384);
+                    ListTexts.listText(R.string.item_dica, item.hint, item.readOnly, composer, 0);
+                    ListTexts.listText(R.string.item_valor, item.value, item.readOnly, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -298,8 +296,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeKt.padding(LayoutDefaults.DEFAULT, 16.0f);
                     Painter rowBorder = ImageVectorFactory.create(new BorderStroke(4.0f, true, new Log((byte) 0)), Locals.START, composer, 6);
-                    int rowId = Long.hashCode(composer.compoundKeyHash);
-                    cw1 density = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    cw1 locals = composer.currentLocals();
                     Modifier rowModifier = Layout2.materialize(composer, columnModifier);
 
                     Loggers.logger.getClass();
@@ -310,8 +308,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     CompositionLocalProvider.set(Locals.SET_MEASURE_POLICY, composer, rowBorder);
-                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, density);
-                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, rowId);
+                    CompositionLocalProvider.set(Locals.SET_LOCALS, composer, locals);
+                    CompositionLocalProvider.set(Locals.SET_KEY_HASH, composer, keyHash);
                     CompositionLocalProvider.commit(composer);
                     CompositionLocalProvider.set(Locals.SET_MODIFIER, composer, rowModifier);
 
@@ -321,12 +319,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The heading formats the raw index, while the date line below uses index + 1.
                     if (selected) {
                         composer.startGroup(1031142987);
-                        byte displayIndex = itemIndex;
-                        selectionInfo = ConverterUtils.getFormattedString(2131624207, new Object[]{(int) displayIndex}, composer);
+                        selectionInfo = ConverterUtils.getFormattedString(R.string.historico_indice, new Object[]{(int) itemIndex}, composer);
                         TextComponent.text(selectionInfo, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).headline, composer, 0, 131070);
-                        String title = row.title;
-                        String positionTemplate = title;
-                        TextComponent.text(positionTemplate, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).subtitle, composer, 0, 131070);
+                        TextComponent.text(row.title, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).subtitle, composer, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1031421677);
@@ -335,22 +330,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // For example, index 0 shows as 1. Because itemIndex is a byte, pos ranges
                     // from -127 to 128.
                     int pos = itemIndex + 1;
-                    Long mergeChan = row.timestamp;
-                    String timeInfo = row.description;
-                    String groupInfo = timeInfo;
-                    TextComponent.text(groupInfo, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).body, composer, 0, 131070);
+                    Long timestamp = row.timestamp;
+                    TextComponent.text(row.description, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).body, composer, 0, 131070);
                     // The date line appears only when the row is selected and has a timestamp.
                     // Otherwise an empty group with its own key takes its place.
-                    if (!selected || mergeChan == null) {
+                    if (!selected || timestamp == null) {
                         composer.startGroup(1031877005);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1031608886);
-                        Locale locale = LocaleHolder.current;
-                        Long date = mergeChan;
-                        Object formattedDate = LocaleHolder.formatDate(date);
-                        String positionInfo2 = ConverterUtils.getFormattedString(2131624206, new Object[]{formattedDate, pos}, composer);
-                        TextComponent.text(positionInfo2, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).label, composer, 0, 131070);
+                        String formattedDate = LocaleHolder.formatDate(timestamp);
+                        String dateLine = ConverterUtils.getFormattedString(R.string.historico_data, new Object[]{formattedDate, pos}, composer);
+                        TextComponent.text(dateLine, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).label, composer, 0, 131070);
                         composer.endGroup(false);
                     }
                     // No caption is shown for an empty message, but an empty group still takes its
@@ -360,7 +351,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1031925954);
-                        String errorText = ConverterUtils.getFormattedString(2131624210, new Object[]{errorMessage}, composer);
+                        String errorText = ConverterUtils.getFormattedString(R.string.historico_erro, new Object[]{errorMessage}, composer);
                         TextComponent.text(errorText, (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).caption, composer, 0, 131070);
                         composer.endGroup(false);
                     }
@@ -378,7 +369,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 state.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     // The text color comes from spec.active, and no text style is passed.
-                    TextComponent.text(ConverterUtils.getResourceString(2131624377, composer), (Modifier) null, spec.active ? spec.activeColor : spec.inactiveColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+                    TextComponent.text(ConverterUtils.getResourceString(R.string.rotulo_ativo, composer), (Modifier) null, spec.active ? spec.activeColor : spec.inactiveColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

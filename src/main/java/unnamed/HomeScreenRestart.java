@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingFunction2 implements fp0 {
+public final class HomeScreenRestart implements fp0 {
 
 	public final byte kind;
 	public final UiState owner;
@@ -11,7 +11,7 @@ public final class DelegatingFunction2 implements fp0 {
 	public final hg1 provider;
 	public final int datum;
 
-	public DelegatingFunction2(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
+	public HomeScreenRestart(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.first = first;
@@ -31,13 +31,13 @@ public final class DelegatingFunction2 implements fp0 {
 				xp0 resident1 = (xp0) param1;
 				((Integer) param2).getClass();
 				int data = l20.L(datum | 1);
-				HomeScreen.a(owner, first, second, third, fourth, provider, resident1, data);
+				HomeScreen.show(owner, first, second, third, fourth, provider, resident1, data);
 				return nothing;
 			default:
 				xp0 resident2 = (xp0) param1;
 				((Integer) param2).getClass();
 				int data2 = l20.L(datum | 1);
-				HomeScreen.a(owner, first, second, third, fourth, provider, resident2, data2);
+				HomeScreen.show(owner, first, second, third, fourth, provider, resident2, data2);
 				return nothing;
 		}
 	}
