@@ -10,15 +10,15 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerializableClass;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Pontuação de uma ação, lida do conteúdo serializado. */
 public final class AcaoPontosDto {

@@ -13,16 +13,16 @@ import unnamed.CollectionsHelper;
 import unnamed.DefaultSort;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListInitializer;
 import unnamed.SerializableClass;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Conteúdo de ajuda: versão, sinônimos, funções e artigos. */
 public final class ArquivoAjudaDto {

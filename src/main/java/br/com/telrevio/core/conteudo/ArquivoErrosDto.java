@@ -12,14 +12,14 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyTypeParameters;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.PluginDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holder for a content version and its list of errors. Both elements are required, so an instance

@@ -12,15 +12,15 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyTypeParameters;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.PluginDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holder for a content version with lists of levels, actions and badges. All four elements are
