@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
@@ -134,7 +134,7 @@ public final class AcaoPontosDto {
             // Element order fixes each index used by deserialize's cases, the constructor's bits
             // and serialize's writes; 7 is the element count. Only the last three are optional,
             // matching the constructor's null defaults.
-            GeneratedDescriptor desc = new GeneratedDescriptor("br.com.telrevio.core.conteudo.AcaoPontosDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.AcaoPontosDto", INSTANCE, 7);
             desc.addElement("id", false);
             desc.addElement("pontos", false);
             desc.addElement("limite", false);

@@ -12,7 +12,7 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.DefaultSort;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
@@ -119,7 +119,7 @@ public final class ArquivoAjudaDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor desc = new GeneratedDescriptor("br.com.telrevio.core.conteudo.ArquivoAjudaDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoAjudaDto", INSTANCE, 4);
             desc.addElement("versaoConteudo", false);
             desc.addElement("sinonimos", true);
             desc.addElement("funcoes", true);

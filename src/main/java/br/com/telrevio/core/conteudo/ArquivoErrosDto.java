@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.UnknownFieldException;
@@ -163,7 +163,7 @@ public final class ArquivoErrosDto {
             INSTANCE = new ArquivoErrosDto.$serializer();
             // The order of addElement calls fixes the indices and seen bits used above. Both
             // elements are non-optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.telrevio.core.conteudo.ArquivoErrosDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoErrosDto", INSTANCE, 2);
             pluginDescriptor.addElement("versaoConteudo", false);
             pluginDescriptor.addElement("erros", false);
             descriptor = pluginDescriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.UnknownFieldException;
@@ -163,7 +163,7 @@ public final class ArquivoGuiasDto {
             INSTANCE = new ArquivoGuiasDto.$serializer();
             // Declaration order here defines element indices 0 and 1 and their seen bits. Neither
             // element is optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.telrevio.core.conteudo.ArquivoGuiasDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoGuiasDto", INSTANCE, 2);
             pluginDescriptor.addElement("versaoConteudo", false);
             pluginDescriptor.addElement("guias", false);
             descriptor = pluginDescriptor;

@@ -17,7 +17,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.UnknownFieldException;
@@ -188,7 +188,7 @@ public final class ArquivoPontosDto {
             INSTANCE = new ArquivoPontosDto.$serializer();
             // The order of these calls fixes indices 0 to 3 and the seen bits 1, 2, 4 and 8. All
             // four are non-optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.telrevio.core.conteudo.ArquivoPontosDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoPontosDto", INSTANCE, 4);
             pluginDescriptor.addElement("versaoConteudo", false);
             pluginDescriptor.addElement("niveis", false);
             pluginDescriptor.addElement("acoes", false);

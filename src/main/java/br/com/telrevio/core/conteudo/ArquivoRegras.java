@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.internal.StringSerializer;
@@ -187,7 +187,7 @@ public final class ArquivoRegras {
 
         static {
             INSTANCE = new ArquivoRegras.$serializer();
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.telrevio.core.conteudo.ArquivoRegras", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoRegras", INSTANCE, 3);
             pluginDescriptor.addElement("versao", false);
             // true marks conferidoEm as optional, matching the constructor's mask that leaves out
             // bit 2.

@@ -16,9 +16,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.EmptyArrays;
-import unnamed.c13;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
@@ -34,7 +34,7 @@ public final class ErroConhecimentoDto {
     public final String comoResolver;
 
     @r80
-    public static final class $serializer implements iq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -87,7 +87,7 @@ public final class ErroConhecimentoDto {
                 } else if (index != 2) {
                     // Any index beyond the three known elements aborts decoding with an exception
                     // that carries that index.
-                    throw new c13(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     comoResolver = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;

@@ -15,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.EmptyArrays;
-import unnamed.c13;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
@@ -39,7 +39,7 @@ public final class ErroDto {
     public final int artigoAjuda;
 
     @r80
-    public static final class $serializer implements iq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -131,7 +131,7 @@ public final class ErroDto {
                         break;
                     default:
                         // Unknown indices abort decoding with an exception that carries the index.
-                        throw new c13(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so a missing field is reported only

@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.EmptyArrays;
-import unnamed.c13;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cb0;
 import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
@@ -43,7 +43,7 @@ public final class FaixaDto {
     public final String uf;
 
     @r80
-    public static final class $serializer implements iq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -164,7 +164,7 @@ public final class FaixaDto {
                     default:
                         // Any index outside 0 to 9 aborts decoding with an exception that carries
                         // the index.
-                        throw new c13(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

@@ -16,9 +16,9 @@ import unnamed.HashCombiner;
 import unnamed.LazyValue;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import unnamed.c13;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.j71;
 import unnamed.nw;
@@ -212,7 +212,7 @@ public final class FuncaoAjudaDto {
     }
 
     @r80
-    public static final class $serializer implements iq0 {
+    public static final class $serializer implements GeneratedSerializer {
 
         /**
          * One shared serializer instance; the private constructor keeps it the only one.
@@ -445,7 +445,7 @@ public final class FuncaoAjudaDto {
                         break;
                     default:
                         // Any index outside 0 to 13 aborts decoding instead of being skipped.
-                        throw new c13(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure only after every element has been read; nothing may be read

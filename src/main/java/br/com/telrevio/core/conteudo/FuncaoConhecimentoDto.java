@@ -12,18 +12,18 @@ import unnamed.BooleanFieldSerializer;
 import unnamed.CollectionsHelper;
 import unnamed.EmptyItemList;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.StateFlowConverter;
 import unnamed.StringFieldSerializer;
 import unnamed.StructureDecoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Content record for one function entry. Elements 0 to 4 are required. Elements 5 to 15 fall back
@@ -105,7 +105,7 @@ public final class FuncaoConhecimentoDto {
         if (31 != (31 & seen)) {
             // Bits 0 to 4 must all be set, since 31 is 0b11111. For example seen = 8215 (bits 0,
             // 1, 2, 4 and 13) gives 8215 & 31 = 23, not 31, so queE (bit 3) is reported missing.
-            MissingFieldHelper.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this throw still stops construction with a
             // NullPointerException. It also lets Java's definite-assignment rule hold for the
             // final fields.
@@ -262,7 +262,7 @@ public final class FuncaoConhecimentoDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -270,7 +270,7 @@ public final class FuncaoConhecimentoDto {
         static {
             // INSTANCE is declared above this block, so it is already set when passed here. Moving
             // this block above that field would pass null.
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("br.com.telrevio.core.conteudo.FuncaoConhecimentoDto", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.FuncaoConhecimentoDto", INSTANCE, 16);
             // Element names are the keys read and written. Their order fixes the indices 0 to 15
             // used by the mask, the switch and the serializer slots.
             elementDescriptor.addElement("id", false);
@@ -441,7 +441,7 @@ public final class FuncaoConhecimentoDto {
                         break;
                     default:
                         // Any index other than -1 and 0 to 15 aborts decoding.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -10,19 +10,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionsHelper;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import unnamed.IntFieldSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.StateFlowConverter;
 import unnamed.StringFieldSerializer;
 import unnamed.StructureDecoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Guide for one function on one screen. All four elements are required and always written. There
@@ -56,7 +56,7 @@ public final class GuiaFuncaoDto {
         if (15 != (seen & 15)) {
             // 15 is 0b1111, one bit per element. For example seen = 7 (passos never read) gives 7
             // & 15 = 7, so passos is reported missing.
-            MissingFieldHelper.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This throw stops construction even if the helper returns, with a
             // NullPointerException. No instance is built from unread values.
             throw null;
@@ -100,14 +100,14 @@ public final class GuiaFuncaoDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // INSTANCE is already set when this block runs because its declaration comes first.
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("br.com.telrevio.core.conteudo.GuiaFuncaoDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.GuiaFuncaoDto", INSTANCE, 4);
             elementDescriptor.addElement("funcao", false);
 
             elementDescriptor.addElement("tela", false);
@@ -166,7 +166,7 @@ public final class GuiaFuncaoDto {
                     passos = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazyValueArr[3].getValue(), passos);
                     seen |= 8;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 

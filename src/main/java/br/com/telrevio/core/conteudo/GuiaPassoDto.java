@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BooleanFieldSerializer;
 import unnamed.CollectionsHelper;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import unnamed.IntFieldSerializer;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
 import unnamed.StringFieldSerializer;
 import unnamed.StructureDecoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One step of a guide. ordem, texto and alvo are required; exigeAcao is optional and defaults to
@@ -41,7 +41,7 @@ public final class GuiaPassoDto {
         if (7 != (seen & 7)) {
             // 7 is 0b111 for elements 0 to 2. For example seen = 11 (0b1011) gives 11 & 7 = 3, so
             // alvo (bit 2) is reported missing even though exigeAcao was read.
-            MissingFieldHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This throw stops construction with a NullPointerException even if the helper
             // returns.
             throw null;
@@ -93,13 +93,13 @@ public final class GuiaPassoDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("br.com.telrevio.core.conteudo.GuiaPassoDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.GuiaPassoDto", INSTANCE, 4);
             elementDescriptor.addElement("ordem", false);
 
             elementDescriptor.addElement("texto", false);
@@ -155,7 +155,7 @@ public final class GuiaPassoDto {
                     exigeAcao = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,9 +1,0 @@
-// Stands in for kotlinx.serialization.UnknownFieldException(int) (final in the library, so this extends its base
-// SerializationException with the same message).
-package unnamed;
-
-public class UnknownElementException extends kotlinx.serialization.SerializationException {
-    public UnknownElementException(int index) {
-        super("An unknown field for index " + index);
-    }
-}
