@@ -13,7 +13,7 @@ import unnamed.EqualityHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldCheck;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,7 +49,7 @@ public final class PayloadHistoricoVaga {
         // seen = 0x5 (funcao and cidade only) gives 5 & 3 = 1, so the missing-field exception is
         // raised against the descriptor.
         if (3 != (seen & 3)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.funcao = funcao;

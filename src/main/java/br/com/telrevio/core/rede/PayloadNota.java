@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EqualityHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.MissingFieldCheck;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ public final class PayloadNota {
         // Mask 1 is the bit for texto. Input without texto, such as an empty object, leaves seen
         // at 0 and raises the missing-field exception.
         if (1 != (seen & 1)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.texto = texto;

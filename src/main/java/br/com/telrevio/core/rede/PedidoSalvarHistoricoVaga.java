@@ -12,7 +12,7 @@ import unnamed.EqualityHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldCheck;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -33,7 +33,7 @@ public final class PedidoSalvarHistoricoVaga {
         // Mask 5 covers bits 0 and 2, which are id and payload; versao (value 2) is optional. For
         // example, seen = 3 (id and versao, no payload) gives 3 & 5 = 1 and throws.
         if (5 != (seen & 5)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
