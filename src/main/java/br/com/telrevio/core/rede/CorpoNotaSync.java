@@ -14,7 +14,7 @@ import unnamed.HashCombiner;
 import unnamed.LongSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class CorpoNotaSync {
             return false;
         }
         CorpoNotaSync corpoNotaSync = (CorpoNotaSync) obj;
-        return RuntimeChecks.areEqual(this.id, corpoNotaSync.id) && this.versao == corpoNotaSync.versao && RuntimeChecks.areEqual(this.atualizadoEm, corpoNotaSync.atualizadoEm) && RuntimeChecks.areEqual(this.excluidoEm, corpoNotaSync.excluidoEm) && RuntimeChecks.areEqual(this.payload, corpoNotaSync.payload);
+        return Intrinsics.areEqual(this.id, corpoNotaSync.id) && this.versao == corpoNotaSync.versao && Intrinsics.areEqual(this.atualizadoEm, corpoNotaSync.atualizadoEm) && Intrinsics.areEqual(this.excluidoEm, corpoNotaSync.excluidoEm) && Intrinsics.areEqual(this.payload, corpoNotaSync.payload);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +44,7 @@ public final class CredenciaisFunue7aBody {
             return false;
         }
         CredenciaisFunue7aBody credenciaisFunue7aBody = (CredenciaisFunue7aBody) obj;
-        return RuntimeChecks.areEqual(this.email, credenciaisFunue7aBody.email) && RuntimeChecks.areEqual(this.senha, credenciaisFunue7aBody.senha);
+        return Intrinsics.areEqual(this.email, credenciaisFunue7aBody.email) && Intrinsics.areEqual(this.senha, credenciaisFunue7aBody.senha);
     }
 
     @Override

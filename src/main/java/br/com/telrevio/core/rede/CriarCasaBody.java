@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.StringSerializers;
 import unnamed.SynthesizedDeclaration;
@@ -33,7 +33,7 @@ public final class CriarCasaBody {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CriarCasaBody) && RuntimeChecks.areEqual(this.nome, ((CriarCasaBody) obj).nome);
+        return (obj instanceof CriarCasaBody) && Intrinsics.areEqual(this.nome, ((CriarCasaBody) obj).nome);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.EqualityHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
@@ -143,40 +143,40 @@ public final class PayloadHistoricoVaga {
             return false;
         }
         PayloadHistoricoVaga vaga = (PayloadHistoricoVaga) o;
-        if (!EqualityHelper.areEqual(funcao, vaga.funcao)) {
+        if (!Intrinsics.areEqual(funcao, vaga.funcao)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(restaurante, vaga.restaurante)) {
+        if (!Intrinsics.areEqual(restaurante, vaga.restaurante)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(cidade, vaga.cidade)) {
+        if (!Intrinsics.areEqual(cidade, vaga.cidade)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bairro, vaga.bairro)) {
+        if (!Intrinsics.areEqual(bairro, vaga.bairro)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(salarioCentavos, vaga.salarioCentavos)) {
+        if (!Intrinsics.areEqual(salarioCentavos, vaga.salarioCentavos)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(horario, vaga.horario)) {
+        if (!Intrinsics.areEqual(horario, vaga.horario)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(escala, vaga.escala)) {
+        if (!Intrinsics.areEqual(escala, vaga.escala)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(folga, vaga.folga)) {
+        if (!Intrinsics.areEqual(folga, vaga.folga)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(whatsapp, vaga.whatsapp)) {
+        if (!Intrinsics.areEqual(whatsapp, vaga.whatsapp)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(tipo, vaga.tipo)) {
+        if (!Intrinsics.areEqual(tipo, vaga.tipo)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(dataTurno, vaga.dataTurno)) {
+        if (!Intrinsics.areEqual(dataTurno, vaga.dataTurno)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(periodo, vaga.periodo)) {
+        if (!Intrinsics.areEqual(periodo, vaga.periodo)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.EqualityHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,7 +45,7 @@ public final class PayloadNota {
             return false;
         }
         PayloadNota nota = (PayloadNota) o;
-        if (!EqualityHelper.areEqual(texto, nota.texto)) {
+        if (!Intrinsics.areEqual(texto, nota.texto)) {
             return false;
         }
         return true;

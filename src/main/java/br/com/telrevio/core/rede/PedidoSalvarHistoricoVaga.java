@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
-import unnamed.EqualityHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
@@ -66,13 +66,13 @@ public final class PedidoSalvarHistoricoVaga {
             return false;
         }
         PedidoSalvarHistoricoVaga pedido = (PedidoSalvarHistoricoVaga) o;
-        if (!EqualityHelper.areEqual(id, pedido.id)) {
+        if (!Intrinsics.areEqual(id, pedido.id)) {
             return false;
         }
         if (versao != pedido.versao) {
             return false;
         }
-        if (!EqualityHelper.areEqual(payload, pedido.payload)) {
+        if (!Intrinsics.areEqual(payload, pedido.payload)) {
             return false;
         }
         return true;
