@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptyTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
@@ -109,7 +109,7 @@ public final class ArquivoPontosDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

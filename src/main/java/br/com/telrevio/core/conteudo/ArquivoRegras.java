@@ -12,7 +12,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptyTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -114,7 +114,7 @@ public final class ArquivoRegras {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

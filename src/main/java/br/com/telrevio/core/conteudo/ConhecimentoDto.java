@@ -12,7 +12,7 @@ import unnamed.ArtigoListSerializerProvider;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.EmptyList;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
@@ -185,7 +185,7 @@ public final class ConhecimentoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ConhecimentoDto dto) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.DefaultSort;
-import unnamed.GenericSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCombiner;
 import unnamed.LazyValue;
 import unnamed.SerializerFactory;
@@ -254,7 +254,7 @@ public final class FuncaoAjudaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GenericSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

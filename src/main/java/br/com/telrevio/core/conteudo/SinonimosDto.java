@@ -18,7 +18,7 @@ import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StateFlowConverter;
 import unnamed.StringSerializers;
-import unnamed.TypeSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -125,7 +125,7 @@ public final class SinonimosDto {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return TypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SinonimosDto deserialize(final Decoder decoder) {
