@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cn2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
@@ -54,7 +54,7 @@ public final class ErroConhecimentoDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor index order; the same instance fills all
             // three slots.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};

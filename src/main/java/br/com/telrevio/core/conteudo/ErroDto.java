@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cn2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
@@ -25,7 +25,7 @@ import unnamed.r80;
 import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
-import unnamed.vy0;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ErroDto {
     public static final Companion Companion = new Companion();
@@ -64,10 +64,10 @@ public final class ErroDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 0 to 6 share one serializer for the text fields, and slot 7 holds a different
             // one for the int artigoAjuda, matching the descriptor's order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, vy0.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cb0;
-import unnamed.cn2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
@@ -26,7 +26,7 @@ import unnamed.r80;
 import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
-import unnamed.zj;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.q83;
 
 public final class FaixaDto {
@@ -70,7 +70,7 @@ public final class FaixaDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // cidade and uf are the only nullable fields. Their slots, 8 and 9, get the values
             // returned by q83.M rather than the shared instance used for slots 0 to 2.
             KSerializer nullableCidade = q83.M(stringSerializer);
@@ -81,12 +81,12 @@ public final class FaixaDto {
             serializers[2] = stringSerializer;
             // Slots 3 to 6 share one instance for the four doubles, and slot 7 holds the one for
             // estimativa; the array must stay in descriptor index order.
-            cb0 doubleSerializer = cb0.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[3] = doubleSerializer;
             serializers[4] = doubleSerializer;
             serializers[5] = doubleSerializer;
             serializers[6] = doubleSerializer;
-            serializers[7] = zj.a;
+            serializers[7] = BooleanSerializer.INSTANCE;
             serializers[8] = nullableCidade;
             serializers[9] = nullableUf;
             return serializers;
@@ -154,11 +154,11 @@ public final class FaixaDto {
                         // The current cidade is passed in as the previous value, and an explicit
                         // null in the input is accepted. Bit 256 is set either way, so the
                         // constructor keeps whatever was decoded, null included.
-                        cidade = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, cn2.a, cidade);
+                        cidade = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, cidade);
                         seen |= 256;
                         break;
                     case 9:
-                        uf = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, cn2.a, uf);
+                        uf = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, uf);
                         seen |= 512;
                         break;
                     default:
@@ -196,10 +196,10 @@ public final class FaixaDto {
             // cidade and uf follow the same rule with null as the default: a null value is left
             // out unless the descriptor check returns true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || (faixaDto.cidade) != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 8, cn2.a, faixaDto.cidade);
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, faixaDto.cidade);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || (faixaDto.uf) != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 9, cn2.a, faixaDto.uf);
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, faixaDto.uf);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -17,13 +17,13 @@ import unnamed.LazyValue;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.cn2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.j71;
 import unnamed.nw;
 import unnamed.r80;
-import unnamed.zj;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Immutable serializable value with five required strings and nine optional fields that fall back
@@ -263,7 +263,7 @@ public final class FuncaoAjudaDto {
             // index 13 takes the boolean one.
             LazyValue[] serializers = FuncaoAjudaDto.$childSerializers;
             KSerializer[] result = new KSerializer[14];
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             result[2] = stringSerializer;
@@ -277,7 +277,7 @@ public final class FuncaoAjudaDto {
             result[10] = stringSerializer;
             result[11] = (KSerializer) serializers[11].getValue();
             result[12] = (KSerializer) serializers[12].getValue();
-            result[13] = zj.a;
+            result[13] = BooleanSerializer.INSTANCE;
             return result;
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionsHelper;
 import unnamed.EmptyItemList;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.StateFlowConverter;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -318,22 +318,22 @@ public final class FuncaoConhecimentoDto {
             // Slots must line up with descriptor indices. List slots come from the lazy array; the
             // rest are string or boolean serializers.
             KSerializer[] ret = new KSerializer[16];
-            ret[0] = StringFieldSerializer.INSTANCE;
-            ret[1] = StringFieldSerializer.INSTANCE;
-            ret[2] = StringFieldSerializer.INSTANCE;
-            ret[3] = StringFieldSerializer.INSTANCE;
-            ret[4] = StringFieldSerializer.INSTANCE;
+            ret[0] = StringSerializer.INSTANCE;
+            ret[1] = StringSerializer.INSTANCE;
+            ret[2] = StringSerializer.INSTANCE;
+            ret[3] = StringSerializer.INSTANCE;
+            ret[4] = StringSerializer.INSTANCE;
             ret[5] = (KSerializer) serializers[5].getValue();
-            ret[6] = StringFieldSerializer.INSTANCE;
+            ret[6] = StringSerializer.INSTANCE;
             ret[7] = (KSerializer) serializers[7].getValue();
             ret[8] = (KSerializer) serializers[8].getValue();
-            ret[9] = StringFieldSerializer.INSTANCE;
-            ret[10] = StringFieldSerializer.INSTANCE;
+            ret[9] = StringSerializer.INSTANCE;
+            ret[10] = StringSerializer.INSTANCE;
             ret[11] = (KSerializer) serializers[11].getValue();
             ret[12] = (KSerializer) serializers[12].getValue();
-            ret[13] = BooleanFieldSerializer.INSTANCE;
-            ret[14] = StringFieldSerializer.INSTANCE;
-            ret[15] = BooleanFieldSerializer.INSTANCE;
+            ret[13] = BooleanSerializer.INSTANCE;
+            ret[14] = StringSerializer.INSTANCE;
+            ret[15] = BooleanSerializer.INSTANCE;
             return ret;
         }
 

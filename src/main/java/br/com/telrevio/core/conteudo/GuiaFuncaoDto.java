@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntFieldSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.StateFlowConverter;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -127,9 +127,9 @@ public final class GuiaFuncaoDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] ret = new KSerializer[4];
-            ret[0] = StringFieldSerializer.INSTANCE;
-            ret[1] = StringFieldSerializer.INSTANCE;
-            ret[2] = IntFieldSerializer.INSTANCE;
+            ret[0] = StringSerializer.INSTANCE;
+            ret[1] = StringSerializer.INSTANCE;
+            ret[2] = IntSerializer.INSTANCE;
             ret[3] = (KSerializer) serializers[3].getValue();
             return ret;
         }

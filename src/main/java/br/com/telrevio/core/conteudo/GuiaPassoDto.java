@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntFieldSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerMarker;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -118,10 +118,10 @@ public final class GuiaPassoDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] ret = new KSerializer[4];
-            ret[0] = IntFieldSerializer.INSTANCE;
-            ret[1] = StringFieldSerializer.INSTANCE;
-            ret[2] = StringFieldSerializer.INSTANCE;
-            ret[3] = BooleanFieldSerializer.INSTANCE;
+            ret[0] = IntSerializer.INSTANCE;
+            ret[1] = StringSerializer.INSTANCE;
+            ret[2] = StringSerializer.INSTANCE;
+            ret[3] = BooleanSerializer.INSTANCE;
             return ret;
         }
 

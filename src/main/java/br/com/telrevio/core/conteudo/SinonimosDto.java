@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StateFlowConverter;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -119,7 +119,7 @@ public final class SinonimosDto {
 
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                StringSerializers.STRING,
+                StringSerializer.INSTANCE,
                 ((KSerializer) $childSerializers[1].getValue()),
             };
         }
