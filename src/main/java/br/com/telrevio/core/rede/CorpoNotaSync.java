@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -85,8 +85,8 @@ public final class CorpoNotaSync {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
-            return new KSerializer[]{stringSerializer, LongSerializers.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), PayloadNota.$serializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), PayloadNota.$serializer.INSTANCE};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class CorpoNotaSync {
                 } else if (index == 3) {
                     // The previous value is passed back in, so a repeated key still decodes as a
                     // nullable String.
-                    excluidoEm = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializers.INSTANCE, excluidoEm);
+                    excluidoEm = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, excluidoEm);
                     seenFields |= 8;
                 } else if (index == 4) {
                     payload = (PayloadNota) compositeDecoder.decodeSerializableElement(descriptor, 4, PayloadNota.$serializer.INSTANCE, payload);
@@ -147,7 +147,7 @@ public final class CorpoNotaSync {
             compositeEncoder.encodeStringElement(descriptor, 2, corpoNotaSync.atualizadoEm);
             // The optional field is written when defaults are encoded or when it holds a value
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || corpoNotaSync.excluidoEm != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializers.INSTANCE, corpoNotaSync.excluidoEm);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, corpoNotaSync.excluidoEm);
             }
             compositeEncoder.encodeSerializableElement(descriptor, 4, PayloadNota.$serializer.INSTANCE, corpoNotaSync.payload);
             compositeEncoder.endStructure(descriptor);
