@@ -1,15 +1,9 @@
-// Stands in for a shrunk class R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (M = getNullable), and
-// a composable singleton (b, the copy button's content).
+// Stands in for a shrunk class R8 merged: a composable singleton (b, the copy button's content).
 package unnamed;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class q83 {
     public static final gp0 b = new ButtonText("Copiar");
 
     private q83() {
     }
-
-    public static KSerializer M(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 }

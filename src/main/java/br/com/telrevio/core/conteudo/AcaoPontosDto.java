@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableClass;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
@@ -152,8 +152,8 @@ public final class AcaoPontosDto {
             StringSerializer string = StringSerializer.INSTANCE;
             IntSerializer integer = IntSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The optional ones are nullable.
-            return new KSerializer[]{string, integer, string, string, NullableSerializers.nullable(integer),
-                    NullableSerializers.nullable(string), NullableSerializers.nullable(string)};
+            return new KSerializer[]{string, integer, string, string, BuiltinSerializersKt.getNullable(integer),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override

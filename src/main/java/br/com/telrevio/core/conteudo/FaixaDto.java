@@ -27,7 +27,7 @@ import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.q83;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FaixaDto {
     public static final Companion Companion = new Companion();
@@ -72,9 +72,9 @@ public final class FaixaDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // cidade and uf are the only nullable fields. Their slots, 8 and 9, get the values
-            // returned by q83.M rather than the shared instance used for slots 0 to 2.
-            KSerializer nullableCidade = q83.M(stringSerializer);
-            KSerializer nullableUf = q83.M(stringSerializer);
+            // returned by getNullable rather than the shared instance used for slots 0 to 2.
+            KSerializer nullableCidade = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUf = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
