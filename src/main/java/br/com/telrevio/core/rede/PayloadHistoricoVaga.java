@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -254,12 +254,12 @@ public final class PayloadHistoricoVaga {
             // Serializers must line up with the descriptor indices: two plain strings, then
             // nullable wrappers, with the Long for salarioCentavos at index 4.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string)};
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
