@@ -12,8 +12,6 @@ public final class StateFlowConverter {
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) { final kotlin.Lazy real = LazyKt.lazy(mode, initializer); return new LazyValue() { public Object getValue() { return real.getValue(); } public boolean isInitialized() { return real.isInitialized(); } public String toString() { return real.toString(); } }; }
 
-    public static LazyValue lazy(LazyMode mode, Function0 initializer) { return lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer); }
-
     public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return lazy(mode, initializer); }
 
     public static LazyValue lazyOf(Function0 initializer) { return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer); }

@@ -27,7 +27,7 @@ public final class ObjectSerializer implements KSerializer {
         // The descriptor is built on first getDescriptor call, not here. The builder receives
         // this, so annotations assigned by the second constructor after this() returns are in
         // place when it runs.
-        this.descriptor = StateFlowConverter.lazy(LazyMode.PUBLICATION, descriptorLambda);
+        this.descriptor = StateFlowConverter.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptorLambda);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListInitializer;
 import unnamed.SerializableClass;
@@ -36,7 +36,7 @@ public final class ArquivoAjudaDto {
 
     static {
         ListInitializer sinonimosInit = new ListInitializer((byte) 13);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 stays null because the version uses IntSerializer directly; only slots 1 to 3 are
         // ever read.
         CHILD_SERIALIZERS = new LazyValue[]{null, StateFlowConverter.lazy(mode, sinonimosInit),

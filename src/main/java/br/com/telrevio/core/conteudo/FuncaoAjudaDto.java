@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
-import unnamed.j71;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.nw;
 import unnamed.r80;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -478,14 +478,14 @@ public final class FuncaoAjudaDto {
                 null,
                 null,
                 null,
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 12)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12)),
                 null,
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 13)),
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 14)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 14)),
                 null,
                 null,
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 15)),
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 12)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 15)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12)),
                 null
         };
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
@@ -72,11 +72,11 @@ public final class FuncaoConhecimentoDto {
         // Only the list elements (indices 5, 7, 8, 11, 12) get a slot. Every other entry stays
         // null, so getValue may be called only at those five indices.
         LazyValue[] valueArray = new LazyValue[16];
-        valueArray[5] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[7] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[8] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[11] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[12] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[5] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[7] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[8] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[11] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[12] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
         serializers = valueArray;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
@@ -45,7 +45,7 @@ public final class GuiaFuncaoDto {
         // Only passos (index 3) needs a list serializer. Slots 0 to 2 stay null and must not be
         // read.
         LazyValue[] valueArray = new LazyValue[4];
-        valueArray[3] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 24));
+        valueArray[3] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 24));
         serializers = valueArray;
     }
 
