@@ -5,9 +5,9 @@ import unnamed.JsonParser as ApiRemote
 import unnamed.CasaResolvida
 import unnamed.DispatcherPool
 import unnamed.ErroCasa
-import unnamed.JsonArrayNode
-import unnamed.JsonNodeSerializer
-import unnamed.JsonNullNode
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import unnamed.ResolveHouse
 import unnamed.Restaurante
 import unnamed.ResultadoAPI
@@ -16,12 +16,9 @@ import unnamed.SignInResult
 import unnamed.SignInSucesso
 import unnamed.SessionStore as TokenStore
 import unnamed.VariasCasas
-import unnamed.asObjectNode
-import unnamed.asPrimitiveNode
-import unnamed.buildJsonCodec
-import unnamed.items
-import unnamed.nodeTypeError
-import unnamed.text
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.withDispatcher
 
 /**
@@ -36,7 +33,7 @@ class AuthRepository(
     api: ApiRemote,
     private val endpoints: ApiEndpoints,
 ) : LoginApi {
-    private val json = buildJsonCodec { ignoreUnknownKeys = true; encodeDefaults = true }
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     suspend fun signIn(email: String, senha: String, houseName: String): SignInResult {
         // Endereço base da API em branco desliga a API neste build.
@@ -89,19 +86,19 @@ class AuthRepository(
         }
         // This decode is not inside runCatching, so a body that is not a JSON object throws out of
         // resolveHouse. Only the list step below falls back to empty.
-        val obj = asObjectNode(json.decode(corpo, JsonNodeSerializer))
+        val obj = json.decodeFromString(JsonElement.serializer(), corpo).jsonObject
         // Missing, JSON null and blank all count as having no house here, so the flow falls
         // through to the list.
         val meRestauranteId = obj["restauranteId"]
-            ?.takeUnless { it is JsonNullNode }
-            ?.let { el -> asPrimitiveNode(el).let { if (it is JsonNullNode) null else it.text() } }
+            ?.takeUnless { it is JsonNull }
+            ?.let { el -> el.jsonPrimitive.let { if (it is JsonNull) null else it.content } }
             ?.takeUnless { it.isBlank() }
         // The name may be null. CasaResolvida receives it as it is.
         val meRestauranteNome = obj["restauranteNome"]
-            ?.takeUnless { it is JsonNullNode }
-            ?.let { el -> asPrimitiveNode(el) }
-            ?.takeUnless { it is JsonNullNode }
-            ?.text()
+            ?.takeUnless { it is JsonNull }
+            ?.let { el -> el.jsonPrimitive }
+            ?.takeUnless { it is JsonNull }
+            ?.content
         if (!meRestauranteId.isNullOrBlank()) {
             return CasaResolvida(meRestauranteId, meRestauranteNome)
         }
@@ -111,14 +108,14 @@ class AuthRepository(
             // The same body is decoded again. Any failure, such as a non-array value or a
             // non-object item, turns the whole list into an empty one, which leads to creating a
             // house.
-            asObjectNode(json.decode(corpo, JsonNodeSerializer))["restaurantes"]?.let { raiz ->
-                val lista = raiz as? JsonArrayNode ?: nodeTypeError(raiz, "JsonArray")
-                lista.items.mapNotNull { item ->
-                    val campos = asObjectNode(item)
+            json.decodeFromString(JsonElement.serializer(), corpo).jsonObject["restaurantes"]?.let { raiz ->
+                val lista = raiz.jsonArray
+                lista.mapNotNull { item ->
+                    val campos = item.jsonObject
                     // Items without a non-blank id are dropped and do not count toward the size
                     // checks.
-                    val id = campos["id"]?.let { asPrimitiveNode(it).text() }?.takeUnless { it.isBlank() }
-                    id?.let { Restaurante(it, campos["nome"]?.let { nome -> asPrimitiveNode(nome).text() }) }
+                    val id = campos["id"]?.jsonPrimitive?.content?.takeUnless { it.isBlank() }
+                    id?.let { Restaurante(it, campos["nome"]?.jsonPrimitive?.content) }
                 }
             }
         }.getOrNull() ?: emptyList()
@@ -131,7 +128,7 @@ class AuthRepository(
         }
 
         // 3) Nenhuma casa → cria uma com o nome recebido.
-        val bodyJson = json.encode(CriarCasaBody.serializer(), CriarCasaBody(houseName))
+        val bodyJson = json.encodeToString(CriarCasaBody.serializer(), CriarCasaBody(houseName))
         val criacaoHeaders = mapOf(
             "Authorization" to "Bearer $token",
             "Content-Type" to "application/json",
@@ -146,8 +143,8 @@ class AuthRepository(
             // A 2xx response without restauranteId counts as a failure. The returned name is the
             // requested one, not one read from the response.
             val idFromPost = runCatching {
-                asObjectNode(json.decode(corpoCriacao, JsonNodeSerializer))["restauranteId"]
-                    ?.let { asPrimitiveNode(it).text() }
+                json.decodeFromString(JsonElement.serializer(), corpoCriacao).jsonObject["restauranteId"]
+                    ?.jsonPrimitive?.content
             }.getOrNull() ?: return ErroCasa("Casa não criada. Tente de novo em instantes.")
             return CasaResolvida(idFromPost, houseName)
         }
@@ -160,7 +157,7 @@ class AuthRepository(
      */
     suspend fun requestAccessToken(email: String, senha: String): String? {
         val body = CredenciaisFunue7aBody(email, senha)
-        val bodyJson = json.encode(CredenciaisFunue7aBody.serializer(), body)
+        val bodyJson = json.encodeToString(CredenciaisFunue7aBody.serializer(), body)
         val headers = mapOf(
             "Content-Type" to "application/json",
             "Accept" to "application/json",
@@ -171,13 +168,13 @@ class AuthRepository(
         }
         if (resultado.status in 200..299) {
             // A 2xx body that is not a JSON object throws here instead of returning null.
-            val obj = asObjectNode(json.decode(resultado.corpoJson, JsonNodeSerializer))
+            val obj = json.decodeFromString(JsonElement.serializer(), resultado.corpoJson).jsonObject
             // The first non-blank candidate wins, in this order. For example,
             // {"accessToken":"","access_token":"abc"} returns "abc".
-            obj["accessToken"]?.let { asPrimitiveNode(it).text() }?.takeUnless { it.isBlank() }?.let { return it }
-            obj["access_token"]?.let { asPrimitiveNode(it).text() }?.takeUnless { it.isBlank() }?.let { return it }
-            obj["session"]?.let { asObjectNode(it)["access_token"] }
-                ?.let { asPrimitiveNode(it).text() }
+            obj["accessToken"]?.jsonPrimitive?.content?.takeUnless { it.isBlank() }?.let { return it }
+            obj["access_token"]?.jsonPrimitive?.content?.takeUnless { it.isBlank() }?.let { return it }
+            obj["session"]?.jsonObject?.get("access_token")
+                ?.jsonPrimitive?.content
                 ?.takeUnless { it.isBlank() }
                 ?.let { return it }
         }
