@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListInitializer;
-import unnamed.SerializableClass;
+import kotlin.DeprecationLevel;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -113,7 +113,7 @@ public final class ArquivoAjudaDto {
                 + ", artigos=" + artigos + ")";
     }
 
-    @SerializableClass
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

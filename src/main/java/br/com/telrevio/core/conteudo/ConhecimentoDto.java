@@ -13,7 +13,7 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.EmptyList;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.GeneratedDeclaration;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
@@ -102,7 +102,7 @@ public final class ConhecimentoDto {
 
     public static final class Companion { public final KSerializer serializer() { return ConhecimentoDto.$serializer.INSTANCE; } }
 
-    @GeneratedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

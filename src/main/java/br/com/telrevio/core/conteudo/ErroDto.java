@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
-import unnamed.r80;
+import kotlin.DeprecationLevel;
 import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
@@ -38,7 +38,7 @@ public final class ErroDto {
     public final String comoResolver;
     public final int artigoAjuda;
 
-    @r80
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.nw;
-import unnamed.r80;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
@@ -211,7 +211,7 @@ public final class FuncaoAjudaDto {
         return Boolean.hashCode(this.available) + result;
     }
 
-    @r80
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         /**

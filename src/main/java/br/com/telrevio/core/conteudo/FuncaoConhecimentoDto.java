@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -261,7 +261,7 @@ public final class FuncaoConhecimentoDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
