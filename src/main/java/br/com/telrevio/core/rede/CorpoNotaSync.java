@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -59,7 +59,7 @@ public final class CorpoNotaSync {
         return "CorpoNotaSync(id=" + this.id + ", versao=" + this.versao + ", atualizadoEm=" + this.atualizadoEm + ", excluidoEm=" + this.excluidoEm + ", payload=" + this.payload + ")";
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

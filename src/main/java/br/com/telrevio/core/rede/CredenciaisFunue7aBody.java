@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -59,7 +59,7 @@ public final class CredenciaisFunue7aBody {
         return HashCombiner.concat("CredenciaisFunçaBody(email=", this.email, ", senha=", this.senha, ")");
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
