@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.ClearAllTablesBlock;
 import unnamed.DatabaseQueries;
-import unnamed.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 import unnamed.FilaEnvioProDao;
 import unnamed.InvalidationTracker;
 import kotlin.reflect.KClass;
@@ -54,7 +54,7 @@ public final class RedeDatabase_Impl extends RedeDatabase {
         LinkedHashMap typeConverters = new LinkedHashMap<>();
         KClass daoClass = Reflection.getOrCreateKotlinClass(FilaEnvioProDao.class);
         // The DAO is registered with an empty list, so it needs no type converters.
-        typeConverters.put(daoClass, EmptyCollections.EMPTY_LIST);
+        typeConverters.put(daoClass, CollectionsKt.emptyList());
         return typeConverters;
     }
 }
