@@ -12,7 +12,7 @@ import unnamed.ClearAllTablesBlock;
 import unnamed.ContextHolder;
 import unnamed.DaoCreator;
 import unnamed.DbSession;
-import unnamed.DefaultSort;
+import kotlin.collections.CollectionsKt;
 import unnamed.GuiaVistoDao;
 import unnamed.InvalidationTracker;
 import unnamed.DatabaseQueries;
@@ -105,11 +105,11 @@ public final class FuncaDatabase_Impl extends FuncaDatabase {
 
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
-        // One entry per abstract accessor in FuncaDatabase, all with the same DefaultSort.DEFAULT
-        // value; LinkedHashMap keeps insertion order.
+        // One entry per abstract accessor in FuncaDatabase, all with the same empty list (no type
+        // converters); LinkedHashMap keeps insertion order.
         LinkedHashMap map = new LinkedHashMap();
         KClass restauranteKey = Reflection.getOrCreateKotlinClass(RestauranteDao.class);
-        DefaultSort defaultValue = DefaultSort.DEFAULT;
+        List defaultValue = CollectionsKt.emptyList();
         map.put(restauranteKey, defaultValue);
         KClass perfilKey = Reflection.getOrCreateKotlinClass(PerfilDao.class);
         map.put(perfilKey, defaultValue);
