@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ArtigoListSerializerProvider;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,9 +68,9 @@ public final class ConhecimentoDto {
         // These defaults must match what serialize compares against, or omitted values would read
         // back different.
         this.origemHash = (seen & 2) == 0 ? "" : origemHash;
-        this.sinonimos = (seen & 4) == 0 ? EmptyList.INSTANCE : sinonimos;
-        this.funcoes = (seen & 8) == 0 ? EmptyList.INSTANCE : funcoes;
-        this.artigos = (seen & 16) == 0 ? EmptyList.INSTANCE : artigos;
+        this.sinonimos = (seen & 4) == 0 ? CollectionsKt.emptyList() : sinonimos;
+        this.funcoes = (seen & 8) == 0 ? CollectionsKt.emptyList() : funcoes;
+        this.artigos = (seen & 16) == 0 ? CollectionsKt.emptyList() : artigos;
     }
 
     @Override
@@ -204,17 +204,17 @@ public final class ConhecimentoDto {
                 beginStructure.encodeStringElement(descriptor, 1, origemHash);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !CollectionsHelper.areEqual(dto.sinonimos,
-                EmptyList.INSTANCE
+                CollectionsKt.emptyList()
             )) {
                 beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dto.sinonimos);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CollectionsHelper.areEqual(dto.funcoes,
-                EmptyList.INSTANCE
+                CollectionsKt.emptyList()
             )) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.funcoes);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !CollectionsHelper.areEqual(dto.artigos,
-                EmptyList.INSTANCE
+                CollectionsKt.emptyList()
             )) {
                 beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dto.artigos);
             }

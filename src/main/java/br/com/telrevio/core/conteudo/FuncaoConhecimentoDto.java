@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionsHelper;
-import unnamed.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -120,7 +120,7 @@ public final class FuncaoConhecimentoDto {
 
         // One shared empty list stands in for every absent list element. serialize compares
         // against the same instance to decide what to omit.
-        List list = EmptyItemList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         // Casting to char keeps 16 bits, which covers every mask used here up to 32768 (1 << 15).
         // An element at index 16 or above would lose its bit in this cast.
         char c = (char)(32 & seen);
@@ -474,7 +474,7 @@ public final class FuncaoConhecimentoDto {
             // value differs from its default. Otherwise it is left out, and the constructor
             // restores the same default on read.
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
-            List empty = EmptyItemList.INSTANCE;
+            List empty = CollectionsKt.emptyList();
 
             // Optional elements are written only when they differ from their defaults
             if (encodeDefaults || !CollectionsHelper.areEqual(value.passoAPasso, empty)) {
