@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
-import unnamed.DefaultSort;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -47,7 +47,7 @@ public final class ArquivoAjudaDto {
     /**
      * Only bit 0 is required. For example, seen 0b0101 keeps versaoConteudo and funcoes, while
      * sinonimos and artigos become the empty list. All missing lists share the single
-     * DefaultSort.EMPTY instance.
+     * emptyList() instance.
      */
     public ArquivoAjudaDto(int seen, int versaoConteudo, List sinonimos, List funcoes, List artigos) {
         // Só a versão é obrigatória; as listas ausentes ficam vazias.
@@ -57,7 +57,7 @@ public final class ArquivoAjudaDto {
             throw null;
         }
         this.versaoConteudo = versaoConteudo;
-        DefaultSort empty = DefaultSort.EMPTY;
+        List empty = CollectionsKt.emptyList();
         if ((seen & 2) == 0) {
             this.sinonimos = empty;
         } else {
@@ -201,7 +201,7 @@ public final class ArquivoAjudaDto {
             output.encodeIntElement(descriptor, 0, versaoConteudo);
             // Listas vazias só são escritas quando o formato exige os valores padrão.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
-            DefaultSort empty = DefaultSort.EMPTY;
+            List empty = CollectionsKt.emptyList();
             // A list is skipped only when it compares equal to the empty default, so an empty list
             // read from input is also left out.
             if (encodeDefaults || !CollectionsHelper.areEqual(sinonimos, empty)) {
