@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.NullableSerializers;
-import unnamed.SerializableClass;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.DeprecationLevel;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Pontuação de uma ação, lida do conteúdo serializado. */
 public final class AcaoPontosDto {
@@ -125,7 +125,7 @@ public final class AcaoPontosDto {
                 builder.append(limiteQuantidade).append(", funcao=").append(funcao).append(", dica="), dica, ")");
     }
 
-    @SerializableClass
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -134,7 +134,7 @@ public final class AcaoPontosDto {
             // Element order fixes each index used by deserialize's cases, the constructor's bits
             // and serialize's writes; 7 is the element count. Only the last three are optional,
             // matching the constructor's null defaults.
-            GeneratedDescriptor desc = new GeneratedDescriptor("br.com.telrevio.core.conteudo.AcaoPontosDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.AcaoPontosDto", INSTANCE, 7);
             desc.addElement("id", false);
             desc.addElement("pontos", false);
             desc.addElement("limite", false);
@@ -152,8 +152,8 @@ public final class AcaoPontosDto {
             StringSerializer string = StringSerializer.INSTANCE;
             IntSerializer integer = IntSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The optional ones are nullable.
-            return new KSerializer[]{string, integer, string, string, NullableSerializers.nullable(integer),
-                    NullableSerializers.nullable(string), NullableSerializers.nullable(string)};
+            return new KSerializer[]{string, integer, string, string, BuiltinSerializersKt.getNullable(integer),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -250,7 +250,7 @@ public final class AcaoPontosDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

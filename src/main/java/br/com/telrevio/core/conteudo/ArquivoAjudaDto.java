@@ -10,19 +10,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
-import unnamed.DefaultSort;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListInitializer;
-import unnamed.SerializableClass;
+import kotlin.DeprecationLevel;
 import unnamed.StateFlowConverter;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Conteúdo de ajuda: versão, sinônimos, funções e artigos. */
 public final class ArquivoAjudaDto {
@@ -36,7 +36,7 @@ public final class ArquivoAjudaDto {
 
     static {
         ListInitializer sinonimosInit = new ListInitializer((byte) 13);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 stays null because the version uses IntSerializer directly; only slots 1 to 3 are
         // ever read.
         CHILD_SERIALIZERS = new LazyValue[]{null, StateFlowConverter.lazy(mode, sinonimosInit),
@@ -47,7 +47,7 @@ public final class ArquivoAjudaDto {
     /**
      * Only bit 0 is required. For example, seen 0b0101 keeps versaoConteudo and funcoes, while
      * sinonimos and artigos become the empty list. All missing lists share the single
-     * DefaultSort.EMPTY instance.
+     * emptyList() instance.
      */
     public ArquivoAjudaDto(int seen, int versaoConteudo, List sinonimos, List funcoes, List artigos) {
         // Só a versão é obrigatória; as listas ausentes ficam vazias.
@@ -57,7 +57,7 @@ public final class ArquivoAjudaDto {
             throw null;
         }
         this.versaoConteudo = versaoConteudo;
-        DefaultSort empty = DefaultSort.EMPTY;
+        List empty = CollectionsKt.emptyList();
         if ((seen & 2) == 0) {
             this.sinonimos = empty;
         } else {
@@ -113,13 +113,13 @@ public final class ArquivoAjudaDto {
                 + ", artigos=" + artigos + ")";
     }
 
-    @SerializableClass
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor desc = new GeneratedDescriptor("br.com.telrevio.core.conteudo.ArquivoAjudaDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoAjudaDto", INSTANCE, 4);
             desc.addElement("versaoConteudo", false);
             desc.addElement("sinonimos", true);
             desc.addElement("funcoes", true);
@@ -201,7 +201,7 @@ public final class ArquivoAjudaDto {
             output.encodeIntElement(descriptor, 0, versaoConteudo);
             // Listas vazias só são escritas quando o formato exige os valores padrão.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
-            DefaultSort empty = DefaultSort.EMPTY;
+            List empty = CollectionsKt.emptyList();
             // A list is skipped only when it compares equal to the empty default, so an empty list
             // read from input is also left out.
             if (encodeDefaults || !CollectionsHelper.areEqual(sinonimos, empty)) {
@@ -218,7 +218,7 @@ public final class ArquivoAjudaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

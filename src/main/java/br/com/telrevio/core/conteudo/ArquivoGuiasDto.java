@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptyTypeParameters;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holder for a content version and its list of guides. The constructor refuses instances where
@@ -99,7 +99,7 @@ public final class ArquivoGuiasDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class ArquivoGuiasDto {
             INSTANCE = new ArquivoGuiasDto.$serializer();
             // Declaration order here defines element indices 0 and 1 and their seen bits. Neither
             // element is optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.telrevio.core.conteudo.ArquivoGuiasDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoGuiasDto", INSTANCE, 2);
             pluginDescriptor.addElement("versaoConteudo", false);
             pluginDescriptor.addElement("guias", false);
             descriptor = pluginDescriptor;

@@ -11,16 +11,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptyTypeParameters;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holder for a content version with lists of levels, actions and badges. All four elements are
@@ -109,7 +109,7 @@ public final class ArquivoPontosDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParameters.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -188,7 +188,7 @@ public final class ArquivoPontosDto {
             INSTANCE = new ArquivoPontosDto.$serializer();
             // The order of these calls fixes indices 0 to 3 and the seen bits 1, 2, 4 and 8. All
             // four are non-optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.telrevio.core.conteudo.ArquivoPontosDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.ArquivoPontosDto", INSTANCE, 4);
             pluginDescriptor.addElement("versaoConteudo", false);
             pluginDescriptor.addElement("niveis", false);
             pluginDescriptor.addElement("acoes", false);

@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyArrays;
-import unnamed.c13;
-import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
-import unnamed.r80;
+import kotlin.DeprecationLevel;
 import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
@@ -33,8 +33,8 @@ public final class ErroConhecimentoDto {
     public final String mensagem;
     public final String comoResolver;
 
-    @r80
-    public static final class $serializer implements iq0 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -54,7 +54,7 @@ public final class ErroConhecimentoDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor index order; the same instance fills all
             // three slots.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -87,7 +87,7 @@ public final class ErroConhecimentoDto {
                 } else if (index != 2) {
                     // Any index beyond the three known elements aborts decoding with an exception
                     // that carries that index.
-                    throw new c13(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     comoResolver = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
@@ -120,7 +120,7 @@ public final class ErroConhecimentoDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no parameter serializers.
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,18 +14,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyArrays;
-import unnamed.c13;
-import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
-import unnamed.r80;
+import kotlin.DeprecationLevel;
 import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
-import unnamed.vy0;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ErroDto {
     public static final Companion Companion = new Companion();
@@ -38,8 +38,8 @@ public final class ErroDto {
     public final String comoResolver;
     public final int artigoAjuda;
 
-    @r80
-    public static final class $serializer implements iq0 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -64,10 +64,10 @@ public final class ErroDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 0 to 6 share one serializer for the text fields, and slot 7 holds a different
             // one for the int artigoAjuda, matching the descriptor's order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, vy0.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class ErroDto {
                         break;
                     default:
                         // Unknown indices abort decoding with an exception that carries the index.
-                        throw new c13(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before construction, so a missing field is reported only
@@ -162,7 +162,7 @@ public final class ErroDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

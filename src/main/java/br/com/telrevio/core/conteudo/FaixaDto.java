@@ -14,20 +14,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyArrays;
-import unnamed.c13;
-import unnamed.cb0;
-import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
-import unnamed.r80;
+import kotlin.DeprecationLevel;
 import unnamed.CollectionsHelper;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
-import unnamed.zj;
-import unnamed.q83;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FaixaDto {
     public static final Companion Companion = new Companion();
@@ -42,8 +42,8 @@ public final class FaixaDto {
     public final String cidade;
     public final String uf;
 
-    @r80
-    public static final class $serializer implements iq0 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -70,23 +70,23 @@ public final class FaixaDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // cidade and uf are the only nullable fields. Their slots, 8 and 9, get the values
-            // returned by q83.M rather than the shared instance used for slots 0 to 2.
-            KSerializer nullableCidade = q83.M(stringSerializer);
-            KSerializer nullableUf = q83.M(stringSerializer);
+            // returned by getNullable rather than the shared instance used for slots 0 to 2.
+            KSerializer nullableCidade = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUf = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             // Slots 3 to 6 share one instance for the four doubles, and slot 7 holds the one for
             // estimativa; the array must stay in descriptor index order.
-            cb0 doubleSerializer = cb0.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[3] = doubleSerializer;
             serializers[4] = doubleSerializer;
             serializers[5] = doubleSerializer;
             serializers[6] = doubleSerializer;
-            serializers[7] = zj.a;
+            serializers[7] = BooleanSerializer.INSTANCE;
             serializers[8] = nullableCidade;
             serializers[9] = nullableUf;
             return serializers;
@@ -154,17 +154,17 @@ public final class FaixaDto {
                         // The current cidade is passed in as the previous value, and an explicit
                         // null in the input is accepted. Bit 256 is set either way, so the
                         // constructor keeps whatever was decoded, null included.
-                        cidade = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, cn2.a, cidade);
+                        cidade = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, cidade);
                         seen |= 256;
                         break;
                     case 9:
-                        uf = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, cn2.a, uf);
+                        uf = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, uf);
                         seen |= 512;
                         break;
                     default:
                         // Any index outside 0 to 9 aborts decoding with an exception that carries
                         // the index.
-                        throw new c13(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -196,17 +196,17 @@ public final class FaixaDto {
             // cidade and uf follow the same rule with null as the default: a null value is left
             // out unless the descriptor check returns true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || (faixaDto.cidade) != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 8, cn2.a, faixaDto.cidade);
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, faixaDto.cidade);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || (faixaDto.uf) != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 9, cn2.a, faixaDto.uf);
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, faixaDto.uf);
             }
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import unnamed.DefaultSort;
-import unnamed.GenericSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCombiner;
 import unnamed.LazyValue;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowConverter;
-import unnamed.c13;
-import unnamed.cn2;
-import unnamed.iq0;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iy1;
-import unnamed.j71;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.nw;
-import unnamed.r80;
-import unnamed.zj;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Immutable serializable value with five required strings and nine optional fields that fall back
@@ -211,8 +211,8 @@ public final class FuncaoAjudaDto {
         return Boolean.hashCode(this.available) + result;
     }
 
-    @r80
-    public static final class $serializer implements iq0 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         /**
          * One shared serializer instance; the private constructor keeps it the only one.
@@ -254,7 +254,7 @@ public final class FuncaoAjudaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GenericSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -263,7 +263,7 @@ public final class FuncaoAjudaDto {
             // index 13 takes the boolean one.
             LazyValue[] serializers = FuncaoAjudaDto.$childSerializers;
             KSerializer[] result = new KSerializer[14];
-            cn2 stringSerializer = cn2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             result[2] = stringSerializer;
@@ -277,7 +277,7 @@ public final class FuncaoAjudaDto {
             result[10] = stringSerializer;
             result[11] = (KSerializer) serializers[11].getValue();
             result[12] = (KSerializer) serializers[12].getValue();
-            result[13] = zj.a;
+            result[13] = BooleanSerializer.INSTANCE;
             return result;
         }
 
@@ -445,7 +445,7 @@ public final class FuncaoAjudaDto {
                         break;
                     default:
                         // Any index outside 0 to 13 aborts decoding instead of being skipped.
-                        throw new c13(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure only after every element has been read; nothing may be read
@@ -478,14 +478,14 @@ public final class FuncaoAjudaDto {
                 null,
                 null,
                 null,
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 12)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12)),
                 null,
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 13)),
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 14)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 14)),
                 null,
                 null,
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 15)),
-                StateFlowConverter.lazy(j71.PUBLICATION, new SerializerFactory((byte) 12)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 15)),
+                StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12)),
                 null
         };
     }

@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionsHelper;
-import unnamed.EmptyItemList;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import unnamed.StateFlowConverter;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Content record for one function entry. Elements 0 to 4 are required. Elements 5 to 15 fall back
@@ -72,11 +72,11 @@ public final class FuncaoConhecimentoDto {
         // Only the list elements (indices 5, 7, 8, 11, 12) get a slot. Every other entry stays
         // null, so getValue may be called only at those five indices.
         LazyValue[] valueArray = new LazyValue[16];
-        valueArray[5] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[7] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[8] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[11] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
-        valueArray[12] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[5] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[7] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[8] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[11] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
+        valueArray[12] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 12));
         serializers = valueArray;
     }
 
@@ -105,7 +105,7 @@ public final class FuncaoConhecimentoDto {
         if (31 != (31 & seen)) {
             // Bits 0 to 4 must all be set, since 31 is 0b11111. For example seen = 8215 (bits 0,
             // 1, 2, 4 and 13) gives 8215 & 31 = 23, not 31, so queE (bit 3) is reported missing.
-            MissingFieldHelper.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this throw still stops construction with a
             // NullPointerException. It also lets Java's definite-assignment rule hold for the
             // final fields.
@@ -120,7 +120,7 @@ public final class FuncaoConhecimentoDto {
 
         // One shared empty list stands in for every absent list element. serialize compares
         // against the same instance to decide what to omit.
-        List list = EmptyItemList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         // Casting to char keeps 16 bits, which covers every mask used here up to 32768 (1 << 15).
         // An element at index 16 or above would lose its bit in this cast.
         char c = (char)(32 & seen);
@@ -261,8 +261,8 @@ public final class FuncaoConhecimentoDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -270,7 +270,7 @@ public final class FuncaoConhecimentoDto {
         static {
             // INSTANCE is declared above this block, so it is already set when passed here. Moving
             // this block above that field would pass null.
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("br.com.telrevio.core.conteudo.FuncaoConhecimentoDto", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.FuncaoConhecimentoDto", INSTANCE, 16);
             // Element names are the keys read and written. Their order fixes the indices 0 to 15
             // used by the mask, the switch and the serializer slots.
             elementDescriptor.addElement("id", false);
@@ -318,22 +318,22 @@ public final class FuncaoConhecimentoDto {
             // Slots must line up with descriptor indices. List slots come from the lazy array; the
             // rest are string or boolean serializers.
             KSerializer[] ret = new KSerializer[16];
-            ret[0] = StringFieldSerializer.INSTANCE;
-            ret[1] = StringFieldSerializer.INSTANCE;
-            ret[2] = StringFieldSerializer.INSTANCE;
-            ret[3] = StringFieldSerializer.INSTANCE;
-            ret[4] = StringFieldSerializer.INSTANCE;
+            ret[0] = StringSerializer.INSTANCE;
+            ret[1] = StringSerializer.INSTANCE;
+            ret[2] = StringSerializer.INSTANCE;
+            ret[3] = StringSerializer.INSTANCE;
+            ret[4] = StringSerializer.INSTANCE;
             ret[5] = (KSerializer) serializers[5].getValue();
-            ret[6] = StringFieldSerializer.INSTANCE;
+            ret[6] = StringSerializer.INSTANCE;
             ret[7] = (KSerializer) serializers[7].getValue();
             ret[8] = (KSerializer) serializers[8].getValue();
-            ret[9] = StringFieldSerializer.INSTANCE;
-            ret[10] = StringFieldSerializer.INSTANCE;
+            ret[9] = StringSerializer.INSTANCE;
+            ret[10] = StringSerializer.INSTANCE;
             ret[11] = (KSerializer) serializers[11].getValue();
             ret[12] = (KSerializer) serializers[12].getValue();
-            ret[13] = BooleanFieldSerializer.INSTANCE;
-            ret[14] = StringFieldSerializer.INSTANCE;
-            ret[15] = BooleanFieldSerializer.INSTANCE;
+            ret[13] = BooleanSerializer.INSTANCE;
+            ret[14] = StringSerializer.INSTANCE;
+            ret[15] = BooleanSerializer.INSTANCE;
             return ret;
         }
 
@@ -441,7 +441,7 @@ public final class FuncaoConhecimentoDto {
                         break;
                     default:
                         // Any index other than -1 and 0 to 15 aborts decoding.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -474,7 +474,7 @@ public final class FuncaoConhecimentoDto {
             // value differs from its default. Otherwise it is left out, and the constructor
             // restores the same default on read.
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
-            List empty = EmptyItemList.INSTANCE;
+            List empty = CollectionsKt.emptyList();
 
             // Optional elements are written only when they differ from their defaults
             if (encodeDefaults || !CollectionsHelper.areEqual(value.passoAPasso, empty)) {
@@ -529,7 +529,7 @@ public final class FuncaoConhecimentoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CollectionsHelper;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntFieldSerializer;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import unnamed.StateFlowConverter;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Guide for one function on one screen. All four elements are required and always written. There
@@ -45,7 +45,7 @@ public final class GuiaFuncaoDto {
         // Only passos (index 3) needs a list serializer. Slots 0 to 2 stay null and must not be
         // read.
         LazyValue[] valueArray = new LazyValue[4];
-        valueArray[3] = StateFlowConverter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 24));
+        valueArray[3] = StateFlowConverter.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 24));
         serializers = valueArray;
     }
 
@@ -56,7 +56,7 @@ public final class GuiaFuncaoDto {
         if (15 != (seen & 15)) {
             // 15 is 0b1111, one bit per element. For example seen = 7 (passos never read) gives 7
             // & 15 = 7, so passos is reported missing.
-            MissingFieldHelper.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This throw stops construction even if the helper returns, with a
             // NullPointerException. No instance is built from unread values.
             throw null;
@@ -99,15 +99,15 @@ public final class GuiaFuncaoDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // INSTANCE is already set when this block runs because its declaration comes first.
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("br.com.telrevio.core.conteudo.GuiaFuncaoDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.GuiaFuncaoDto", INSTANCE, 4);
             elementDescriptor.addElement("funcao", false);
 
             elementDescriptor.addElement("tela", false);
@@ -127,9 +127,9 @@ public final class GuiaFuncaoDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] ret = new KSerializer[4];
-            ret[0] = StringFieldSerializer.INSTANCE;
-            ret[1] = StringFieldSerializer.INSTANCE;
-            ret[2] = IntFieldSerializer.INSTANCE;
+            ret[0] = StringSerializer.INSTANCE;
+            ret[1] = StringSerializer.INSTANCE;
+            ret[2] = IntSerializer.INSTANCE;
             ret[3] = (KSerializer) serializers[3].getValue();
             return ret;
         }
@@ -166,7 +166,7 @@ public final class GuiaFuncaoDto {
                     passos = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazyValueArr[3].getValue(), passos);
                     seen |= 8;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -195,7 +195,7 @@ public final class GuiaFuncaoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionsHelper;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntFieldSerializer;
-import unnamed.MissingFieldHelper;
-import unnamed.SerializerMarker;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One step of a guide. ordem, texto and alvo are required; exigeAcao is optional and defaults to
@@ -41,7 +41,7 @@ public final class GuiaPassoDto {
         if (7 != (seen & 7)) {
             // 7 is 0b111 for elements 0 to 2. For example seen = 11 (0b1011) gives 11 & 7 = 3, so
             // alvo (bit 2) is reported missing even though exigeAcao was read.
-            MissingFieldHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This throw stops construction with a NullPointerException even if the helper
             // returns.
             throw null;
@@ -92,14 +92,14 @@ public final class GuiaPassoDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("br.com.telrevio.core.conteudo.GuiaPassoDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("br.com.telrevio.core.conteudo.GuiaPassoDto", INSTANCE, 4);
             elementDescriptor.addElement("ordem", false);
 
             elementDescriptor.addElement("texto", false);
@@ -118,10 +118,10 @@ public final class GuiaPassoDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] ret = new KSerializer[4];
-            ret[0] = IntFieldSerializer.INSTANCE;
-            ret[1] = StringFieldSerializer.INSTANCE;
-            ret[2] = StringFieldSerializer.INSTANCE;
-            ret[3] = BooleanFieldSerializer.INSTANCE;
+            ret[0] = IntSerializer.INSTANCE;
+            ret[1] = StringSerializer.INSTANCE;
+            ret[2] = StringSerializer.INSTANCE;
+            ret[3] = BooleanSerializer.INSTANCE;
             return ret;
         }
 
@@ -155,7 +155,7 @@ public final class GuiaPassoDto {
                     exigeAcao = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -187,7 +187,7 @@ public final class GuiaPassoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,14 +12,14 @@ import unnamed.ChangeTracker;
 import unnamed.CollectionsHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConstantProvider;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StateFlowConverter;
-import unnamed.StringSerializers;
-import unnamed.TypeSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable term with its equivalents, serialized as "termo" and "equivalentes".
@@ -119,13 +119,13 @@ public final class SinonimosDto {
 
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                StringSerializers.STRING,
+                StringSerializer.INSTANCE,
                 ((KSerializer) $childSerializers[1].getValue()),
             };
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return TypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SinonimosDto deserialize(final Decoder decoder) {

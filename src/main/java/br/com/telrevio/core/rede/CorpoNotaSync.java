@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializers;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeChecks;
-import unnamed.StringSerializers;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Sync record for one note: id, version, update time, optional deletion time and payload. Every
@@ -40,7 +40,7 @@ public final class CorpoNotaSync {
             return false;
         }
         CorpoNotaSync corpoNotaSync = (CorpoNotaSync) obj;
-        return RuntimeChecks.areEqual(this.id, corpoNotaSync.id) && this.versao == corpoNotaSync.versao && RuntimeChecks.areEqual(this.atualizadoEm, corpoNotaSync.atualizadoEm) && RuntimeChecks.areEqual(this.excluidoEm, corpoNotaSync.excluidoEm) && RuntimeChecks.areEqual(this.payload, corpoNotaSync.payload);
+        return Intrinsics.areEqual(this.id, corpoNotaSync.id) && this.versao == corpoNotaSync.versao && Intrinsics.areEqual(this.atualizadoEm, corpoNotaSync.atualizadoEm) && Intrinsics.areEqual(this.excluidoEm, corpoNotaSync.excluidoEm) && Intrinsics.areEqual(this.payload, corpoNotaSync.payload);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CorpoNotaSync {
         return "CorpoNotaSync(id=" + this.id + ", versao=" + this.versao + ", atualizadoEm=" + this.atualizadoEm + ", excluidoEm=" + this.excluidoEm + ", payload=" + this.payload + ")";
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -85,8 +85,8 @@ public final class CorpoNotaSync {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
-            return new KSerializer[]{stringSerializer, LongSerializers.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), PayloadNota.$serializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), PayloadNota.$serializer.INSTANCE};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class CorpoNotaSync {
                 } else if (index == 3) {
                     // The previous value is passed back in, so a repeated key still decodes as a
                     // nullable String.
-                    excluidoEm = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializers.INSTANCE, excluidoEm);
+                    excluidoEm = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, excluidoEm);
                     seenFields |= 8;
                 } else if (index == 4) {
                     payload = (PayloadNota) compositeDecoder.decodeSerializableElement(descriptor, 4, PayloadNota.$serializer.INSTANCE, payload);
@@ -147,7 +147,7 @@ public final class CorpoNotaSync {
             compositeEncoder.encodeStringElement(descriptor, 2, corpoNotaSync.atualizadoEm);
             // The optional field is written when defaults are encoded or when it holds a value
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || corpoNotaSync.excluidoEm != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializers.INSTANCE, corpoNotaSync.excluidoEm);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, corpoNotaSync.excluidoEm);
             }
             compositeEncoder.encodeSerializableElement(descriptor, 4, PayloadNota.$serializer.INSTANCE, corpoNotaSync.payload);
             compositeEncoder.endStructure(descriptor);
@@ -155,7 +155,7 @@ public final class CorpoNotaSync {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

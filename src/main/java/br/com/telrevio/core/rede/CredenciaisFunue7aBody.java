@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeChecks;
-import unnamed.StringSerializers;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body carrying email and senha. The serial name used in its descriptor differs from the
@@ -44,7 +44,7 @@ public final class CredenciaisFunue7aBody {
             return false;
         }
         CredenciaisFunue7aBody credenciaisFunue7aBody = (CredenciaisFunue7aBody) obj;
-        return RuntimeChecks.areEqual(this.email, credenciaisFunue7aBody.email) && RuntimeChecks.areEqual(this.senha, credenciaisFunue7aBody.senha);
+        return Intrinsics.areEqual(this.email, credenciaisFunue7aBody.email) && Intrinsics.areEqual(this.senha, credenciaisFunue7aBody.senha);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CredenciaisFunue7aBody {
         return HashCombiner.concat("CredenciaisFunçaBody(email=", this.email, ", senha=", this.senha, ")");
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,7 +81,7 @@ public final class CredenciaisFunue7aBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -128,7 +128,7 @@ public final class CredenciaisFunue7aBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

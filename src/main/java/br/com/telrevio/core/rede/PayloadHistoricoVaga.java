@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable payload of one job entry. funcao and restaurante are required. The other ten fields
@@ -49,7 +49,7 @@ public final class PayloadHistoricoVaga {
         // seen = 0x5 (funcao and cidade only) gives 5 & 3 = 1, so the missing-field exception is
         // raised against the descriptor.
         if (3 != (seen & 3)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.funcao = funcao;
@@ -143,40 +143,40 @@ public final class PayloadHistoricoVaga {
             return false;
         }
         PayloadHistoricoVaga vaga = (PayloadHistoricoVaga) o;
-        if (!EqualityHelper.areEqual(funcao, vaga.funcao)) {
+        if (!Intrinsics.areEqual(funcao, vaga.funcao)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(restaurante, vaga.restaurante)) {
+        if (!Intrinsics.areEqual(restaurante, vaga.restaurante)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(cidade, vaga.cidade)) {
+        if (!Intrinsics.areEqual(cidade, vaga.cidade)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(bairro, vaga.bairro)) {
+        if (!Intrinsics.areEqual(bairro, vaga.bairro)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(salarioCentavos, vaga.salarioCentavos)) {
+        if (!Intrinsics.areEqual(salarioCentavos, vaga.salarioCentavos)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(horario, vaga.horario)) {
+        if (!Intrinsics.areEqual(horario, vaga.horario)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(escala, vaga.escala)) {
+        if (!Intrinsics.areEqual(escala, vaga.escala)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(folga, vaga.folga)) {
+        if (!Intrinsics.areEqual(folga, vaga.folga)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(whatsapp, vaga.whatsapp)) {
+        if (!Intrinsics.areEqual(whatsapp, vaga.whatsapp)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(tipo, vaga.tipo)) {
+        if (!Intrinsics.areEqual(tipo, vaga.tipo)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(dataTurno, vaga.dataTurno)) {
+        if (!Intrinsics.areEqual(dataTurno, vaga.dataTurno)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(periodo, vaga.periodo)) {
+        if (!Intrinsics.areEqual(periodo, vaga.periodo)) {
             return false;
         }
         return true;
@@ -220,7 +220,7 @@ public final class PayloadHistoricoVaga {
      * Serializer for the payload. There is one shared instance, reached through
      * Companion.serializer().
      */
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -254,12 +254,12 @@ public final class PayloadHistoricoVaga {
             // Serializers must line up with the descriptor indices: two plain strings, then
             // nullable wrappers, with the Long for salarioCentavos at index 4.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string), BuiltinSerializers.getNullable(string),
-                    BuiltinSerializers.getNullable(string)};
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -422,7 +422,7 @@ public final class PayloadHistoricoVaga {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

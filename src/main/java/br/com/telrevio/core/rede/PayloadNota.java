@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable note with one required text field.
@@ -30,7 +30,7 @@ public final class PayloadNota {
         // Mask 1 is the bit for texto. Input without texto, such as an empty object, leaves seen
         // at 0 and raises the missing-field exception.
         if (1 != (seen & 1)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.texto = texto;
@@ -45,7 +45,7 @@ public final class PayloadNota {
             return false;
         }
         PayloadNota nota = (PayloadNota) o;
-        if (!EqualityHelper.areEqual(texto, nota.texto)) {
+        if (!Intrinsics.areEqual(texto, nota.texto)) {
             return false;
         }
         return true;
@@ -62,7 +62,7 @@ public final class PayloadNota {
         return StringFormatter.concat("PayloadNota(texto=", texto, ")");
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -124,7 +124,7 @@ public final class PayloadNota {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

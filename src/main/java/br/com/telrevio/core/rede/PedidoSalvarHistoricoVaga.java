@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.EqualityHelper;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Save request carrying a record id, a version and a job payload. The version defaults to 1.
@@ -33,7 +33,7 @@ public final class PedidoSalvarHistoricoVaga {
         // Mask 5 covers bits 0 and 2, which are id and payload; versao (value 2) is optional. For
         // example, seen = 3 (id and versao, no payload) gives 3 & 5 = 1 and throws.
         if (5 != (seen & 5)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -66,13 +66,13 @@ public final class PedidoSalvarHistoricoVaga {
             return false;
         }
         PedidoSalvarHistoricoVaga pedido = (PedidoSalvarHistoricoVaga) o;
-        if (!EqualityHelper.areEqual(id, pedido.id)) {
+        if (!Intrinsics.areEqual(id, pedido.id)) {
             return false;
         }
         if (versao != pedido.versao) {
             return false;
         }
-        if (!EqualityHelper.areEqual(payload, pedido.payload)) {
+        if (!Intrinsics.areEqual(payload, pedido.payload)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class PedidoSalvarHistoricoVaga {
         return "PedidoSalvarHistoricoVaga(id=" + id + ", versao=" + versao + ", payload=" + payload + ")";
     }
 
-    @SynthesizedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -177,7 +177,7 @@ public final class PedidoSalvarHistoricoVaga {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
