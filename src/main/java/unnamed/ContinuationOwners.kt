@@ -1,7 +1,8 @@
 package unnamed
 
-// The owners of the hand-written continuations SuspendStateC/D, StateContinuation and ResumeContinuation: nothing
-// in the first commit defines or builds them, so each has only the suspending call its continuation re-enters.
+// The owners of the hand-written continuations WorkerPerformContinuation, PendingAwaitContinuation, StateContinuation
+// and ResumeContinuation: nothing in the first commit defines or builds them, so each has only the suspending call
+// its continuation re-enters.
 
 abstract class SuspendWorker {
     abstract fun perform(first: Any?, second: Any?, continuation: Continuation<*>): Any?
@@ -19,5 +20,5 @@ abstract class p02 {
     abstract fun g(continuation: Continuation<*>): Any?
 }
 
-/** Continuation2 under the name SuspendStateD's completion is typed by. */
+/** Continuation2 under the name PendingAwaitContinuation's completion is typed by. */
 abstract class ContinuationBase(completion: Continuation<Any?>?) : Continuation2(completion)

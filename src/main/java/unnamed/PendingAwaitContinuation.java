@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendStateD extends Continuation2 {
+public final class PendingAwaitContinuation extends Continuation2 {
 
     public int[] indices;
     public final PendingOperation owner;
     public int stateBits;
     public Object result;
 
-    public SuspendStateD(PendingOperation owner, ContinuationBase completion) {
+    public PendingAwaitContinuation(PendingOperation owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

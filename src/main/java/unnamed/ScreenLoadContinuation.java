@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateA extends Continuation2 {
+public final class ScreenLoadContinuation extends Continuation2 {
 
     public LevelProgressResult owner;
     public int stateBits;
@@ -9,7 +9,7 @@ public final class SuspendStateA extends Continuation2 {
     public Object result;
     public final ScreenViewModel parent;
 
-    public SuspendStateA(ScreenViewModel parent, Continuation2 completion) {
+    public ScreenLoadContinuation(ScreenViewModel parent, Continuation2 completion) {
         super(completion);
         this.parent = parent;
     }

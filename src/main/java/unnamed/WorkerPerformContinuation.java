@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendStateC extends Continuation2 {
+public final class WorkerPerformContinuation extends Continuation2 {
 
     public SuspendLock state;
     public final SuspendWorker owner;
     public Object result;
     public int stateBits;
 
-    public SuspendStateC(SuspendWorker owner, Continuation2 completion) {
+    public WorkerPerformContinuation(SuspendWorker owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

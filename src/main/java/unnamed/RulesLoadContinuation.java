@@ -3,7 +3,7 @@ package unnamed;
 import br.com.telrevio.core.conteudo.ArquivoRegras;
 import br.com.telrevio.core.conteudo.RegraVigencia;
 
-public final class SuspendStateB extends Continuation2 {
+public final class RulesLoadContinuation extends Continuation2 {
 
     public final ValidityRulesLoader parent;
     public RegraVigencia owner;
@@ -14,7 +14,7 @@ public final class SuspendStateB extends Continuation2 {
     public Object nextState;
     public ArquivoRegras rule;
 
-    public SuspendStateB(ValidityRulesLoader parent, Continuation2 completion) {
+    public RulesLoadContinuation(ValidityRulesLoader parent, Continuation2 completion) {
         super(completion);
         this.parent = parent;
     }
