@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import br.com.telrevio.R;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -137,12 +139,12 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
                 // the other is used alone, e.g. role "Chef" with an empty name gives "Chef".
                 String title = trimmedRole.length() == 0 ? trimmedName : trimmedName.length() != 0 ? Strings.concat(trimmedRole, " \u00b7 ", trimmedName) : trimmedRole;
                 String dateText = TextFormats.formatDate(data.date);
-                String statsText = context.getString(2131624108, data.firstStat, data.secondStat);
+                String statsText = context.getString(R.string.cartaz_horario, data.firstStat, data.secondStat);
                 statsText.getClass();
-                String detailText = context.getString(2131624099, data.thirdStat);
+                String detailText = context.getString(R.string.cartaz_folga, data.thirdStat);
                 detailText.getClass();
                 String amountText = TextFormats.formatAmount(data.amount);
-                String footerText = context.getString(2131624110);
+                String footerText = context.getString(R.string.cartaz_rodape);
                 footerText.getClass();
                 // Root locale keeps upper-casing independent of the device language.
                 String initial = StringOps.prefix(StringOps.trimText(restaurantName).toString(), 1).toUpperCase(Locale.ROOT);
@@ -189,8 +191,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
                     paint.setTypeface(typeface);
                     paint.setTextSize(textSize);
                     if (paint.measureText(titleText) <= maxTextWidth) {
-                        Integer fittedSize = textSize;
-                        fit = new FitResult(fittedSize, null);
+                        fit = new FitResult(textSize, null);
                         break;
                     }
                     textSize--;
@@ -262,8 +263,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Compose
                 CollectTask collectTask = new CollectTask(panelState, panelTarget, null, (byte) 0);
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                 CoroutineLauncher.launch(scope, null, undispatched, collectTask, 1);
-                Selection selection = (Selection) third;
-                CoroutineLauncher.launch(scope, null, undispatched, new CollectTask(panelState, selection, null, (byte) 15), 1);
+                CoroutineLauncher.launch(scope, null, undispatched, new CollectTask(panelState, (Selection) third, null, (byte) 15), 1);
                 return unit;
             }
             default -> {
