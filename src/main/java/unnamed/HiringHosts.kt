@@ -163,7 +163,7 @@ fun textHost(composer: xp0, changed: Int) {
     s.error?.let { ComposableLambdas.statusBadge(it, null, composer, 0) }
     ComposableLambdas.statusText(R.string.texto_pronto_gerar, {
         val job = JobState(s.form, s.profileLines.map { it.toString() }, emptyList(), null, null, null, false, null, false, null)
-        ViewModelScopes.viewModelScope(vm).launch { ready.value = TextAndNodeUtils.generateJobText(vm.preferences, vm.savedState, vm.analytics, job).state }
+        ViewModelScopes.viewModelScope(vm).launch { ready.value = TextAndNodeUtils.generateJobText(vm.preferences, vm.errors, vm.features, job).state }
     }, null, composer, 0)
     (ready.value as JobState?)?.let { job ->
         HiringRows.problems(job.items, composer)

@@ -29,13 +29,12 @@ public class UrgentJobTextAction(
 					// update is retried rather than overwritten.
 					do {
 						val previous = state.value
-						val permissions = viewModel.analytics
-						val updated = previous.copy(isLoading = false, canCopy = permissions.keys.contains(Permission.VAGA_COPIAR))
+						val updated = previous.copy(isLoading = false, canCopy = viewModel.features.keys.contains(Permission.VAGA_COPIAR))
 					} while (!state.compareAndSet(previous, updated))
 				} else {
 					// On failure the error text comes from the "F-201" message, and loading is
 					// switched off either way.
-					val error = CallUtils.textOf(viewModel.savedState.message("F-201"))
+					val error = CallUtils.textOf(viewModel.errors.message("F-201"))
 					do {
 						val previous = state.value
 						val updated = previous.copy(isLoading = false, error = error)
@@ -51,9 +50,7 @@ public class UrgentJobTextAction(
 				val pairs = arrayOf(HttpHeader("dataInicioTexto", urgent.startDateText), HttpHeader("linhasPerfil", urgent.profileLines))
 				val params = MapUtils.plus(map, MapUtils.mapOf(pairs))
 
-				val preferences = viewModel.preferences
-				val savedState = viewModel.savedState
-				when (val response = Requests.post(preferences, "contratar/gerar_texto_vaga_urgente", params, savedState)) {
+				when (val response = Requests.post(viewModel.preferences, "contratar/gerar_texto_vaga_urgente", params, viewModel.errors)) {
 					is ApiSuccess -> {
 						val resultado = response.data["resultado"] as? TextResult
 						val state = viewModel.mutableState
@@ -63,8 +60,7 @@ public class UrgentJobTextAction(
 									val previous = state.value
 									val text = resultado.text
 									val summary = resultado.summary
-									val permissions = viewModel.analytics
-									val canCopy = permissions.keys.contains(Permission.VAGA_COPIAR)
+									val canCopy = viewModel.features.keys.contains(Permission.VAGA_COPIAR)
 									// A successful result clears any earlier issues.
 									val updated = previous.copy(issues = DefaultSort.EMPTY, text = text, summary = summary, canCopy = canCopy)
 								} while (!state.compareAndSet(previous, updated))

@@ -11,27 +11,27 @@ public final class VacancyViewModel extends CancellableScope {
 
     public final Navigator navigator;
 
-    public final ItemKeys analytics;
+    public final ItemKeys features;
 
-    public final StateHandle savedState;
+    public final StateHandle errors;
 
     public final MutableState<ScreenState> mutableState;
 
     public final ReadOnlyState uiState;
 
-    public VacancyViewModel(VacancyRepository repository, PreferenceStore preferences, Navigator navigator, ItemKeys analytics, AssetReader savedStateHandle) {
+    public VacancyViewModel(VacancyRepository repository, PreferenceStore preferences, Navigator navigator, ItemKeys features, AssetReader messages) {
         // Each null dependency throws here, at construction.
         repository.getClass();
         preferences.getClass();
         navigator.getClass();
-        analytics.getClass();
-        savedStateHandle.getClass();
+        features.getClass();
+        messages.getClass();
 
         this.repository = repository;
         this.preferences = preferences;
         this.navigator = navigator;
-        this.analytics = analytics;
-        this.savedState = StateHandleFactory.create(savedStateHandle);
+        this.features = features;
+        this.errors = StateHandleFactory.create(messages);
 
         VacancyFields initialFields = new VacancyFields();
         DefaultSort defaultSort = DefaultSort.DEFAULT;
@@ -41,9 +41,8 @@ public final class VacancyViewModel extends CancellableScope {
         this.mutableState = StateFlows.mutableStateOf(initialState);
         this.uiState = StateFlowConverter.asStateFlow(this.mutableState);
 
-        CancellableScope scope = this;
         // A background coroutine is started before the first refresh.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(scope), null, null, new CoroutineAction(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineAction(this, null, (byte) 0), 3);
 
         refresh();
     }
@@ -55,13 +54,11 @@ public final class VacancyViewModel extends CancellableScope {
         // write, so concurrent changes are not lost.
         do {
             beforeValue = this.mutableState.getValue();
-            ScreenState screenStateValue = (ScreenState) beforeValue;
-            afterValue = ScreenState.copy(screenStateValue, true, null, null, null, null, null, null, null, false, 508);
+            afterValue = ScreenState.copy(beforeValue, true, null, null, null, null, null, null, null, false, 508);
         } while (!this.mutableState.compareAndSet(beforeValue, afterValue));
 
-        CancellableScope scope = this;
         // The loading flag is already set when the load coroutine starts.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(scope), null, null, new CoroutineAction(this, null, (byte) 1), 3);
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new CoroutineAction(this, null, (byte) 1), 3);
     }
 
     public final void clearError() {
@@ -69,10 +66,9 @@ public final class VacancyViewModel extends CancellableScope {
         ScreenState afterValue;
         do {
             beforeValue = this.mutableState.getValue();
-            ScreenState screenStateValue = (ScreenState) beforeValue;
             DefaultSort noError = DefaultSort.INSTANCE;
             // Resets the error to NoError and also clears the loading flag.
-            afterValue = ScreenState.copy(screenStateValue, false, null, null, null, noError, null, null, null, false, 399);
+            afterValue = ScreenState.copy(beforeValue, false, null, null, null, noError, null, null, null, false, 399);
         } while (!this.mutableState.compareAndSet(beforeValue, afterValue));
     }
 }
