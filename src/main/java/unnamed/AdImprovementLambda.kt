@@ -50,7 +50,7 @@ class AdImprovementLambda : SuspendLambda, ComposeFunction {
             Results.throwOnFailure(result)
             val fields = (owner.draft.holder.flow.value as AdDraftState).form.toMap()
             val api = owner.api
-            val options = owner.requestOptions
+            val options = owner.errors
             started = true
             response = ApiCalls.request(api, "contratar/melhorar_anuncio", fields, options, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -104,7 +104,7 @@ class AdImprovementLambda : SuspendLambda, ComposeFunction {
                 body = merged
             }
             val api = owner.api
-            val options = owner.requestOptions
+            val options = owner.errors
             started = true
             response = ApiCalls.request(api, "contratar/usar_como_inspiracao", body, options, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {

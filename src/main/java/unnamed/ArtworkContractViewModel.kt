@@ -1,14 +1,14 @@
 package unnamed
 
 class ArtworkContractViewModel(
-    val contractRepository: VacancyRepository,
+    val repository: VacancyRepository,
     val apiClient: PreferenceStore,
-    val textStyleFilter: Navigator,
-    val resultHandler: ItemKeys,
+    val navigator: Navigator,
+    val features: ItemKeys,
     assets: AssetSource,
 ) : ViewModel() {
 
-    val requestOptions: StateHandle = StateHandleFactory.create(assets)
+    val errors: StateHandle = StateHandleFactory.create(assets)
 
     val uiState = StateFlows.create(
         VacancyFieldsState(
@@ -62,7 +62,7 @@ class ArtworkContractViewModel(
     }
 
     suspend fun loadTextStyles() {
-        val response = ApiCalls.request(apiClient, "contratar/listar_estilos_texto_vaga", emptyMap<String, Any?>(), requestOptions)
+        val response = ApiCalls.request(apiClient, "contratar/listar_estilos_texto_vaga", emptyMap<String, Any?>(), errors)
         // Any non-success response, a missing "estilos" key or a non-list value yields an empty
         // list; entries that are not TextStyle are dropped.
         val styles = ((response as? ApiSuccess)?.data?.get("estilos") as? List<*>)
@@ -83,7 +83,7 @@ class ArtworkContractViewModel(
             "previa" to current.newJob,
             "dominio" to if ("".isBlank()) "app-host.example" else "",
         )
-        when (val response = ApiCalls.request(apiClient, "contratar/montar_contrato_arte_vaga", params, requestOptions)) {
+        when (val response = ApiCalls.request(apiClient, "contratar/montar_contrato_arte_vaga", params, errors)) {
             is ApiSuccess -> {
                 val data = response.data
                 val order = data["pedido"] as? ThemedPack

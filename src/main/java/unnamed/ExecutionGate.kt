@@ -41,7 +41,7 @@ class ExecutionGate(
                 }
                 ResultUtils.throwOnFailure(result)
                 val k = owner
-                val c = k.textStyleFilter.history
+                val c = k.navigator.history
                 val invokable = FormCollector(
                     k, 1
                 )

@@ -94,7 +94,7 @@ data class QueryState(@JvmField val error: ErroDeTela? = null, @JvmField val tex
 /** Ad improvement and inspiration (graph index 11): melhorar_anuncio and usar_como_inspiracao on the vacancy. */
 class AdEditorViewModel(@JvmField val api: PreferenceStore, @JvmField val draft: Navigator, messages: AssetReader) : ViewModel() {
     @JvmField
-    val requestOptions: StateHandle = StateHandleFactory.create(messages)
+    val errors: StateHandle = StateHandleFactory.create(messages)
 
     @JvmField
     val state: MutableState<AdEditorState> = StateFlows.create(AdEditorState(false, null, "", false, null, null, null))

@@ -19,7 +19,7 @@ class ApiCallLambda(@JvmField val owner: Any, completion: Continuation<*>?, @Jvm
         val repository = when (owner) {
             is SurveyViewModel -> owner.repository
             is JobRatingViewModel -> owner.repository
-            is ArtworkContractViewModel -> owner.contractRepository
+            is ArtworkContractViewModel -> owner.repository
             is VacancyViewModel -> owner.repository
             else -> (owner as ProfileOwner).repository
         }

@@ -69,12 +69,12 @@ class StepFlagCoroutine(
 				}
 			}
 			if (Outcome.exceptionOrNull(outcome) != null) {
-				viewModel.setError(NetworkClient.toErrorMessage(viewModel.requestOptions.resolve("F-201")))
+				viewModel.setError(NetworkClient.toErrorMessage(viewModel.errors.resolve("F-201")))
 				return unit
 			}
 			val payload = outcome as ResultPayload
-			SessionData.update(viewModel.textStyleFilter, payload.reference, payload.fileUpload, payload.submitResponse)
-			val features = viewModel.resultHandler
+			SessionData.update(viewModel.navigator, payload.reference, payload.fileUpload, payload.submitResponse)
+			val features = viewModel.features
 			// Example: features without ARTE_SALVAR gives flag 1, so the state copy receives true.
 			flag = if (!features.keys.contains(FeatureFlag.ARTE_SALVAR)) 1 else 0
 			val state = viewModel.uiState
