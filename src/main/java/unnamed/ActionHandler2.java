@@ -80,7 +80,7 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
             case 4: {
                 final int index = ((Number) arg).intValue();
                 final SurveyViewModel survey = (SurveyViewModel) self;
-                final Navigator navigator = survey.preferences;
+                final Navigator navigator = survey.navigator;
                 final MutableState navState = navigator.state;
                 while (true) {
                     final Object previous = navState.getValue();

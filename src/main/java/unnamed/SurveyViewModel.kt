@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SurveyViewModel(
     val repository: VacancyRepository,
     val apiClient: PreferenceStore,
-    @JvmField val preferences: Navigator,
-    context: AssetReader
+    @JvmField val navigator: Navigator,
+    messages: AssetReader
 ) : ViewModel() {
-    val context: IdleFieldOperation = StateHandleFactory.create(
-        context
+    val errors: StateHandle = StateHandleFactory.create(
+        messages
     )
 
     /**
@@ -42,8 +42,8 @@ class SurveyViewModel(
 
     /** A record typed on the screen: appended to the flow's entries (where remover takes them from), then graded again as remover does. */
     fun adicionar(record: RegistroPesquisaDigitado) {
-        preferences.state.update { it.copy(entries = it.entries + record) }
-        uiState.update { it.copy(records = preferences.history.flow.value.entries) }
+        navigator.state.update { it.copy(entries = it.entries + record) }
+        uiState.update { it.copy(records = navigator.history.flow.value.entries) }
         ViewModelScopes.viewModelScope(this).launch(block = SurveyCoroutine(this, null, 1))
     }
 
@@ -56,7 +56,7 @@ class SurveyViewModel(
             apiClient,
             "contratar/calcular_pesquisa_local",
             params,
-            context
+            errors
         )
         // Yields null when the request fails or the avaliacao value is not a Rating.
         return (response as? SuccessResponse)?.data?.get("avaliacao") as? Rating
@@ -87,7 +87,7 @@ class SurveyViewModel(
         val params = MapUtils.of(*entries)
 
         val result = ResponseHolder.request(
-            apiClient, "contratar/calcular_pesquisa_local", params, context
+            apiClient, "contratar/calcular_pesquisa_local", params, errors
         )
         when (result) {
             is SuccessResponse -> {

@@ -301,7 +301,7 @@ class SuspendTaskLambda(
 				// On failure the editor state takes the resolved error message, and
 				// fetchSurveyRating is never called.
 				if (Outcome.exceptionOrNull(outcome) != null) {
-					val message = NetworkClient.toErrorMessage(surveyViewModel.context.resolve("F-201"))
+					val message = NetworkClient.toErrorMessage(surveyViewModel.errors.resolve("F-201"))
 					do {
 						val previous = state.value
 						val updated = EditorUiState.copy(
@@ -319,7 +319,7 @@ class SuspendTaskLambda(
 						previous,
 						EditorUiState.copy(
 							previous as EditorUiState, false, null, payload.submitResponse, null, false,
-							(surveyViewModel.preferences.store.settings.value as SettingsState).location, null,
+							(surveyViewModel.navigator.store.settings.value as SettingsState).location, null,
 							null, null, 474
 						)
 					))
