@@ -75,7 +75,7 @@ class GuideReloadTask(private val vm: GuidesViewModel, private val guideId: Int,
     private suspend fun markSeen() {
         val guide = vm.uiState.value.guide?.takeIf { it.id == guideId } ?: return
         val args = mapOf("funcao" to guide.category, "tela" to guide.slug, "versao" to guide.threshold)
-        val result = ApiCalls.request(vm.apiClient, "guia/marcar_visto", args, vm.scope)
+        val result = ApiCalls.request(vm.apiClient, "guia/marcar_visto", args, vm.errors)
         if (result is ApiFailure) vm.uiState.update { it.copy(errorMessage = result.error) }
     }
 }

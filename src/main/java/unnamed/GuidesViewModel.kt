@@ -7,27 +7,27 @@ class GuidesViewModel(
     val guideDataSource: GuideRepository,
     val apiClient: PreferenceStore,
 ) : ViewModel() {
-    val scope: StateHandle = StateHandleFactory.create(assets)
+    val errors: StateHandle = StateHandleFactory.create(assets)
 
     @JvmField val uiState = StateFlows.create(GuideState())
     val stateFlow = StateFlowConverter.asReadOnly(uiState)
 
-    var currentTitle = ""
-    var currentSubtitle = ""
-    var selectedPosition = 0
+    var currentCategory = ""
+    var currentSlug = ""
+    var markedGuideId = 0
 
     /**
-     * Visibility changes even for tabs that do not load; selectedPosition is recorded only when a
-     * load starts.
+     * The step state changes even for transitions that do not mark the guide seen; markedGuideId is recorded
+     * only when the marking starts.
      */
-    fun selectTab(tab: TabPosition, position: Int) {
+    fun moveStep(transition: StepTransition, guideId: Int) {
         do {
             val current = uiState.value
-        } while (!uiState.compareAndSet(current, current.copy(visibility = tab.visibility)))
-        if (!tab.shouldLoad) return
+        } while (!uiState.compareAndSet(current, current.copy(visibility = transition.visibility)))
+        if (!transition.shouldLoad) return
 
-        selectedPosition = position
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuidesLoad(this, position, null),3)
+        markedGuideId = guideId
+        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, GuidesLoad(this, guideId, null),3)
     }
 
     suspend fun loadGuide(category: String, slug: String) {
@@ -70,7 +70,7 @@ class GuidesViewModel(
                     null,
                     GuideState(
                         visibility = GuideVisibility(0, false, true),
-                        errorMessage = scope.errorFor("F-501"),
+                        errorMessage = errors.errorFor("F-501"),
                     ),
                 )
             }

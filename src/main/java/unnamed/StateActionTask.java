@@ -334,7 +334,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 // The "F-502" code reloads the current guide. Any other code, or no error,
                 // launches the general task.
                 if (Checks.areEqual(errorCode, "F-502")) {
-                    int guideId = viewModel.getSelectedPosition();
+                    int guideId = viewModel.getMarkedGuideId();
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new GuideReloadTask(viewModel, guideId, null), 3);
                 } else {
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
@@ -372,7 +372,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         } else {
                             transition = new StepTransition(stepState, false);
                         }
-                        viewModel.selectTab(transition, guide.id);
+                        viewModel.moveStep(transition, guide.id);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -396,7 +396,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         } else {
                             transition = new StepTransition(stepState, false);
                         }
-                        viewModel.selectTab(transition, guide.id);
+                        viewModel.moveStep(transition, guide.id);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -415,7 +415,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                     } else {
                         transition = new StepTransition(new StepState(0, false, true), true);
                     }
-                    viewModel.selectTab(transition, guide.id);
+                    viewModel.moveStep(transition, guide.id);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -14,7 +14,7 @@ class ViewModelTask(private val vm: Any, completion: Continuation<*>?, private v
     private suspend fun run() {
         when (kind.toInt()) {
             0 -> (vm as QueryViewModel).read()
-            else -> (vm as GuidesViewModel).let { it.loadGuide(it.currentTitle, it.currentSubtitle) }
+            else -> (vm as GuidesViewModel).let { it.loadGuide(it.currentCategory, it.currentSlug) }
         }
     }
 }
