@@ -11,31 +11,31 @@ import br.com.telrevio.feature.configuracoes.AcaoPendente
  */
 class ConfiguracoesViewModel
     constructor(
-        appScope: LocalSource,
+        localSource: LocalSource,
         vacancyRepository: VacancyRepository,
         restaurantSettings: RestaurantSettings,
         accessRepository: AccessRepository,
         preferenceStore: PreferenceStore,
         statusRules: StatusRules,
         itemKeys: ItemKeys,
-        clock: ProfileRepository,
+        profiles: ProfileRepository,
         remoteSource: RemoteSource,
-        savedState: AssetReader,
-        router: ProgressRepository,
+        messages: AssetReader,
+        progress: ProgressRepository,
         appContext: Context,
     ) : x43() {
         val repository: AccessRepository = accessRepository
         val dispatcher: PreferenceStore = preferenceStore
         val context: Context
-        val store: StateHandle
+        val errors: StateHandle
         val dataSource: DataSource
         val handler: Handler
-        val useCase: UseCase
+        val rulesLoader: ValidityRulesLoader
         val holder: StatusHolder
         val sessionObserver: SessionObserver
 
-        var settings: SettingsHolder? = null
-        var timing: Timing? = null
+        var profile: Profile? = null
+        var settings: Restaurant? = null
 
         val state: MutableState<Item>
         val uiState: ReadOnlyState<Item>
@@ -48,15 +48,15 @@ class ConfiguracoesViewModel
                 runCatching {
                     appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
                 }.getOrNull() ?: ""
-            this.store = StateHandleFactory.from(savedState)
-            this.dataSource = DataSource(savedState, this.dispatcher, vacancyRepository)
-            this.handler = Handler(dataSource, this.store)
-            this.useCase = UseCase(appScope, restaurantSettings, this.repository, dataSource)
+            this.errors = StateHandleFactory.from(messages)
+            this.dataSource = DataSource(messages, this.dispatcher, vacancyRepository)
+            this.handler = Handler(dataSource, this.errors)
+            this.rulesLoader = ValidityRulesLoader(localSource, restaurantSettings, this.repository, dataSource)
             this.holder = StatusHolder().also {
                 it.status = statusRules
                 it.rules = itemKeys
             }
-            this.sessionObserver = SessionObserver(router, CoroutineScopes.of(this))
+            this.sessionObserver = SessionObserver(progress, CoroutineScopes.of(this))
 
             // Placeholder values until the first load replaces them. isLoading starts true and
             // canEdit false, so edits are denied until then.
@@ -78,7 +78,7 @@ class ConfiguracoesViewModel
                     dispatcher,
                     repository,
                     holder,
-                    store,
+                    errors,
                     context,
                     state,
                     ::carregar,
@@ -93,14 +93,14 @@ class ConfiguracoesViewModel
         }
 
         fun carregar() {
-            CoroutineLauncher.launch(CoroutineScopes.of(this), null, null, CurrentTerm(this, null, 13), 3)
+            CoroutineLauncher.launch(CoroutineScopes.of(this), null, null, ActionTask(this, null, 13), 3)
         }
 
         // Caches settings and timing for later use and rebuilds the screen state from one load.
         suspend fun refreshState() {
-            val loaded = useCase.loadRules()
+            val loaded = rulesLoader.loadRules()
+            profile = loaded.profile
             settings = loaded.settings
-            timing = loaded.timing
 
             val role = loaded.session.role
             val status = holder.status as StatusRules
@@ -115,8 +115,8 @@ class ConfiguracoesViewModel
             // update is never overwritten. It retries until no other write lands in between.
             while (true) {
                 val current = state.value
-                val profile = loaded.settings
-                val amounts = loaded.timing
+                val profile = loaded.profile
+                val amounts = loaded.settings
                 val rule: RegraVigencia = loaded.rule
                 val updated =
                     current.copy(
@@ -125,28 +125,28 @@ class ConfiguracoesViewModel
                         stateCode = profile.state,
                         city = profile.city,
                         houseType = profile.houseType ?: "",
-                        description = profile.address,
-                        firstName = profile.neighborhood,
-                        lastName = profile.phone,
-                        primaryAmount = StateFlows.formatCents(amounts.limiteSemanalCentesimosHora),
-                        secondaryAmount = StateFlows.formatCents(amounts.limiteDiarioCentesimosHora),
-                        defaultPrimaryCents = rule.limiteSemanalHorasCentesimos,
-                        defaultSecondaryCents = rule.limiteDiarioHorasCentesimos,
-                        primaryChanged = amounts.limiteSemanalCentesimosHora != rule.limiteSemanalHorasCentesimos,
-                        secondaryChanged = amounts.limiteDiarioCentesimosHora != rule.limiteDiarioHorasCentesimos,
-                        timingEnabled = amounts.normaColetivaAmpliaDia,
-                        ruleRequired = rule.diarioAmpliavelPorNormaColetiva,
-                        quantity = amounts.diasTrabalhoPorPessoa.toString(),
-                        offset = amounts.margemFaltasFeriasPercentual.toString(),
-                        rate = StateFlows.formatCents(amounts.semanasPorMesCentesimos.toLong()),
-                        limit = amounts.alertaQuedaGorjetaPercentual.toString(),
-                        notice = loaded.notice,
-                        noticeVisible = loaded.noticeVisible,
+                        address = profile.address,
+                        neighborhood = profile.neighborhood,
+                        phone = profile.phone,
+                        weeklyLimitText = StateFlows.formatCents(amounts.limiteSemanalCentesimosHora),
+                        dailyLimitText = StateFlows.formatCents(amounts.limiteDiarioCentesimosHora),
+                        defaultWeeklyCents = rule.limiteSemanalHorasCentesimos,
+                        defaultDailyCents = rule.limiteDiarioHorasCentesimos,
+                        weeklyAdjusted = amounts.limiteSemanalCentesimosHora != rule.limiteSemanalHorasCentesimos,
+                        dailyAdjusted = amounts.limiteDiarioCentesimosHora != rule.limiteDiarioHorasCentesimos,
+                        agreementExtendsDay = amounts.normaColetivaAmpliaDia,
+                        showsAgreementOption = rule.diarioAmpliavelPorNormaColetiva,
+                        workDaysText = amounts.diasTrabalhoPorPessoa.toString(),
+                        marginText = amounts.margemFaltasFeriasPercentual.toString(),
+                        weeksPerMonthText = StateFlows.formatCents(amounts.semanasPorMesCentesimos.toLong()),
+                        tipAlertText = amounts.alertaQuedaGorjetaPercentual.toString(),
+                        rulesCheckedOn = loaded.rulesCheckedOn,
+                        rulesOutdated = loaded.rulesOutdated,
                     )
                 val session = loaded.session
                 // Permission and role are committed together with the data, so the screen never
                 // shows new data with old access.
-                val withAccess = updated.copy(canEdit = canEdit, sessionActive = session.active, role = session.role)
+                val withAccess = updated.copy(canEdit = canEdit, showsLevelPoints = session.active, role = session.role)
                 if (state.compareAndSet(current, withAccess)) break
             }
         }
@@ -179,7 +179,7 @@ class ConfiguracoesViewModel
         fun negar() {
             while (true) {
                 val current = state.value
-                val newState = CoroutineLauncher.reset(current, store)
+                val newState = CoroutineLauncher.reset(current, errors)
                 if (state.compareAndSet(current, newState)) break
             }
         }
@@ -205,7 +205,7 @@ class ConfiguracoesViewModel
             if (!state.value.podeEditar) {
                 negar()
             } else {
-                CoroutineLauncher.launch(CoroutineScopes.of(this), null, null, ReloadTask(this, null, 0), 3)
+                CoroutineLauncher.launch(CoroutineScopes.of(this), null, null, ActionTask(this, null, 0), 3)
             }
         }
 

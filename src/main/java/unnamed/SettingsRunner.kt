@@ -16,12 +16,7 @@ typealias UiError = ErroDeTela
 typealias ErrorOrigin = PendingAction
 typealias BoundCallable = ActionController
 typealias AccountViewModel = ActionRunner
-typealias UseCase = ValidityRulesLoader
-typealias SettingsHolder = Profile
-typealias Timing = Restaurant
 typealias SettingsSnapshot = Restaurant
-typealias CurrentTerm = ActionTask
-typealias ReloadTask = ActionTask
 
 fun interface Refresher {
     fun refresh()
@@ -77,11 +72,11 @@ class SessionObserver(@JvmField val router: ProgressRepository, @JvmField val sc
 
 /** One settings load: profile, settings row, the rule in force, the rules' check date and age, the session. */
 data class RulesOverview(
-    val settings: Profile,
-    val timing: Restaurant,
+    val profile: Profile,
+    val settings: Restaurant,
     val rule: RegraVigencia,
-    val notice: String,
-    val noticeVisible: Boolean,
+    val rulesCheckedOn: String,
+    val rulesOutdated: Boolean,
     val session: Session,
 )
 
@@ -102,32 +97,32 @@ fun Item.copy(
     stateCode: String = uf,
     city: String = cidade,
     houseType: String = tipoCasaTexto,
-    description: String = endereco,
-    firstName: String = bairro,
-    lastName: String = whatsapp,
-    primaryAmount: String = limiteSemanalHorasTexto,
-    secondaryAmount: String = limiteDiarioHorasTexto,
-    defaultPrimaryCents: Long = limiteSemanalPadraoCentesimos,
-    defaultSecondaryCents: Long = limiteDiarioPadraoCentesimos,
-    primaryChanged: Boolean = limiteSemanalAjustado,
-    secondaryChanged: Boolean = limiteDiarioAjustado,
-    timingEnabled: Boolean = normaColetivaAmpliaDia,
-    ruleRequired: Boolean = mostraOpcaoNormaColetiva,
-    quantity: String = diasTrabalhoTexto,
-    offset: String = margemPercentualTexto,
-    rate: String = semanasPorMesTexto,
-    limit: String = alertaGorjetaTexto,
-    notice: String = regrasConferidasEm,
-    noticeVisible: Boolean = avisoRegrasAntigas,
-    sessionActive: Boolean = mostrarNivelPontos,
+    address: String = endereco,
+    neighborhood: String = bairro,
+    phone: String = whatsapp,
+    weeklyLimitText: String = limiteSemanalHorasTexto,
+    dailyLimitText: String = limiteDiarioHorasTexto,
+    defaultWeeklyCents: Long = limiteSemanalPadraoCentesimos,
+    defaultDailyCents: Long = limiteDiarioPadraoCentesimos,
+    weeklyAdjusted: Boolean = limiteSemanalAjustado,
+    dailyAdjusted: Boolean = limiteDiarioAjustado,
+    agreementExtendsDay: Boolean = normaColetivaAmpliaDia,
+    showsAgreementOption: Boolean = mostraOpcaoNormaColetiva,
+    workDaysText: String = diasTrabalhoTexto,
+    marginText: String = margemPercentualTexto,
+    weeksPerMonthText: String = semanasPorMesTexto,
+    tipAlertText: String = alertaGorjetaTexto,
+    rulesCheckedOn: String = regrasConferidasEm,
+    rulesOutdated: Boolean = avisoRegrasAntigas,
+    showsLevelPoints: Boolean = mostrarNivelPontos,
     role: UserRole = papel,
 ): Item = Item(
-    isLoading, loadError, actionError, pendingAction, canEdit, restaurantName, stateCode, city, houseType, description,
-    firstName, lastName, erroNome, erroUf, erroCidade, erroEndereco, erroBairro, erroWhatsapp, primaryAmount,
-    secondaryAmount, defaultPrimaryCents, defaultSecondaryCents, primaryChanged, secondaryChanged, timingEnabled,
-    ruleRequired, quantity, offset, rate, limit, erroLimiteSemanal, erroLimiteDiario, erroDias, erroMargem, erroSemanas,
-    erroAlerta, confirmarAcimaPadrao, pendenteLimiteSemanal, notice, noticeVisible, versaoApp, urlPolitica,
-    confirmarApagar, mensagem, sessionActive, role,
+    isLoading, loadError, actionError, pendingAction, canEdit, restaurantName, stateCode, city, houseType, address,
+    neighborhood, phone, erroNome, erroUf, erroCidade, erroEndereco, erroBairro, erroWhatsapp, weeklyLimitText,
+    dailyLimitText, defaultWeeklyCents, defaultDailyCents, weeklyAdjusted, dailyAdjusted, agreementExtendsDay,
+    showsAgreementOption, workDaysText, marginText, weeksPerMonthText, tipAlertText, erroLimiteSemanal,
+    erroLimiteDiario, erroDias, erroMargem, erroSemanas, erroAlerta, confirmarAcimaPadrao, pendenteLimiteSemanal,
+    rulesCheckedOn, rulesOutdated, versaoApp, urlPolitica, confirmarApagar, mensagem, showsLevelPoints, role,
 )
 
 /** negar: an edit the role may not make ends the load and shows the registry's refusal (F-401). */
@@ -175,7 +170,7 @@ object FormResult {
 
 /** The collective-agreement switch: whether the daily limit may be extended. */
 class FlagUpdate(private val enabled: Boolean) : (Item) -> Item {
-    override fun invoke(item: Item): Item = item.copy(timingEnabled = enabled)
+    override fun invoke(item: Item): Item = item.copy(agreementExtendsDay = enabled)
 }
 
 /** The house types the profile may name (perfil.tipoCasa holds the name). */
@@ -225,7 +220,7 @@ class ActionTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            owner.state.update { it.copy(isLoading = false, loadError = owner.store.errorFor("F-201")) }
+            owner.state.update { it.copy(isLoading = false, loadError = owner.errors.errorFor("F-201")) }
         }
     }
 
@@ -233,13 +228,13 @@ class ActionTask(
         val s = owner.state.value
         val args: Map<String, Any?> = when (action) {
             PendingAction.SALVAR_PERFIL -> {
-                val profile = owner.settings ?: return
+                val profile = owner.profile ?: return
                 if (listOf(s.erroNome, s.erroUf, s.erroCidade, s.erroEndereco, s.erroBairro, s.erroWhatsapp).any { it != null }) return
                 mapOf("perfil" to profile.copy(name = s.nome, state = s.uf, city = s.cidade, houseType = s.tipoCasaTexto.ifEmpty { null },
                     address = s.endereco, neighborhood = s.bairro, phone = s.whatsapp))
             }
             PendingAction.SALVAR_CONFIG -> {
-                val timing = owner.timing ?: return
+                val settings = owner.settings ?: return
                 val weekly = StateFlows.parseAmount(s.limiteSemanalHorasTexto)
                 val daily = StateFlows.parseAmount(s.limiteDiarioHorasTexto)
                 val days = s.diasTrabalhoTexto.toIntOrNull()
@@ -250,7 +245,7 @@ class ActionTask(
                 if (s.confirmarAcimaPadrao || errors.any { it != null } || weekly == null || daily == null || days == null ||
                     margin == null || weeks == null || alert == null
                 ) return
-                mapOf("configuracoes" to timing.copy(limiteSemanalCentesimosHora = weekly, limiteDiarioCentesimosHora = daily,
+                mapOf("configuracoes" to settings.copy(limiteSemanalCentesimosHora = weekly, limiteDiarioCentesimosHora = daily,
                     normaColetivaAmpliaDia = s.normaColetivaAmpliaDia, diasTrabalhoPorPessoa = days,
                     margemFaltasFeriasPercentual = margin, semanasPorMesCentesimos = weeks.toInt(), alertaQuedaGorjetaPercentual = alert))
             }
@@ -259,11 +254,11 @@ class ActionTask(
         val id = if (action == PendingAction.SALVAR_PERFIL) "casa/salvar_perfil" else "casa/salvar_configuracoes"
         when (val result = owner.dispatcher.post(id, args)) {
             is DataResult -> {
-                result.data["perfil"]?.let { owner.settings = it as Profile }
-                result.data["configuracoes"]?.let { owner.timing = it as Restaurant }
+                result.data["perfil"]?.let { owner.profile = it as Profile }
+                result.data["configuracoes"]?.let { owner.settings = it as Restaurant }
                 owner.state.update { if (it.acaoPendente == action) it.copy(actionError = null, pendingAction = null) else it }
             }
-            is Failure -> owner.falhar(owner.store.errorFor(result.code), action)
+            is Failure -> owner.falhar(owner.errors.errorFor(result.code), action)
         }
     }
 }
