@@ -39,7 +39,7 @@ class JobRatingViewModel(
     /** contratar/avaliar_nota_vaga on the form; the state takes its avaliacao and fonte, or the error. */
     suspend fun submitRating() {
         val form = state.value
-        val params = mapOf("funcao" to form.name, "salarioTexto" to form.email, "uf" to form.studentFeedback, "cidade" to form.companyFeedback)
+        val params = mapOf("funcao" to form.function, "salarioTexto" to form.salaryText, "uf" to form.uf, "cidade" to form.city)
         when (val result = ApiCalls.request(preferenceStore, "contratar/avaliar_nota_vaga", params, errors)) {
             is ApiSuccess -> state.value = state.value.copy(loading = false, error = null, rating = result.data["avaliacao"], source = result.data["fonte"])
             is ApiFailure -> state.value = state.value.copy(loading = false, error = result.error)
@@ -53,29 +53,29 @@ class JobRatingViewModel(
         (suspend { submitRating() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The grade form: loading, error, function (name), salary (email), UF, city, and the grade and its source. */
+/** The grade form: loading, error, function, salary, UF, city, and the grade and its source. */
 data class JobRatingState(
     @JvmField val loading: Boolean,
     @JvmField val error: ErroDeTela?,
-    @JvmField val name: String,
-    @JvmField val email: String,
-    @JvmField val studentFeedback: String,
-    @JvmField val companyFeedback: String,
+    @JvmField val function: String,
+    @JvmField val salaryText: String,
+    @JvmField val uf: String,
+    @JvmField val city: String,
     @JvmField val rating: Any?,
     @JvmField val source: Any?,
 ) {
     companion object {
         @JvmStatic
         fun copy(
-            s: JobRatingState, loading: Boolean, error: ErroDeTela?, name: String?, email: String?, studentFeedback: String?,
-            companyFeedback: String?, rating: Any?, source: Any?, mask: Int,
+            s: JobRatingState, loading: Boolean, error: ErroDeTela?, function: String?, salaryText: String?, uf: String?,
+            city: String?, rating: Any?, source: Any?, mask: Int,
         ): JobRatingState = JobRatingState(
             if (mask and 1 != 0) s.loading else loading,
             if (mask and 2 != 0) s.error else error,
-            if (mask and 4 != 0) s.name else name!!,
-            if (mask and 8 != 0) s.email else email!!,
-            if (mask and 16 != 0) s.studentFeedback else studentFeedback!!,
-            if (mask and 32 != 0) s.companyFeedback else companyFeedback!!,
+            if (mask and 4 != 0) s.function else function!!,
+            if (mask and 8 != 0) s.salaryText else salaryText!!,
+            if (mask and 16 != 0) s.uf else uf!!,
+            if (mask and 32 != 0) s.city else city!!,
             if (mask and 64 != 0) s.rating else rating,
             if (mask and 128 != 0) s.source else source,
         )

@@ -8,10 +8,10 @@ import br.com.telrevio.core.conteudo.ErroDeTela
  */
 abstract class StepViewModel(override val repository: VacancyRepository) : ViewModel(), ProfileOwner {
     @JvmField
-    var submitResponse: String? = null
+    var uf: String? = null
 
     @JvmField
-    var fileUpload: String? = null
+    var city: String? = null
 
     @JvmField
     val sessionState: MutableState<SessionState> = StateFlows.create(SessionState(null))

@@ -147,9 +147,9 @@ class SuspendTaskLambda(
 					return unit
 				}
 				val payload = outcome as ResultPayload
-				stepViewModel.submitResponse = payload.submitResponse
-				stepViewModel.fileUpload = payload.fileUpload
-				// fileId is read only after submitResponse and fileUpload are stored, so
+				stepViewModel.uf = payload.submitResponse
+				stepViewModel.city = payload.fileUpload
+				// fileId is read only after uf and city are stored, so
 				// loadPreview starts with both fields already set.
 				val fileId = (stepViewModel.sessionState.value as SessionState).fileId
 				this.label = 2
@@ -360,23 +360,23 @@ class SuspendTaskLambda(
 				}
 				val payload = outcome as ResultPayload
 				val state = jobRatingViewModel._uiState
-				// Each feedback field keeps a non-empty value already in the form and takes the
-				// payload value only when empty. For example, an empty studentFeedback becomes
-				// submitResponse, while an existing "ok" stays.
+				// UF and city each keep a non-empty value already in the form and take the
+				// profile's value only when empty. For example, an empty uf becomes the
+				// profile's UF, while an existing "SP" stays.
 				do {
 					val previous = state.value
 					val form = previous as FormUiState
-					var studentFeedback = form.studentFeedback
-					if (studentFeedback.length == 0) {
-						studentFeedback = payload.submitResponse
+					var uf = form.uf
+					if (uf.length == 0) {
+						uf = payload.submitResponse
 					}
-					var companyFeedback = form.companyFeedback
-					if (companyFeedback.length == 0) {
-						companyFeedback = payload.fileUpload
+					var city = form.city
+					if (city.length == 0) {
+						city = payload.fileUpload
 					}
 				} while (!state.compareAndSet(
 						previous,
-						FormUiState.copy(form, false, null, null, null, studentFeedback, companyFeedback, null, null, 207)
+						FormUiState.copy(form, false, null, null, null, uf, city, null, null, 207)
 					))
 				this.label = 2
 				// submitRating runs only after the form state holds the merged feedback.
