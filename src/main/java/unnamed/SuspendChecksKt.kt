@@ -2,11 +2,11 @@ package unnamed
 
 public val ufParameters: ArrayList<ParameterSpec> = CollectionUtils.of(JobPostingParser.fieldSpecs, ParameterSpec(8, "uf", "String"))
 
-public suspend fun fetchStatus(service: ApiService, paramsJson: StatusParams, param: String): SalaryStatus {
-	val b = NumberParser.parseAmount(paramsJson.salary) ?: 0L
+public suspend fun fetchStatus(service: ApiService, vacancy: StatusParams, uf: String): SalaryStatus {
+	val amount = NumberParser.parseAmount(vacancy.salary) ?: 0L
 
 	// Only amounts in [100, 10000000] of a role the salary scale knows are graded
-	if (!(100L <= b && b < 10000001L) || SalaryCalculator.roleOf(paramsJson.function) == null) {
+	if (!(100L <= amount && amount < 10000001L) || SalaryCalculator.roleOf(vacancy.function) == null) {
 		return StatusUnavailable
 	}
 
@@ -15,10 +15,10 @@ public suspend fun fetchStatus(service: ApiService, paramsJson: StatusParams, pa
 	// which give StatusUnavailable.
 	val location = result.getOrNull() ?: return StatusFailed
 
-	val response = SalaryCalculator.findRecord(SalaryCalculator.roleOf(paramsJson.function)!!, param, paramsJson.city, location.entries, location.regionRules)
+	val response = SalaryCalculator.findRecord(SalaryCalculator.roleOf(vacancy.function)!!, uf, vacancy.city, location.entries, location.regionRules)
 
 	if (response != null) {
-		val statusVaga = SalaryCalculator.calculate(b, param, response, location.wageFloor, null)
+		val statusVaga = SalaryCalculator.calculate(amount, uf, response, location.wageFloor, null)
 		// Only a salary range for the role and place grades the salary; without one the result
 		// is StatusUnavailable.
 		if (statusVaga != null) {
