@@ -246,7 +246,6 @@ class MultiCaseSuspendLambda : RestrictedSuspendLambda, ComposeFunction {
                     }
                 }
                 down = downResult as PointerChange
-                val downUptime = down.uptime
                 listener.onPress()
                 step = 0
             }

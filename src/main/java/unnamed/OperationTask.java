@@ -29,8 +29,6 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
     */
    @Override
    public final Object invoke(Object obj) {
-      // Only the address case writes this.
-      String str = null;
       // Every DbWriter case returns this same value instead of a result.
       a13 unit = a13.a;
       switch (this.kind) {
@@ -48,7 +46,6 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
             // column type.
             WriterHelper.setStateInt(dbWriter2, 0);
             ColumnType columnType = WorkColumns.STATE;
-            Column column = WriterHelper.COLUMNS[0];
             columnType.getClass();
             dbWriter2.bind(columnType, this.argument);
             return unit;
@@ -122,13 +119,12 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
             // Empty input is accepted, and only the length after trimming counts. 100 trimmed
             // characters pass and 101 get the message. The state still stores the untrimmed input.
             if (values.length() == 0) {
-               str = null;
+               addressError = null;
             } else if (values.length() <= 100) {
-               str = null;
+               addressError = null;
             } else {
-               str = "O endereço pode ter até 100 caracteres.";
+               addressError = "O endereço pode ter até 100 caracteres.";
             }
-            addressError = str;
 
             return Item.copy$default(
                addressState,
@@ -1131,8 +1127,6 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
             try {
                 cursor21.bindString(this.argument, 1);
 
-                boolean finished = false;
-
                 Boolean res;
                 // COUNT(*) with no GROUP BY always returns one row, so this branch is the normal
                 // path. The expression comes back as 1 when no listed prerequisite has a workspec
@@ -1144,7 +1138,7 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
                     res = countIsZero != 0;
                 } else {
                     // This false is used only if the query returns no row at all.
-                    res = finished;
+                    res = false;
                 }
 
                 result21 = res;
@@ -1184,12 +1178,10 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
             DbWriter dbWriter11 = (DbWriter)obj;
             WriterHelper.setArgument(dbWriter11, this.argument);
             ColumnType columnType2 = WorkColumns.PROGRESS;
-            Column column2 = WriterHelper.COLUMNS[11];
-            Float delta = 0.0F;
             columnType2.getClass();
             // This resets the WorkColumns.PROGRESS value to 0.0 for the writer that just received
             // the argument.
-            dbWriter11.bind(columnType2, delta);
+            dbWriter11.bind(columnType2, 0.0F);
             return unit;
          case 28:
             Database db28 = (Database)obj;
@@ -1218,12 +1210,11 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
                     String nome = cursor28.getString(idxNome);
                     String uf28 = cursor28.getString(idxUf);
                     String cidade28 = cursor28.getString(idxCidade);
-                    String tipoCasa = null;
                     String tipoCasaFinal;
                     // tipoCasa is the only column checked for SQL NULL before reading. A NULL
                     // there becomes a null field on Profile.
                     if (cursor28.isNull(idxTipoCasa)) {
-                        tipoCasaFinal = tipoCasa;
+                        tipoCasaFinal = null;
                     } else {
                         tipoCasaFinal = cursor28.getString(idxTipoCasa);
                     }

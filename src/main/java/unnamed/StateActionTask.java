@@ -92,8 +92,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 String weeklyLimit = ((Item) viewModel.getState().getValue()).pendenteLimiteSemanal;
                 // Does nothing while no weekly limit is pending.
                 if (weeklyLimit != null) {
-                    OperationTask argument = new OperationTask(weeklyLimit, (byte) 7);
-                    viewModel.handleEvent(PendingAction.SALVAR_CONFIG, argument);
+                    viewModel.handleEvent(PendingAction.SALVAR_CONFIG, new OperationTask(weeklyLimit, (byte) 7));
                 }
                 return VoidResult.INSTANCE;
             }
