@@ -10,10 +10,10 @@ import java.util.Collections
 class AccountDataResetLambda : SuspendLambda, ComposeFunction {
     var started: Boolean = false
     val caseIndex: Byte
-    val owner: BoundCallable
+    val owner: ActionController
 
     constructor(
-        owner: BoundCallable,
+        owner: ActionController,
         completion: Continuation<Any?>?,
         index: Byte
     ) : super(2, completion) {
@@ -50,7 +50,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             response = result
         } else {
             Results.throwOnFailure(result)
-            val state = (owner.receiver as AccountViewModel).state
+            val state = owner.receiver.state
             // The compareAndSet loop retries whenever another writer changed state between read
             // and write. The copy is therefore always built from the latest value.
             do {
@@ -60,12 +60,12 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
                     null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false,
                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     false, false, null, false, null, -2, 15359)))
-            val api = (owner.receiver as AccountViewModel).api
+            val api = owner.receiver.api
             val body = Collections.singletonMap("confirmado", true)
             // started is set before send so a resume after suspension never sends a second
             // request.
             started = true
-            response = ApiCalls.request(api, "casa/apagar_dados", body, (owner.receiver as AccountViewModel).messages, this)
+            response = ApiCalls.request(api, "casa/apagar_dados", body, owner.receiver.messages, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -74,39 +74,38 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
         // On success the state is first rebuilt by AccountStates.reset with messages, then copied
         // with the first flag back to false, all in one atomic step.
         if (apiResult is ApiSuccess) {
-            val state = (owner.receiver as AccountViewModel).state
+            val state = owner.receiver.state
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
-                    Item.`copy$default`(AccountStates.reset(value as Item, (owner.receiver as AccountViewModel).messages), false, null, null, null, false, null, null, null,
+                    Item.`copy$default`(AccountStates.reset(value as Item, owner.receiver.messages), false, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false,
                     false, false, false, null, null, null, null, null, null, null, null, null, null, false,
                     null, null, false, false, null, false, null, -2, 16383)))
             return Unit
         }
         if (apiResult is ApiError) {
-            val viewModel = owner.receiver as AccountViewModel
+            val viewModel = owner.receiver
             viewModel.errorReporter.report(viewModel.messages.messageFor("F-304"), ErrorOrigin.APAGAR)
             return Unit
         }
         // A network failure or a timeout signals failureNotifier and also stores a string-resource
         // message in state.
         if (apiResult is ApiNetworkFailure || apiResult is ApiTimeout) {
-            val viewModel = owner.receiver as AccountViewModel
-            val target = owner.receiver as AccountViewModel
+            val viewModel = owner.receiver
             viewModel.failureNotifier.signal()
-            val state = target.state
+            val state = viewModel.state
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
                     Item.`copy$default`(value as Item, false, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false,
                     false, null, null, null, null, null, null, null, null, null, null, false, null, null,
-                    false, false, target.context.getString(2131624054), false, null, -1, 14335)))
+                    false, false, viewModel.context.getString(2131624054), false, null, -1, 14335)))
             return Unit
         }
         if (apiResult == ApiCanceled) {
-            val state = (owner.receiver as AccountViewModel).state
+            val state = owner.receiver.state
             do {
                 val value = state.value
             } while (!state.compareAndSet(value,
@@ -128,9 +127,9 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             response = result
         } else {
             Results.throwOnFailure(result)
-            val api = (owner.receiver as AccountViewModel).api
+            val api = owner.receiver.api
             started = true
-            response = ApiCalls.request(api, "inicio/reabrir_primeiros_passos", emptyMap<String, Any?>(), (owner.receiver as AccountViewModel).messages, this)
+            response = ApiCalls.request(api, "inicio/reabrir_primeiros_passos", emptyMap<String, Any?>(), owner.receiver.messages, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -139,8 +138,8 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
         // The two nested copyWith calls apply both updates inside one compareAndSet. Observers
         // never see the intermediate state.
         if (apiResult is ApiNetworkFailure || apiResult is ApiTimeout) {
-            val message = (owner.receiver as AccountViewModel).context.getString(2131624081)
-            val state = (owner.receiver as AccountViewModel).state
+            val message = owner.receiver.context.getString(2131624081)
+            val state = owner.receiver.state
             do {
                 val value = state.value
                 val current = value as Item
@@ -155,11 +154,11 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             return Unit
         }
         if (apiResult is ApiSuccess) {
-            (owner.receiver as AccountViewModel).refresher.refresh()
+            owner.receiver.refresher.refresh()
             return Unit
         }
         if (apiResult is ApiError) {
-            val viewModel = owner.receiver as AccountViewModel
+            val viewModel = owner.receiver
             viewModel.errorReporter.report(viewModel.messages.messageFor("F-203"), ErrorOrigin.PRIMEIROS_PASSOS)
             return Unit
         }
@@ -178,9 +177,9 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             response = result
         } else {
             Results.throwOnFailure(result)
-            val api = (owner.receiver as AccountViewModel).api
+            val api = owner.receiver.api
             started = true
-            response = ApiCalls.request(api, "guia/limpar_vistos", emptyMap<String, Any?>(), (owner.receiver as AccountViewModel).messages, this)
+            response = ApiCalls.request(api, "guia/limpar_vistos", emptyMap<String, Any?>(), owner.receiver.messages, this)
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
@@ -190,14 +189,14 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
         // unrecognised result returns Unit with no change.
         if (apiResult !is ApiNetworkFailure && apiResult !is ApiTimeout) {
             if (apiResult is ApiSuccess) {
-                (owner.receiver as AccountViewModel).refresher.refresh()
+                owner.receiver.refresher.refresh()
             } else if (apiResult is ApiError) {
-                val viewModel = owner.receiver as AccountViewModel
+                val viewModel = owner.receiver
                 viewModel.errorReporter.report(viewModel.messages.messageFor("F-306"), ErrorOrigin.GUIAS)
             }
         } else {
-            val message = (owner.receiver as AccountViewModel).context.getString(2131624067)
-            val state = (owner.receiver as AccountViewModel).state
+            val message = owner.receiver.context.getString(2131624067)
+            val state = owner.receiver.state
             do {
                 val value = state.value
                 val current = value as Item

@@ -14,8 +14,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias UiError = ErroDeTela
 typealias ErrorOrigin = PendingAction
-typealias BoundCallable = ActionController
-typealias AccountViewModel = ActionRunner
 typealias SettingsSnapshot = Restaurant
 
 fun interface Refresher {
