@@ -17,8 +17,8 @@ class TourPreferences(private val context: Context) {
         // Only the first emission is read, so later changes are not observed.
         val snapshot = firstEmission(context.tourDataStore.dataFlow())
         // Só as chaves das etapas conhecidas, na ordem do enum.
-        val concluidas = TourStep.entries.filter { p ->
-            snapshot.read(PreferenceKey("$KEY_PREFIX${p.raw}")) == true
+        val concluidas = TourStep.entries.filter { step ->
+            snapshot.read(PreferenceKey("$KEY_PREFIX${step.raw}")) == true
         }.toSet()
         // A missing key reads as not closed.
         val fechado = snapshot.read(CHAVE_FECHADO) == true
@@ -29,11 +29,11 @@ class TourPreferences(private val context: Context) {
         context.tourDataStore.update(PreferencesEdit(TourEdit(2, null, 2.toByte()), null, 22.toByte()))
     }
 
-    /** Edita a etapa [p] e devolve o valor que a edição registrou. */
-    suspend fun awaitStepValue(p: TourStep): Boolean {
+    /** Edita a etapa [step] e devolve o valor que a edição registrou. */
+    suspend fun awaitStepValue(step: TourStep): Boolean {
         val resultado = BooleanHolder()
         // The edit fills resultado, which is read only after update returns.
-        context.tourDataStore.update(PreferencesEdit(StepEdit(this, p, resultado, null, 3.toByte()), null, 22.toByte()))
+        context.tourDataStore.update(PreferencesEdit(StepEdit(this, step, resultado, null, 3.toByte()), null, 22.toByte()))
         return resultado.value
     }
 

@@ -55,16 +55,16 @@ class VacancyToolAction(
             }
     }
 
-    override suspend fun execute(h: Map<String, Any?>): Any? {
+    override suspend fun execute(args: Map<String, Any?>): Any? {
         val invalid = InvalidArguments
         return when (kind) {
             0.toByte() -> {
                 // A missing or non-list "registros" is rejected, but list elements of any other
                 // type are dropped silently and never counted.
-                val vistos = (h["registros"] as? List<*>)?.filterIsInstance<RegistroPesquisaDigitado>() ?: return invalid
+                val vistos = (args["registros"] as? List<*>)?.filterIsInstance<RegistroPesquisaDigitado>() ?: return invalid
                 // When "hoje" is absent or not a LocalDate, the current date is used as the
                 // reference day.
-                val hoje = (h["hoje"] as? LocalDate) ?: LocalDate.now()
+                val hoje = (args["hoje"] as? LocalDate) ?: LocalDate.now()
                 val comparaveis =
                     vistos.map { v ->
                         val sal = NumberParser.parseAmount(v.salarioTexto)?.takeIf { it in 100L..10_000_000L }
@@ -107,7 +107,7 @@ class VacancyToolAction(
                     }
                 val avaliacao = AnalyticsAggregator(r, invalidos, vistos.size)
                 val q = r as? SurveyRanges
-                val salario = JobPostingParser.getString(h, "salarioTexto")?.let { NumberParser.parseAmount(it) }
+                val salario = JobPostingParser.getString(args, "salarioTexto")?.let { NumberParser.parseAmount(it) }
                 // The survey is still returned when it cannot be graded because the sample is too
                 // small or the salary is missing or unreadable.
                 if (q == null || salario == null) {
@@ -120,7 +120,7 @@ class VacancyToolAction(
                     ErrorResult("F-701")
                 } else {
                     val faixas = q.ranges
-                    val uf = JobPostingParser.getString(h, "uf") ?: ""
+                    val uf = JobPostingParser.getString(args, "uf") ?: ""
                     val nota =
                         SalaryCalculator.calculate(
                             salario,
@@ -145,9 +145,9 @@ class VacancyToolAction(
             }
             1.toByte() -> {
                 // Without "funcao" the vacancy is not read at all and the call is rejected.
-                val cargo = if (JobPostingParser.getString(h, "funcao") == null) null else JobPostingParser.parse(h)
+                val cargo = if (JobPostingParser.getString(args, "funcao") == null) null else JobPostingParser.parse(args)
                 if (cargo == null) return invalid
-                val uf = JobPostingParser.getString(h, "uf") ?: ""
+                val uf = JobPostingParser.getString(args, "uf") ?: ""
                 val n = fetchStatus(assistant, cargo, uf)
                 val number: Int? =
                     when (n) {
@@ -162,9 +162,9 @@ class VacancyToolAction(
                 DataResult(mapOf("diagnostico" to r, "notaSalario" to number), 2)
             }
             else -> {
-                val cargo = if (JobPostingParser.getString(h, "funcao") == null) null else JobPostingParser.parse(h)
+                val cargo = if (JobPostingParser.getString(args, "funcao") == null) null else JobPostingParser.parse(args)
                 if (cargo == null) return invalid
-                val uf = JobPostingParser.getString(h, "uf") ?: ""
+                val uf = JobPostingParser.getString(args, "uf") ?: ""
                 val n = fetchStatus(assistant, cargo, uf)
                 val number: Int? =
                     when (n) {
