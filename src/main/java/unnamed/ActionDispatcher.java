@@ -171,12 +171,12 @@ public final class ActionDispatcher extends qp0 implements bp0 {
             case 6: {
                 String text = (String) arg;
                 text.getClass();
-                QueryViewModel viewModel = (QueryViewModel) receiver;
+                ApplicationPasteViewModel viewModel = (ApplicationPasteViewModel) receiver;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
                 Object value;
                 // The whole read-and-copy step sits in the condition, so the body is empty.
-                while (!state.compareAndSet(value = state.getValue(), QueryState.copy((QueryState) value, null, text, null, 1))) {
+                while (!state.compareAndSet(value = state.getValue(), ApplicationPasteState.copy((ApplicationPasteState) value, null, text, null, 1))) {
                 }
                 return unit;
             }

@@ -224,13 +224,13 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
             case 10: {
                 final String value = (String) arg;
                 value.getClass();
-                final DateFilterViewModel vm = (DateFilterViewModel) self;
+                final VacancyPlanViewModel vm = (VacancyPlanViewModel) self;
                 vm.getClass();
                 final LocalDate date = DateParser.parse(value);
                 final MutableState stateFlow = vm.state;
                 while (true) {
                     final Object current = stateFlow.getValue();
-                    if (!stateFlow.compareAndSet(current, DateFilterState.copy((DateFilterState) current,
+                    if (!stateFlow.compareAndSet(current, VacancyPlanState.copy((VacancyPlanState) current,
                             null, value, date == null, null, 9))) continue;
                     break;
                 }
@@ -251,7 +251,7 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
             }
             case 11: {
                 final int id = ((Number) arg).intValue();
-                final DateFilterViewModel vm = (DateFilterViewModel) self;
+                final VacancyPlanViewModel vm = (VacancyPlanViewModel) self;
                 final Navigator navigator = vm.navigator;
                 navigator.getClass();
                 final MutableState navState = navigator.state;

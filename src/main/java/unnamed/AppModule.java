@@ -37,10 +37,10 @@ public final class AppModule {
 
     public AppModule(ContextModule contextHolder) {
         this.contextHolder = contextHolder;
-        Class<?>[] models = {OnboardingViewModel.class, ArtworkContractViewModel.class, QueryViewModel.class,
+        Class<?>[] models = {OnboardingViewModel.class, ArtworkContractViewModel.class, ApplicationPasteViewModel.class,
                 ConfiguracoesViewModel.class, FilterViewModel.class, ClassListViewModel.class, GuidesViewModel.class,
                 ScreenViewModel.class, ClassViewModel.class, SurveyViewModel.class, JobRatingViewModel.class,
-                AdEditorViewModel.class, DateFilterViewModel.class, VacancyFormViewModel.class, VacancyViewModel.class};
+                AdEditorViewModel.class, VacancyPlanViewModel.class, VacancyFormViewModel.class, VacancyViewModel.class};
         Map<Class<?>, ComponentSupplier> providers = new LinkedHashMap<>();
         for (int index = 0; index < models.length; index++) {
             ScopedProvider provider = new ScopedProvider(this, index, (byte) 1);

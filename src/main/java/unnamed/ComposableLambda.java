@@ -410,7 +410,7 @@ public final class ComposableLambda implements hp0 {
          case 7: {
             ResultActions actions = (ResultActions) captured;
             et scope = (et) arg1;
-            DateFilterState uiState = (DateFilterState) arg2;
+            VacancyPlanState uiState = (VacancyPlanState) arg2;
             xp0 composer = (xp0) arg3;
             int changed = (Integer) arg4;
             scope.getClass();

@@ -51,13 +51,13 @@ private fun show(key: Int, content: ComposableLambda, state: Any, composer: xp0)
 fun vacancyFlowHost(composer: xp0, changed: Int) {
     composer.W(-1650270517)
     val vm = hostViewModel(VacancyFormViewModel::class.java, composer) as VacancyFormViewModel
-    val planVm = hostViewModel(DateFilterViewModel::class.java, composer) as DateFilterViewModel
+    val planVm = hostViewModel(VacancyPlanViewModel::class.java, composer) as VacancyPlanViewModel
     val form = remembered(composer) { VacancyFormScreen(vm, planVm.navigator) }
     val step = remembered(composer) { l20.C(0) }
     val formState = q10.x(form.formState, composer).value as VacancyFormState
     q10.x(vm.state as StateFlow<*>, composer)
     val vacancy = (q10.x(planVm.navigator.state, composer).value as NavState).vacancy
-    val planState = q10.x(planVm.state, composer).value as DateFilterState
+    val planState = q10.x(planVm.state, composer).value as VacancyPlanState
     val at = step.value as Int
     sz0.C(at > 0, { step.value = at - 1 }, composer, 0, 0)
     val onField = bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarVaga", "mudarVaga(Ljava/lang/Object;)V", 0, 22).apply(it) }
@@ -92,9 +92,9 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
         }
         else -> {
             val actions = ResultActions(
-                bp0 { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "mudarData", "mudarData(Ljava/lang/String;)V", 0, 10).apply(it) },
+                bp0 { ActionHandler2(1, planVm, VacancyPlanViewModel::class.java, "mudarData", "mudarData(Ljava/lang/String;)V", 0, 10).apply(it) },
                 { planVm.publish() },
-                bp0 { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "marcarDia", "marcarDia(I)V", 0, 11).apply(it) },
+                bp0 { ActionHandler2(1, planVm, VacancyPlanViewModel::class.java, "marcarDia", "marcarDia(I)V", 0, 11).apply(it) },
             )
             show(1004, ComposableLambda(actions, 7.toByte()), planState, composer)
         }
@@ -105,13 +105,13 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
 /** The candidate's pasted application (kind 2): the message, "Ler", and what colar_candidatura read or its error. */
 fun pasteHost(composer: xp0, changed: Int) {
     composer.W(-1650270518)
-    val vm = hostViewModel(QueryViewModel::class.java, composer) as QueryViewModel
-    val state = q10.x(vm.state, composer).value as QueryState
+    val vm = hostViewModel(ApplicationPasteViewModel::class.java, composer) as ApplicationPasteViewModel
+    val state = q10.x(vm.state, composer).value as ApplicationPasteState
     val callbacks = remembered(composer) {
         ApplicationCallbacks(
-            ActionDispatcher(1, vm, QueryViewModel::class.java, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, 6),
-            StateActionTask(0, vm, QueryViewModel::class.java, "onLer", "onLer()V", 0, 2),
-            StateActionTask(0, vm, QueryViewModel::class.java, "onLimpar", "onLimpar()V", 0, 3),
+            ActionDispatcher(1, vm, ApplicationPasteViewModel::class.java, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, 6),
+            StateActionTask(0, vm, ApplicationPasteViewModel::class.java, "onLer", "onLer()V", 0, 2),
+            StateActionTask(0, vm, ApplicationPasteViewModel::class.java, "onLimpar", "onLimpar()V", 0, 3),
         )
     }
     val load = state.error?.let { ErrorState(it) } ?: state.result?.let { LoadedState(it) }

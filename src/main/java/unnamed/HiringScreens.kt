@@ -17,7 +17,7 @@ sealed class AsyncState
 class LoadedState(@JvmField val value: Any?) : AsyncState()
 class ErrorState(@JvmField val value: ErroDeTela) : AsyncState()
 
-/** The paste screen (kind 2) as it shows QueryState: the message and the reading or its error. */
+/** The paste screen (kind 2) as it shows ApplicationPasteState: the message and the reading or its error. */
 class MessageState(@JvmField val text: String, @JvmField val loadState: AsyncState?)
 
 /** Kind 4's unidentified screen: a list item with its options, a row with its action, and a footer. */
@@ -224,7 +224,7 @@ object VacancyDetailSections {
 object ResultSection {
     /** The plan's start date field (with its error while the date cannot be read) and its button. */
     @JvmStatic
-    fun showResult(state: DateFilterState, actions: ResultActions, composer: xp0, changed: Int) {
+    fun showResult(state: VacancyPlanState, actions: ResultActions, composer: xp0, changed: Int) {
         val error = if (state.invalid) bn2.q(R.string.plano_data_invalida, composer) else null
         FormFields.textField(state.dateText, actions.onDate, bn2.q(R.string.plano_inicio, composer), null, false, error, 1, composer, 0, 120)
         ComposableLambdas.statusText(R.string.vaga_montar_plano, actions.onPublish, null, composer, 0)

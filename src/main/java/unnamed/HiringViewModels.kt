@@ -65,12 +65,12 @@ class FilterSearchTask(@JvmField val owner: FilterViewModel, completion: Continu
  * the message pasted and what contratar/colar_candidatura read in it, or the screen error. The callbacks set the
  * message (ActionDispatcher 6), read it (StateActionTask 2, ViewModelTask 0) and start over (StateActionTask 3).
  */
-class QueryViewModel(@JvmField val tools: PreferenceStore, messages: AssetReader) : ViewModel() {
+class ApplicationPasteViewModel(@JvmField val tools: PreferenceStore, messages: AssetReader) : ViewModel() {
     @JvmField
     val errors: StateHandle = StateHandleFactory.create(messages)
 
     @JvmField
-    val state: MutableState<QueryState> = StateFlows.create(QueryState())
+    val state: MutableState<ApplicationPasteState> = StateFlows.create(ApplicationPasteState())
 
     /** onLer: reads the message; the state takes the reading (ColarVazio or ColarEncontrado) or the error. */
     suspend fun read() {
@@ -83,11 +83,11 @@ class QueryViewModel(@JvmField val tools: PreferenceStore, messages: AssetReader
 }
 
 /** The paste screen's state (FormState, MessageState): the error, the message, and the reading. */
-data class QueryState(@JvmField val error: ErroDeTela? = null, @JvmField val text: String = "", @JvmField val result: Any? = null) {
+data class ApplicationPasteState(@JvmField val error: ErroDeTela? = null, @JvmField val text: String = "", @JvmField val result: Any? = null) {
     companion object {
         @JvmStatic
-        fun copy(s: QueryState, error: ErroDeTela?, text: String?, result: Any?, mask: Int): QueryState =
-            QueryState(if (mask and 1 != 0) s.error else error, if (mask and 2 != 0) s.text else text!!, if (mask and 4 != 0) s.result else result)
+        fun copy(s: ApplicationPasteState, error: ErroDeTela?, text: String?, result: Any?, mask: Int): ApplicationPasteState =
+            ApplicationPasteState(if (mask and 1 != 0) s.error else error, if (mask and 2 != 0) s.text else text!!, if (mask and 4 != 0) s.result else result)
     }
 }
 
@@ -154,12 +154,12 @@ typealias AdDraftState = NavState
 fun VacancyFields.toMap(): Map<String, Any?> = toRequestMap()
 
 /** The vacancy's 7-day plan (graph index 12): the start date typed, the weekdays marked, and the plan. */
-class DateFilterViewModel(@JvmField val tools: PreferenceStore, @JvmField val navigator: Navigator, messages: AssetReader) : ViewModel() {
+class VacancyPlanViewModel(@JvmField val tools: PreferenceStore, @JvmField val navigator: Navigator, messages: AssetReader) : ViewModel() {
     @JvmField
     val errors: StateHandle = StateHandleFactory.create(messages)
 
     @JvmField
-    val state: MutableState<DateFilterState> = StateFlows.create(DateFilterState(null, "", false, null))
+    val state: MutableState<VacancyPlanState> = StateFlows.create(VacancyPlanState(null, "", false, null))
 
     /** contratar/montar_plano_vaga on the date and weekdays the flow holds; the state takes its plan or error. */
     fun publish() {
@@ -177,11 +177,11 @@ class DateFilterViewModel(@JvmField val tools: PreferenceStore, @JvmField val na
 }
 
 /** The plan screen: error, the date text, whether it is unreadable, and the plan. */
-data class DateFilterState(@JvmField val error: ErroDeTela?, @JvmField val dateText: String, @JvmField val invalid: Boolean, @JvmField val plan: Any?) {
+data class VacancyPlanState(@JvmField val error: ErroDeTela?, @JvmField val dateText: String, @JvmField val invalid: Boolean, @JvmField val plan: Any?) {
     companion object {
         @JvmStatic
-        fun copy(s: DateFilterState, error: ErroDeTela?, dateText: String?, invalid: Boolean, plan: Any?, mask: Int): DateFilterState =
-            DateFilterState(
+        fun copy(s: VacancyPlanState, error: ErroDeTela?, dateText: String?, invalid: Boolean, plan: Any?, mask: Int): VacancyPlanState =
+            VacancyPlanState(
                 if (mask and 1 != 0) s.error else error,
                 if (mask and 2 != 0) s.dateText else dateText!!,
                 if (mask and 4 != 0) s.invalid else invalid,

@@ -362,7 +362,7 @@ public final class ScopedProvider implements x22 {
                     case 2:
                         PreferenceStore startViewModel = (PreferenceStore) module.preferenceStore.get();
                         AssetReader startViewModel2 = (AssetReader) module.assetReader.get();
-                        return new QueryViewModel(startViewModel, startViewModel2);
+                        return new ApplicationPasteViewModel(startViewModel, startViewModel2);
                     case 3:
                         LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
                         VacancyRepository configuracoesViewModel2 = (VacancyRepository) module.vacancyRepository.get();
@@ -429,7 +429,7 @@ public final class ScopedProvider implements x22 {
                         PreferenceStore agendaViewModel = (PreferenceStore) module.preferenceStore.get();
                         Navigator agendaViewModel2 = (Navigator) module.navigator.get();
                         AssetReader agendaViewModel3 = (AssetReader) module.assetReader.get();
-                        return new DateFilterViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
+                        return new VacancyPlanViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
                     case 13:
                         VacancyRepository homeViewModel = (VacancyRepository) module.vacancyRepository.get();
                         PreferenceStore homeViewModel2 = (PreferenceStore) module.preferenceStore.get();

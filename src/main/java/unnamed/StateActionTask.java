@@ -53,18 +53,18 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 ((ArtworkContractViewModel) target).startLoading();
                 return VoidResult.INSTANCE;
             case 2: {
-                QueryViewModel formViewModel = (QueryViewModel) target;
+                ApplicationPasteViewModel formViewModel = (ApplicationPasteViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(formViewModel), null, null, new ViewModelTask(formViewModel, null, (byte) 0), 3);
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                MutableState formState = ((QueryViewModel) target).state;
+                MutableState formState = ((ApplicationPasteViewModel) target).state;
                 Object value;
                 // Retries until no other write lands between the read and the swap. The new
                 // FormState does not depend on the old value.
                 do {
                     value = formState.getValue();
-                } while (!formState.compareAndSet(value, new QueryState()));
+                } while (!formState.compareAndSet(value, new ApplicationPasteState()));
                 return VoidResult.INSTANCE;
             }
             case 4:

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The view models' compiled task, by kind: 0 reads the pasted application (QueryViewModel, onLer), 6 loads the
+ * The view models' compiled task, by kind: 0 reads the pasted application (ApplicationPasteViewModel, onLer), 6 loads the
  * guide of the guides screen's function and screen again (GuidesViewModel).
  */
 class ViewModelTask(private val vm: Any, completion: Continuation<*>?, private val kind: Byte) : ComposeFunction {
@@ -13,7 +13,7 @@ class ViewModelTask(private val vm: Any, completion: Continuation<*>?, private v
 
     private suspend fun run() {
         when (kind.toInt()) {
-            0 -> (vm as QueryViewModel).read()
+            0 -> (vm as ApplicationPasteViewModel).read()
             else -> (vm as GuidesViewModel).let { it.loadGuide(it.currentCategory, it.currentSlug) }
         }
     }

@@ -51,9 +51,9 @@ public class HiringViewModelsTest {
     }
 
     private static Object paste(String message) {
-        QueryViewModel vm = AppGraph.viewModel(QueryViewModel.class);
-        new ActionDispatcher(1, vm, QueryViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).i(message);
-        new StateActionTask(0, vm, QueryViewModel.class, "onLer", "onLer()V", 0, (byte) 2).invoke();
+        ApplicationPasteViewModel vm = AppGraph.viewModel(ApplicationPasteViewModel.class);
+        new ActionDispatcher(1, vm, ApplicationPasteViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).i(message);
+        new StateActionTask(0, vm, ApplicationPasteViewModel.class, "onLer", "onLer()V", 0, (byte) 2).invoke();
         AppGraph.idle();
         return vm.state.getValue().result;
     }
@@ -105,10 +105,10 @@ public class HiringViewModelsTest {
 
     @Test
     public void planFollowsTheStartDateAndTheDaysMarked() {
-        DateFilterViewModel vm = AppGraph.viewModel(DateFilterViewModel.class);
+        VacancyPlanViewModel vm = AppGraph.viewModel(VacancyPlanViewModel.class);
         Object[] steps = {"20/03/2026", 1, 3, 1};
         for (Object step : steps) {
-            new ActionHandler2(1, vm, DateFilterViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, (byte) (step instanceof String ? 10 : 11)).apply(step);
+            new ActionHandler2(1, vm, VacancyPlanViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, (byte) (step instanceof String ? 10 : 11)).apply(step);
         }
         AppGraph.idle();
         PlanoVagaResultado plan = (PlanoVagaResultado) vm.state.getValue().plan;
