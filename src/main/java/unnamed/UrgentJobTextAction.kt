@@ -15,8 +15,7 @@ public class UrgentJobTextAction(
 		when (kind.toInt()) {
 			0 -> {
 				// Never returns: keeps following the vacancy flow's state
-				val eventHub = viewModel.navigator.history
-				eventHub.flow.collect(FormCollector(viewModel, 7))
+				viewModel.navigator.history.flow.collect(FormCollector(viewModel, 7))
 			}
 			1 -> {
 				val state = viewModel.mutableState

@@ -148,10 +148,10 @@ class VacancyToolAction(
                 val cargo = if (JobPostingParser.getString(args, "funcao") == null) null else JobPostingParser.parse(args)
                 if (cargo == null) return invalid
                 val uf = JobPostingParser.getString(args, "uf") ?: ""
-                val n = fetchStatus(assistant, cargo, uf)
+                val status = fetchStatus(assistant, cargo, uf)
                 val number: Int? =
-                    when (n) {
-                        is SalaryGraded -> n.grade.toInt()
+                    when (status) {
+                        is SalaryGraded -> status.grade.toInt()
                         SalaryNoData -> null
                         // A failed salary lookup aborts the diagnosis, while missing salary data
                         // only leaves the grade null.
@@ -165,10 +165,10 @@ class VacancyToolAction(
                 val cargo = if (JobPostingParser.getString(args, "funcao") == null) null else JobPostingParser.parse(args)
                 if (cargo == null) return invalid
                 val uf = JobPostingParser.getString(args, "uf") ?: ""
-                val n = fetchStatus(assistant, cargo, uf)
+                val status = fetchStatus(assistant, cargo, uf)
                 val number: Int? =
-                    when (n) {
-                        is SalaryGraded -> n.grade.toInt()
+                    when (status) {
+                        is SalaryGraded -> status.grade.toInt()
                         SalaryNoData -> null
                         SalaryLookupFailed -> return ErrorResult("F-701")
                     }
