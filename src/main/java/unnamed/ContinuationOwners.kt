@@ -1,8 +1,8 @@
 package unnamed
 
 // The owners of the hand-written continuations WorkerPerformContinuation, PendingAwaitContinuation, StateContinuation
-// and ResumeContinuation: nothing in the first commit defines or builds them, so each has only the suspending call
-// its continuation re-enters.
+// and ResumeContinuation: nothing in the app defines or builds them, so each has only the suspending call its
+// continuation re-enters.
 
 abstract class SuspendWorker {
     abstract fun perform(first: Any?, second: Any?, continuation: Continuation<*>): Any?

@@ -1,8 +1,8 @@
 package unnamed
 
-// The screens ActionDispatcher kinds 1-5, 16 and 28-29 name and the first commit shows no more of: only what those
-// kinds read and write. Their states are kept by position (the compiled copy masks number the fields); the tasks
-// they launch have no body in the first commit, so they change nothing.
+// The screens ActionDispatcher kinds 1-5, 16 and 28-29 name, known only by what those kinds read and write. Their
+// states are kept by position (the compiled copy masks number the fields); the tasks they launch have no body in the
+// app, so they change nothing.
 
 /** A state known only by its fields' positions: copy keeps field i where bit i of [mask] is set. */
 open class PositionalState(@JvmField val fields: List<Any?>) {
@@ -43,7 +43,7 @@ class OptionsState(fields: List<Any?>) : PositionalState(fields) {
 class OptionsStore(@JvmField val state: MutableState<StoreState>)
 
 class OptionsViewModel(@JvmField val store: OptionsStore, @JvmField val state: MutableState<OptionsState>) : ViewModel() {
-    /** StateActionTask kind 28's reload; the first commit shows nothing of it beyond its name. */
+    /** StateActionTask kind 28's reload; nothing of it is known beyond its name. */
     fun reload() {}
 }
 
