@@ -104,7 +104,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
                     false, false, viewModel.context.getString(2131624054), false, null, -1, 14335)))
             return Unit
         }
-        if (apiResult == ApiCanceled) {
+        if (apiResult == ApiEmpty) {
             val state = owner.receiver.state
             do {
                 val value = state.value
@@ -162,8 +162,8 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             viewModel.errorReporter.report(viewModel.messages.messageFor("F-203"), ErrorOrigin.PRIMEIROS_PASSOS)
             return Unit
         }
-        // A canceled request leaves state unchanged.
-        if (apiResult == ApiCanceled) {
+        // An empty answer leaves state unchanged.
+        if (apiResult == ApiEmpty) {
             return Unit
         }
         Errors.noWhenBranchMatched()
@@ -185,7 +185,7 @@ class AccountDataResetLambda : SuspendLambda, ComposeFunction {
             }
         }
         val apiResult = response as ApiResult
-        // Unlike the other two bodies, this one does not end in noWhenBranchMatched. A canceled or
+        // Unlike the other two bodies, this one does not end in noWhenBranchMatched. An empty or
         // unrecognised result returns Unit with no change.
         if (apiResult !is ApiNetworkFailure && apiResult !is ApiTimeout) {
             if (apiResult is ApiSuccess) {

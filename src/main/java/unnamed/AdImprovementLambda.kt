@@ -74,8 +74,8 @@ class AdImprovementLambda : SuspendLambda, ComposeFunction {
             owner.showFailure(callResult.error)
             return Unit
         }
-        // A canceled call changes nothing.
-        if (callResult == CallCanceled) {
+        // An empty answer changes nothing.
+        if (callResult == ApiEmpty) {
             return Unit
         }
         Errors.noWhenBranchMatched()
@@ -127,7 +127,7 @@ class AdImprovementLambda : SuspendLambda, ComposeFunction {
             owner.showFailure(callResult.error)
             return Unit
         }
-        if (callResult == CallCanceled) {
+        if (callResult == ApiEmpty) {
             return Unit
         }
         Errors.noWhenBranchMatched()

@@ -121,9 +121,9 @@ class SurveyViewModel(
             }
 
             else -> {
-                // Unknown leaves the state unchanged and still returns Unit. Any other result is
+                // ApiEmpty leaves the state unchanged and still returns Unit. Any other result is
                 // logged and returns null.
-                if (result != Unknown) {
+                if (result != ApiEmpty) {
                     Log.noWhenBranchMatched()
                     return null
                 }

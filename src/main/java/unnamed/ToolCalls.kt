@@ -19,8 +19,6 @@ typealias CallSuccess = ApiSuccess
 typealias SuccessResponse = ApiSuccess
 typealias CallFailure = ApiFailure
 typealias FailureResponse = ApiFailure
-typealias CallCanceled = ApiEmpty
-typealias Unknown = ApiEmpty
 
 /** Runs tool [id] with [params] in [store] and turns its answer into a [CallResult], F-codes through [catalog]. */
 object ApiCalls {
@@ -41,7 +39,6 @@ object ApiCalls {
 typealias ResponseHolder = ApiCalls
 typealias ApiResult = CallResult
 typealias ApiError = ApiFailure
-typealias ApiCanceled = ApiEmpty
 
 /** [ApiCalls.request] under the name the urgent text's coroutine calls. */
 object Requests {
