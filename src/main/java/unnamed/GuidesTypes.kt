@@ -73,7 +73,7 @@ class GuideMarkSeenTask(private val vm: GuidesViewModel, private val guideId: In
     private suspend fun markSeen() {
         val guide = vm.uiState.value.guide?.takeIf { it.id == guideId } ?: return
         val args = mapOf("funcao" to guide.funcao, "tela" to guide.tela, "versao" to guide.versao)
-        val result = ApiCalls.request(vm.apiClient, "guia/marcar_visto", args, vm.scope)
+        val result = ApiCalls.request(vm.apiClient, "guia/marcar_visto", args, vm.errors)
         if (result is ApiFailure) vm.uiState.update { it.copy(errorMessage = result.error) }
     }
 }

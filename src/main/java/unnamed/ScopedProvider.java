@@ -361,7 +361,7 @@ public final class ScopedProvider implements x22 {
                     case 2:
                         ToolRegistry startViewModel = (ToolRegistry) module.toolRegistry.get();
                         AssetReader startViewModel2 = (AssetReader) module.assetReader.get();
-                        return new QueryViewModel(startViewModel, startViewModel2);
+                        return new ApplicationPasteViewModel(startViewModel, startViewModel2);
                     case 3:
                         LocalSource configuracoesViewModel = (LocalSource) module.localSource.get();
                         HouseProfileRepository configuracoesViewModel2 = (HouseProfileRepository) module.houseProfileRepository.get();
@@ -428,7 +428,7 @@ public final class ScopedProvider implements x22 {
                         ToolRegistry agendaViewModel = (ToolRegistry) module.toolRegistry.get();
                         Navigator agendaViewModel2 = (Navigator) module.navigator.get();
                         AssetReader agendaViewModel3 = (AssetReader) module.assetReader.get();
-                        return new DateFilterViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
+                        return new VacancyPlanViewModel(agendaViewModel, agendaViewModel2, agendaViewModel3);
                     case 13:
                         HouseProfileRepository homeViewModel = (HouseProfileRepository) module.houseProfileRepository.get();
                         ToolRegistry homeViewModel2 = (ToolRegistry) module.toolRegistry.get();

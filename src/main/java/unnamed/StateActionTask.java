@@ -53,18 +53,18 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 ((ArtworkContractViewModel) target).startLoading();
                 return VoidResult.INSTANCE;
             case 2: {
-                QueryViewModel formViewModel = (QueryViewModel) target;
+                ApplicationPasteViewModel formViewModel = (ApplicationPasteViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(formViewModel), null, null, new ViewModelTask(formViewModel, null, (byte) 0), 3);
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                MutableState formState = ((QueryViewModel) target).state;
+                MutableState formState = ((ApplicationPasteViewModel) target).state;
                 Object value;
                 // Retries until no other write lands between the read and the swap. The new
                 // FormState does not depend on the old value.
                 do {
                     value = formState.getValue();
-                } while (!formState.compareAndSet(value, new QueryState()));
+                } while (!formState.compareAndSet(value, new ApplicationPasteState()));
                 return VoidResult.INSTANCE;
             }
             case 4:
@@ -92,8 +92,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 String weeklyLimit = ((Item) viewModel.getState().getValue()).pendenteLimiteSemanal;
                 // Does nothing while no weekly limit is pending.
                 if (weeklyLimit != null) {
-                    OperationTask argument = new OperationTask(weeklyLimit, (byte) 7);
-                    viewModel.handleEvent(PendingAction.SALVAR_CONFIG, argument);
+                    viewModel.handleEvent(PendingAction.SALVAR_CONFIG, new OperationTask(weeklyLimit, (byte) 7));
                 }
                 return VoidResult.INSTANCE;
             }
@@ -334,7 +333,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 // The "F-502" code reloads the current guide. Any other code, or no error,
                 // launches the general task.
                 if (Checks.areEqual(errorCode, "F-502")) {
-                    int guideId = viewModel.getSelectedPosition();
+                    int guideId = viewModel.getMarkedGuideId();
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new GuideMarkSeenTask(viewModel, guideId, null), 3);
                 } else {
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
@@ -372,7 +371,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         } else {
                             transition = new StepTransition(stepState, false);
                         }
-                        viewModel.selectTab(transition, guide.id);
+                        viewModel.moveStep(transition, guide.id);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -396,7 +395,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         } else {
                             transition = new StepTransition(stepState, false);
                         }
-                        viewModel.selectTab(transition, guide.id);
+                        viewModel.moveStep(transition, guide.id);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -415,7 +414,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                     } else {
                         transition = new StepTransition(new StepState(0, false, true), true);
                     }
-                    viewModel.selectTab(transition, guide.id);
+                    viewModel.moveStep(transition, guide.id);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class StateUpdateHandler extends BoundHandler implements Invokable 
             case 4: {
                 final int index = ((Number) arg).intValue();
                 final SurveyViewModel survey = (SurveyViewModel) self;
-                final Navigator navigator = survey.preferences;
+                final Navigator navigator = survey.navigator;
                 final MutableState navState = navigator.state;
                 while (true) {
                     final Object previous = navState.getValue();
@@ -224,13 +224,13 @@ public final class StateUpdateHandler extends BoundHandler implements Invokable 
             case 10: {
                 final String value = (String) arg;
                 value.getClass();
-                final DateFilterViewModel vm = (DateFilterViewModel) self;
+                final VacancyPlanViewModel vm = (VacancyPlanViewModel) self;
                 vm.getClass();
                 final LocalDate date = DateParser.parse(value);
                 final MutableState stateFlow = vm.state;
                 while (true) {
                     final Object current = stateFlow.getValue();
-                    if (!stateFlow.compareAndSet(current, DateFilterState.copy((DateFilterState) current,
+                    if (!stateFlow.compareAndSet(current, VacancyPlanState.copy((VacancyPlanState) current,
                             null, value, date == null, null, 9))) continue;
                     break;
                 }
@@ -251,7 +251,7 @@ public final class StateUpdateHandler extends BoundHandler implements Invokable 
             }
             case 11: {
                 final int id = ((Number) arg).intValue();
-                final DateFilterViewModel vm = (DateFilterViewModel) self;
+                final VacancyPlanViewModel vm = (VacancyPlanViewModel) self;
                 final Navigator navigator = vm.navigator;
                 navigator.getClass();
                 final MutableState navState = navigator.state;
