@@ -16,7 +16,6 @@ class PolicyList : Rating {
 interface ListEntry
 
 typealias ListRow = SalaryEvaluation
-typealias IdleFieldOperation = ErrorCatalog
 
 /**
  * The local salary survey's screen: loading, error, the house's UF, the grade chosen and its flag, the records
