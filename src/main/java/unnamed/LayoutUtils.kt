@@ -510,7 +510,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = xc(text, usedModifier, changed, 6)
+        it.d = ToggleRowRestart(text, usedModifier, changed, 6)
     }
 }
 
@@ -645,7 +645,7 @@ fun showFormSections(
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = qn(fields, set, onChange, usedModifier, changed)
+        it.d = FormSectionsRestart(fields, set, onChange, usedModifier, changed)
     }
 }
 
@@ -1149,7 +1149,7 @@ fun showTypedContent(
         retry = onRetry
     }
     composer.r()?.let {
-        it.d = h9(uiState, modifier, retry, content, changed, defaults)
+        it.d = TypedContentRestart(uiState, modifier, retry, content, changed, defaults)
     }
 }
 
@@ -1163,7 +1163,7 @@ fun showLoading(modifier: hg1?, composer: xp0, changed: Int) {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = ug0(modifier, changed, 1)
+        it.d = LoadingRestart(modifier, changed, 1)
     }
 }
 
@@ -1298,7 +1298,7 @@ fun showResultCard(
         composer.Q()
     }
     composer.r()?.let {
-        it.d = bh0(message, showRetry, retry, usedModifier, detail, copyText, changed, defaults)
+        it.d = ResultCardRestart(message, showRetry, retry, usedModifier, detail, copyText, changed, defaults)
     }
 }
 
@@ -1441,7 +1441,7 @@ fun showDetailList(
         composer.Q()
     }
     composer.r()?.let {
-        it.d = wn(title, hint, items, onChange, problem, inputs, changed)
+        it.d = DetailListRestart(title, hint, items, onChange, problem, inputs, changed)
     }
 }
 
@@ -1599,7 +1599,7 @@ fun showMessageCard(
     }
 
     composer.r()?.let {
-        it.d = vu0(title, items, selected, onSelect, usedModifier, enabledFlag, changed, defaults)
+        it.d = MessageCardRestart(title, items, selected, onSelect, usedModifier, enabledFlag, changed, defaults)
     }
 }
 
@@ -1658,7 +1658,7 @@ fun showWarning(
     }
 
     composer.r()?.let {
-        it.d = fv2(title, message, onBack, usedModifier, usedExtra, changed, defaults)
+        it.d = WarningRestart(title, message, onBack, usedModifier, usedExtra, changed, defaults)
     }
 }
 

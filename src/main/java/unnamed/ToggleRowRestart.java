@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart block of showToggleRow. */
-public final class xc implements fp0 {
+public final class ToggleRowRestart implements fp0 {
     public final String text;
     public final hg1 modifier;
     public final int changed;
     public final int kind;
 
-    public xc(String text, hg1 modifier, int changed, int kind) {
+    public ToggleRowRestart(String text, hg1 modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart block of showMessageCard. */
-public final class vu0 implements fp0 {
+public final class MessageCardRestart implements fp0 {
     public final String title;
     public final List items;
     public final String selected;
@@ -13,7 +13,7 @@ public final class vu0 implements fp0 {
     public final int changed;
     public final int defaults;
 
-    public vu0(String title, List items, String selected, bp0 onSelect, hg1 modifier, boolean enabled, int changed, int defaults) {
+    public MessageCardRestart(String title, List items, String selected, bp0 onSelect, hg1 modifier, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.selected = selected;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The restart block of showLoading. */
-public final class ug0 implements fp0 {
+public final class LoadingRestart implements fp0 {
     public final hg1 modifier;
     public final int changed;
     public final int kind;
 
-    public ug0(hg1 modifier, int changed, int kind) {
+    public LoadingRestart(hg1 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

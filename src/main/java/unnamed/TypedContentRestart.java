@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of showTypedContent. */
-public final class h9 implements fp0 {
+public final class TypedContentRestart implements fp0 {
     public final z00 uiState;
     public final hg1 modifier;
     public final qo0 onRetry;
@@ -9,7 +9,7 @@ public final class h9 implements fp0 {
     public final int changed;
     public final int defaults;
 
-    public h9(z00 uiState, hg1 modifier, qo0 onRetry, uu content, int changed, int defaults) {
+    public TypedContentRestart(z00 uiState, hg1 modifier, qo0 onRetry, uu content, int changed, int defaults) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.onRetry = onRetry;

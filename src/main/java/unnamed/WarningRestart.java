@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of showWarning. */
-public final class fv2 implements fp0 {
+public final class WarningRestart implements fp0 {
     public final String title;
     public final String message;
     public final qo0 onBack;
@@ -10,7 +10,7 @@ public final class fv2 implements fp0 {
     public final int changed;
     public final int defaults;
 
-    public fv2(String title, String message, qo0 onBack, hg1 modifier, kg0 extraContent, int changed, int defaults) {
+    public WarningRestart(String title, String message, qo0 onBack, hg1 modifier, kg0 extraContent, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.onBack = onBack;

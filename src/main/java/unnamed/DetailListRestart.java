@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The restart block of showDetailList. */
-public final class wn implements fp0 {
+public final class DetailListRestart implements fp0 {
     public final String title;
     public final String hint;
     public final ArrayList items;
@@ -12,7 +12,7 @@ public final class wn implements fp0 {
     public final FieldInputs inputs;
     public final int changed;
 
-    public wn(String title, String hint, ArrayList items, bp0 onChange, String problem, FieldInputs inputs, int changed) {
+    public DetailListRestart(String title, String hint, ArrayList items, bp0 onChange, String problem, FieldInputs inputs, int changed) {
         this.title = title;
         this.hint = hint;
         this.items = items;

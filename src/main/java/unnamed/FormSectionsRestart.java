@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Set;
 
 /** The restart block of showFormSections. */
-public final class qn implements fp0 {
+public final class FormSectionsRestart implements fp0 {
     public final VacancyFields fields;
     public final Set set;
     public final bp0 onChange;
     public final hg1 modifier;
     public final int changed;
 
-    public qn(VacancyFields fields, Set set, bp0 onChange, hg1 modifier, int changed) {
+    public FormSectionsRestart(VacancyFields fields, Set set, bp0 onChange, hg1 modifier, int changed) {
         this.fields = fields;
         this.set = set;
         this.onChange = onChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of showResultCard. */
-public final class bh0 implements fp0 {
+public final class ResultCardRestart implements fp0 {
     public final String message;
     public final boolean showRetry;
     public final qo0 onRetry;
@@ -11,7 +11,7 @@ public final class bh0 implements fp0 {
     public final int changed;
     public final int defaults;
 
-    public bh0(String message, boolean showRetry, qo0 onRetry, hg1 modifier, String detail, String copyText, int changed, int defaults) {
+    public ResultCardRestart(String message, boolean showRetry, qo0 onRetry, hg1 modifier, String detail, String copyText, int changed, int defaults) {
         this.message = message;
         this.showRetry = showRetry;
         this.onRetry = onRetry;
