@@ -402,7 +402,7 @@ fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, chang
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = j7(tab, onSelect, usedModifier, changed, 3)
+        it.d = TabsOrItemRestart(tab, onSelect, usedModifier, changed, 3)
     }
 }
 
@@ -587,7 +587,7 @@ fun showFieldsEditor(
         FormFields.textField(team, onTeamChange, teamLabel, teamModifier, false, teamError, numberInput, composer, 0, 80)
     }
     composer.r()?.let {
-        it.d = e4(state, actions, changed, 7)
+        it.d = FieldsEditorOrSummaryRestart(state, actions, changed, 7)
     }
 }
 
@@ -736,7 +736,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 2)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 2)
     }
 }
 
@@ -790,7 +790,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 3)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 3)
     }
 }
 
@@ -866,7 +866,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 1)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 1)
     }
 }
 
@@ -929,7 +929,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 0)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 0)
     }
 }
 
@@ -1056,7 +1056,7 @@ fun showEditorScreen(
         composer.Q()
     }
     composer.r()?.let {
-        it.d = w3(onNavigateUp, onClose, onOpenDetailedCount, model, changed, 6)
+        it.d = EditorScreenOrContentRestart(onNavigateUp, onClose, onOpenDetailedCount, model, changed, 6)
     }
 }
 
@@ -1085,7 +1085,7 @@ fun showEditorContent(
         composer.Q()
     }
     composer.r()?.let {
-        it.d = w3(state, actions, onNavigateUp, onClose, changed, 7)
+        it.d = EditorScreenOrContentRestart(state, actions, onNavigateUp, onClose, changed, 7)
     }
 }
 
@@ -1461,7 +1461,7 @@ fun showItem(item: kd1?, onAction: bp0, modifier: hg1?, composer: xp0, changed: 
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = j7(item, onAction, usedModifier, changed, 18)
+        it.d = TabsOrItemRestart(item, onAction, usedModifier, changed, 18)
     }
 }
 
@@ -1528,7 +1528,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, compose
     }
 
     composer.r()?.let {
-        it.d = e4(result, onOpenDetailedCount, changed, 6)
+        it.d = FieldsEditorOrSummaryRestart(result, onOpenDetailedCount, changed, 6)
     }
 }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart block of showTabs (kind 3) and showItem (kind 18): composes the function again with its arguments. */
-public final class j7 implements fp0 {
+public final class TabsOrItemRestart implements fp0 {
     public final Object first;
     public final bp0 second;
     public final hg1 modifier;
     public final int changed;
     public final int kind;
 
-    public j7(Object first, bp0 second, hg1 modifier, int changed, int kind) {
+    public TabsOrItemRestart(Object first, bp0 second, hg1 modifier, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

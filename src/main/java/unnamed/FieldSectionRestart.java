@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The restart block of the vacancy form's sections: 0 location, 1 times, 2 requirements, 3 role and salary. */
-public final class sn implements fp0 {
+public final class FieldSectionRestart implements fp0 {
     public final FieldInputs inputs;
     public final VacancyFields fields;
     public final Set set;
@@ -11,7 +11,7 @@ public final class sn implements fp0 {
     public final int changed;
     public final int kind;
 
-    public sn(FieldInputs inputs, VacancyFields fields, Set set, bp0 onChange, int changed, int kind) {
+    public FieldSectionRestart(FieldInputs inputs, VacancyFields fields, Set set, bp0 onChange, int changed, int kind) {
         this.inputs = inputs;
         this.fields = fields;
         this.set = set;

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The restart block of showEditorScreen (kind 6: onNavigateUp, onClose, onOpenDetailedCount, view model) and
+ * showEditorContent (kind 7: state, actions, onNavigateUp, onClose).
+ */
+public final class EditorScreenOrContentRestart implements fp0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public EditorScreenOrContentRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        if (kind == 6) {
+            LayoutUtils.showEditorScreen((qo0) first, (qo0) second, (qo0) third, (FilterViewModel) fourth, (xp0) composer, l20.L(changed | 1));
+        } else {
+            LayoutUtils.showEditorContent((FilterState) first, (StaffingFormActions) second, (qo0) third, (qo0) fourth, (xp0) composer, l20.L(changed | 1));
+        }
+        return a13.a;
+    }
+}
