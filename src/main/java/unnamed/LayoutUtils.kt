@@ -394,7 +394,7 @@ fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, chang
         val base = eg1.a
         vl1.a(
             fs0.a(base, "abas"), colors.e, 0L, null,
-            az2.Q(455981635, z51(tab, configuration, onSelect, colors, 1), composer), composer, 196608
+            az2.Q(455981635, TabBarItems(tab, configuration, onSelect, colors, 1), composer), composer, 196608
         )
         usedModifier = base
     } else {
@@ -1076,11 +1076,11 @@ fun showEditorContent(
     if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(onClose)) 2048 else 1024)
 
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        val body = az2.Q(762195481, h00(state, actions, 0), composer)
+        val body = az2.Q(762195481, QuickBillBody(state, actions, 0), composer)
         // Shifting right by 3 moves onNavigateUp from 7..9 to 4..6 and onClose from 10..12 to
         // 7..9. 0xc00 presets the field for body.
         val shifted = dirty shr 3
-        w20.b(2131624354, onNavigateUp, onClose, body, composer, (shifted and 0x70) or 0xc00 or (shifted and 0x380))
+        ScreenScaffold.show(2131624354, onNavigateUp, onClose, body, composer, (shifted and 0x70) or 0xc00 or (shifted and 0x380))
     } else {
         composer.Q()
     }
@@ -1434,7 +1434,7 @@ fun showDetailList(
         }
         q6.l(
             onAdd as qo0, null, false, null, null, null,
-            az2.Q(-179338950, vn(hint, 0), composer), composer, 805306368, 510
+            az2.Q(-179338950, AddButtonLabel(hint, 0), composer), composer, 805306368, 510
         )
         composer.p(true)
     } else {
@@ -1445,7 +1445,7 @@ fun showDetailList(
     }
 }
 
-fun showItem(item: kd1?, onAction: bp0, modifier: hg1?, composer: xp0, changed: Int) {
+fun showItem(item: DisplayedItem?, onAction: bp0, modifier: hg1?, composer: xp0, changed: Int) {
     composer.W(-567425963)
     val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onAction)) 32 else 16) or 0x180
     val usedModifier: hg1?
@@ -1453,7 +1453,7 @@ fun showItem(item: kd1?, onAction: bp0, modifier: hg1?, composer: xp0, changed: 
         // 3072 (0xc00) presets the content field, and defaults 4 makes onRetry null.
         showTypedContent(
             ContentUiState(item),
-            ij2.b, null, az2.Q(-741630333, k10(onAction, 2), composer), composer, 3072, 4
+            ij2.b, null, az2.Q(-741630333, ItemTextContent(onAction, 2), composer), composer, 3072, 4
         )
         usedModifier = eg1.a
     } else {
@@ -1590,7 +1590,7 @@ fun showMessageCard(
 
         z00.a(
             gg2.a(fillWidth, false, jc2(3)), je(8.0f, true, fe(0)), je(4.0f, true, fe(0)), null, 0, 0,
-            az2.Q(1385487951, tw0(items, selected, onSelect), composer), composer, 1573302, 56
+            az2.Q(1385487951, MessageCardChips(items, selected, onSelect), composer), composer, 1573302, 56
         )
         composer.p(true)
         enabledFlag = true
@@ -1608,7 +1608,7 @@ fun showWarning(
     message: String,
     onBack: qo0,
     modifier: hg1?,
-    extraContent: kg0?,
+    extraContent: WarningExtraContent?,
     composer: xp0,
     changed: Int,
     defaults: Int
@@ -1638,7 +1638,7 @@ fun showWarning(
         sz0.C(false, onBack, composer, (dirty shr 3) and 0x70, 1)
         n30.k(
             ij2.b,
-            az2.Q(279317004, un0(title, onBack), composer),
+            az2.Q(279317004, WarningTopBar(title, onBack), composer),
             null,
             null,
             null,
@@ -1646,7 +1646,7 @@ fun showWarning(
             0L,
             0L,
             null,
-            az2.Q(-411997791, yy(usedExtra, message, 17), composer),
+            az2.Q(-411997791, WarningBody(usedExtra, message, 17), composer),
             composer,
             805306416,
             508

@@ -21,7 +21,7 @@ public final class TabsOrItemRestart implements fp0 {
         if (kind == 3) {
             LayoutUtils.showTabs((ScreenTab) first, second, modifier, (xp0) composer, l20.L(changed | 1));
         } else {
-            LayoutUtils.showItem((kd1) first, second, modifier, (xp0) composer, l20.L(changed | 1));
+            LayoutUtils.showItem((DisplayedItem) first, second, modifier, (xp0) composer, l20.L(changed | 1));
         }
         return a13.a;
     }

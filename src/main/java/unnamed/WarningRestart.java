@@ -6,11 +6,11 @@ public final class WarningRestart implements fp0 {
     public final String message;
     public final qo0 onBack;
     public final hg1 modifier;
-    public final kg0 extraContent;
+    public final WarningExtraContent extraContent;
     public final int changed;
     public final int defaults;
 
-    public WarningRestart(String title, String message, qo0 onBack, hg1 modifier, kg0 extraContent, int changed, int defaults) {
+    public WarningRestart(String title, String message, qo0 onBack, hg1 modifier, WarningExtraContent extraContent, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.onBack = onBack;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** showWarning's body: the message, then the extra content when there is one. */
-public final class yy implements gp0 {
-    public final kg0 extraContent;
+public final class WarningBody implements gp0 {
+    public final WarningExtraContent extraContent;
     public final String message;
     public final int kind;
 
-    public yy(kg0 extraContent, String message, int kind) {
+    public WarningBody(WarningExtraContent extraContent, String message, int kind) {
         this.extraContent = extraContent;
         this.message = message;
         this.kind = kind;

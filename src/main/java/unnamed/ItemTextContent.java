@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** showItem's content: the item as text; a tap hands the item to onAction. */
-public final class k10 implements gp0 {
+public final class ItemTextContent implements gp0 {
     public final bp0 onAction;
     public final int kind;
 
-    public k10(bp0 onAction, int kind) {
+    public ItemTextContent(bp0 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

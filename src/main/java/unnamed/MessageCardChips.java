@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import java.util.List;
 
 /** showMessageCard's chips: one per item, the selected one checked; choosing one hands it to onSelect. */
-public final class tw0 implements gp0 {
+public final class MessageCardChips implements gp0 {
     public final List items;
     public final String selected;
     public final bp0 onSelect;
 
-    public tw0(List items, String selected, bp0 onSelect) {
+    public MessageCardChips(List items, String selected, bp0 onSelect) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

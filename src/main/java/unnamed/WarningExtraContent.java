@@ -1,5 +1,5 @@
 package unnamed;
 
 /** showWarning's optional extra content: a composable. */
-public interface kg0 extends fp0 {
+public interface WarningExtraContent extends fp0 {
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.widget.CheckBox;
 
 /** The tab bar's items: one per tab, the selected one checked; choosing one hands it to onSelect. */
-public final class z51 implements gp0 {
+public final class TabBarItems implements gp0 {
     public final ScreenTab selected;
     public final ds0 configuration;
     public final bp0 onSelect;
     public final oo0 colors;
     public final int kind;
 
-    public z51(ScreenTab selected, ds0 configuration, bp0 onSelect, oo0 colors, int kind) {
+    public TabBarItems(ScreenTab selected, ds0 configuration, bp0 onSelect, oo0 colors, int kind) {
         this.selected = selected;
         this.configuration = configuration;
         this.onSelect = onSelect;

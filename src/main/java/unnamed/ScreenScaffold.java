@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The app's screen scaffold: a top bar with the title, back and close, then the body. */
-public final class w20 {
-    private w20() {
+public final class ScreenScaffold {
+    private ScreenScaffold() {
     }
 
-    public static void b(int titleId, qo0 onNavigateUp, qo0 onClose, uu body, xp0 composer, int changed) {
+    public static void show(int titleId, qo0 onNavigateUp, qo0 onClose, uu body, xp0 composer, int changed) {
         n30.k(eg1.a, az2.Q(-1076547541, new TopBar(bn2.q(titleId, composer), onNavigateUp, onClose), composer), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The conta rápida screen's body: the four fields, then the result of the count. */
-public final class h00 implements gp0 {
+public final class QuickBillBody implements gp0 {
     public final FilterState state;
     public final StaffingFormActions actions;
     public final int kind;
 
-    public h00(FilterState state, StaffingFormActions actions, int kind) {
+    public QuickBillBody(FilterState state, StaffingFormActions actions, int kind) {
         this.state = state;
         this.actions = actions;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** showWarning's top bar: the title and the back button. */
-public final class un0 implements fp0 {
+public final class WarningTopBar implements fp0 {
     public final String title;
     public final qo0 onBack;
 
-    public un0(String title, qo0 onBack) {
+    public WarningTopBar(String title, qo0 onBack) {
         this.title = title;
         this.onBack = onBack;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The add button's content: the list's hint as its text. */
-public final class vn implements gp0 {
+public final class AddButtonLabel implements gp0 {
     public final String text;
     public final int kind;
 
-    public vn(String text, int kind) {
+    public AddButtonLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

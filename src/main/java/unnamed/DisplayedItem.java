@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item showItem shows (as its text). */
+public interface DisplayedItem {
+}
