@@ -484,7 +484,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
         val invalid = composer.f(copyAction) or ((dirty and 0xe) == 4)
         var onClick = composer.K()
         if (invalid || onClick === hw.a) {
-            onClick = zg(copyAction, text, copied, 6)
+            onClick = CopyOrAddItemAction(copyAction, text, copied, 6)
             composer.f0(onClick)
         }
         val base = eg1.a
@@ -686,7 +686,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val benefitsInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onBenefitsChange = composer.K()
         if (benefitsInvalid || onBenefitsChange === hw.a) {
-            onBenefitsChange = rn(onChange, fields, 6)
+            onBenefitsChange = VacancyFieldChange(onChange, fields, 6)
             composer.f0(onBenefitsChange)
         }
         val benefitsProblem = getOptionalLabel(ProblemType.BENEFICIOS, set, composer)
@@ -701,7 +701,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val requirementsInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRequirementsChange = composer.K()
         if (requirementsInvalid || onRequirementsChange === hw.a) {
-            onRequirementsChange = rn(onChange, fields, 7)
+            onRequirementsChange = VacancyFieldChange(onChange, fields, 7)
             composer.f0(onRequirementsChange)
         }
         showDetailList(
@@ -713,7 +713,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val whatsappInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onWhatsappChange = composer.K()
         if (whatsappInvalid || onWhatsappChange === hw.a) {
-            onWhatsappChange = rn(onChange, fields, 8)
+            onWhatsappChange = VacancyFieldChange(onChange, fields, 8)
             composer.f0(onWhatsappChange)
         }
         FormFields.textField(
@@ -725,7 +725,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val keywordInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onKeywordChange = composer.K()
         if (keywordInvalid || onKeywordChange === hw.a) {
-            onKeywordChange = rn(onChange, fields, 9)
+            onKeywordChange = VacancyFieldChange(onChange, fields, 9)
             composer.f0(onKeywordChange)
         }
         FormFields.textField(
@@ -763,7 +763,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         val roleInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRoleChange = composer.K()
         if (roleInvalid || onRoleChange === hw.a) {
-            onRoleChange = rn(onChange, fields, 10)
+            onRoleChange = VacancyFieldChange(onChange, fields, 10)
             composer.f0(onRoleChange)
         }
         val roleLabel = bn2.q(2131624201, composer)
@@ -777,7 +777,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         val salaryInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onSalaryChange = composer.K()
         if (salaryInvalid || onSalaryChange === hw.a) {
-            onSalaryChange = rn(onChange, fields, 11)
+            onSalaryChange = VacancyFieldChange(onChange, fields, 11)
             composer.f0(onSalaryChange)
         }
         FormFields.textField(
@@ -818,7 +818,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val startInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onStartChange = composer.K()
         if (startInvalid || onStartChange === hw.a) {
-            onStartChange = rn(onChange, fields, 2)
+            onStartChange = VacancyFieldChange(onChange, fields, 2)
             composer.f0(onStartChange)
         }
         FormFields.textField(
@@ -830,7 +830,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val endInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onEndChange = composer.K()
         if (endInvalid || onEndChange === hw.a) {
-            onEndChange = rn(onChange, fields, 3)
+            onEndChange = VacancyFieldChange(onChange, fields, 3)
             composer.f0(onEndChange)
         }
         FormFields.textField(
@@ -843,7 +843,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val scheduleInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onScheduleChange = composer.K()
         if (scheduleInvalid || onScheduleChange === hw.a) {
-            onScheduleChange = rn(onChange, fields, 4)
+            onScheduleChange = VacancyFieldChange(onChange, fields, 4)
             composer.f0(onScheduleChange)
         }
         FormFields.textField(
@@ -855,7 +855,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val dayOffInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onDayOffChange = composer.K()
         if (dayOffInvalid || onDayOffChange === hw.a) {
-            onDayOffChange = rn(onChange, fields, 5)
+            onDayOffChange = VacancyFieldChange(onChange, fields, 5)
             composer.f0(onDayOffChange)
         }
         FormFields.textField(
@@ -894,7 +894,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         val restaurantInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRestaurantChange = composer.K()
         if (restaurantInvalid || onRestaurantChange === hw.a) {
-            onRestaurantChange = rn(onChange, fields, 12)
+            onRestaurantChange = VacancyFieldChange(onChange, fields, 12)
             composer.f0(onRestaurantChange)
         }
         FormFields.textField(
@@ -906,7 +906,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         val neighborhoodInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onNeighborhoodChange = composer.K()
         if (neighborhoodInvalid || onNeighborhoodChange === hw.a) {
-            onNeighborhoodChange = rn(onChange, fields, 0)
+            onNeighborhoodChange = VacancyFieldChange(onChange, fields, 0)
             composer.f0(onNeighborhoodChange)
         }
         FormFields.textField(
@@ -918,7 +918,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         val cityInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onCityChange = composer.K()
         if (cityInvalid || onCityChange === hw.a) {
-            onCityChange = rn(onChange, fields, 1)
+            onCityChange = VacancyFieldChange(onChange, fields, 1)
             composer.f0(onCityChange)
         }
         FormFields.textField(
@@ -1391,7 +1391,7 @@ fun showDetailList(
                 composer.d(index)
             var onItemChange = composer.K()
             if (editInvalid || onItemChange === hw.a) {
-                onItemChange = tn(onChange, items, index, 0)
+                onItemChange = ListItemChange(onChange, items, index, 0)
                 composer.f0(onItemChange)
             }
             // The title field moves from 1..3 to 7..9, the label parameter of textField.
@@ -1404,7 +1404,7 @@ fun showDetailList(
                 composer.d(index)
             var onRemove = composer.K()
             if (removeInvalid || onRemove === hw.a) {
-                onRemove = un(onChange, items, index)
+                onRemove = ListItemRemoval(onChange, items, index)
                 composer.f0(onRemove)
             }
             q6.l(onRemove as qo0, null, false, null, null, null, q6.k, composer, 805306368, 510)
@@ -1415,7 +1415,7 @@ fun showDetailList(
         val stateChanged = composer.f(newItemState)
         var onNewItemChange = composer.K()
         if (stateChanged || onNewItemChange === hw.a) {
-            onNewItemChange = ka(newItemState, 4)
+            onNewItemChange = TypedTextChange(newItemState, 4)
             composer.f0(onNewItemChange)
         }
         // The hint field moves from 4..6 to 7..9 (label), and the problem field from 13..15 to
@@ -1429,7 +1429,7 @@ fun showDetailList(
             ((dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.h(items)))
         var onAdd = composer.K()
         if (addInvalid || onAdd === hw.a) {
-            onAdd = zg(onChange, items, newItemState, 4)
+            onAdd = CopyOrAddItemAction(onChange, items, newItemState, 4)
             composer.f0(onAdd)
         }
         q6.l(

@@ -3,24 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list item's edit: the list with the item at that index replaced, handed to onChange. */
-public final class tn implements bp0 {
+/** A list item's removal: the list without the item at that index, handed to onChange. */
+public final class ListItemRemoval implements qo0 {
     public final bp0 onChange;
     public final List items;
     public final int index;
-    public final int kind;
 
-    public tn(bp0 onChange, List items, int index, int kind) {
+    public ListItemRemoval(bp0 onChange, List items, int index) {
         this.onChange = onChange;
         this.items = items;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override
-    public Object i(Object value) {
+    public Object a() {
         ArrayList<Object> changed = new ArrayList<>(items);
-        changed.set(index, value);
+        changed.remove(index);
         onChange.i(changed);
         return a13.a;
     }

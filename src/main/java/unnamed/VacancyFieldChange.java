@@ -7,12 +7,12 @@ import java.util.List;
  * neighbourhood, 1 city, 2 start, 3 end, 4 schedule, 5 day off, 6 benefits (a list, kept joined by ','), 7
  * requirements (a list, joined by ';'), 8 WhatsApp, 9 keyword, 10 role, 11 salary, 12 restaurant.
  */
-public final class rn implements bp0 {
+public final class VacancyFieldChange implements bp0 {
     public final bp0 onChange;
     public final VacancyFields fields;
     public final int kind;
 
-    public rn(bp0 onChange, VacancyFields fields, int kind) {
+    public VacancyFieldChange(bp0 onChange, VacancyFields fields, int kind) {
         this.onChange = onChange;
         this.fields = fields;
         this.kind = kind;

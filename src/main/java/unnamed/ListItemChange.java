@@ -3,22 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list item's removal: the list without the item at that index, handed to onChange. */
-public final class un implements qo0 {
+/** A list item's edit: the list with the item at that index replaced, handed to onChange. */
+public final class ListItemChange implements bp0 {
     public final bp0 onChange;
     public final List items;
     public final int index;
+    public final int kind;
 
-    public un(bp0 onChange, List items, int index) {
+    public ListItemChange(bp0 onChange, List items, int index, int kind) {
         this.onChange = onChange;
         this.items = items;
         this.index = index;
+        this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object i(Object value) {
         ArrayList<Object> changed = new ArrayList<>(items);
-        changed.remove(index);
+        changed.set(index, value);
         onChange.i(changed);
         return a13.a;
     }

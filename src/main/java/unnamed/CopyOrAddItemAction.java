@@ -10,13 +10,13 @@ import java.util.List;
  * Two click actions (by kind). 6: copies the text to the clipboard and marks it copied. 4: adds the typed item (when
  * not blank) to the list, hands the list to onChange and clears the typed text.
  */
-public final class zg implements qo0 {
+public final class CopyOrAddItemAction implements qo0 {
     public final Object first;
     public final Object second;
     public final gj1 state;
     public final int kind;
 
-    public zg(Object first, Object second, gj1 state, int kind) {
+    public CopyOrAddItemAction(Object first, Object second, gj1 state, int kind) {
         this.first = first;
         this.second = second;
         this.state = state;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A typed text kept in its state. */
-public final class ka implements bp0 {
+public final class TypedTextChange implements bp0 {
     public final gj1 state;
     public final int kind;
 
-    public ka(gj1 state, int kind) {
+    public TypedTextChange(gj1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
