@@ -1,6 +1,6 @@
-// Stands in for protobuf-lite's Internal.EMPTY_BYTE_ARRAY under another name (fz0.a).
+// Stands in for protobuf-lite's Internal.EMPTY_BYTE_ARRAY.
 package unnamed;
 
 public final class Hashes {
-    public static final byte[] EMPTY_BYTES = fz0.a;
+    public static final byte[] EMPTY_BYTES = Internal.EMPTY_BYTE_ARRAY;
 }

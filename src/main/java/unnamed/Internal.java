@@ -2,12 +2,12 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public abstract class fz0 {
-    public static final byte[] a;
+public abstract class Internal {
+    public static final byte[] EMPTY_BYTE_ARRAY;
 
     static {
         byte[] empty = new byte[0];
-        a = empty;
+        EMPTY_BYTE_ARRAY = empty;
         ByteBuffer.wrap(empty);
         ur input = new ur(empty, 0, empty.length, false);
         try {
@@ -20,7 +20,7 @@ public abstract class fz0 {
     /**
      * Bytes are added signed, with multiplier 31. Hash 1 over {2, 3} gives (1*31+2)*31+3 = 1026.
      */
-    public static int b(int hash, byte[] bytes, int offset, int length) {
+    public static int partialHash(int hash, byte[] bytes, int offset, int length) {
         int result = hash;
         for (int index = offset; index < offset + length; index++) {
             result = (result * 31) + bytes[index];
@@ -31,7 +31,7 @@ public abstract class fz0 {
     /**
      * XORs the high and low 32 bits, the same as Long.hashCode.
      */
-    public static int a(long value) {
+    public static int hashLong(long value) {
         return (int) ((value >>> 32) ^ value);
     }
 }

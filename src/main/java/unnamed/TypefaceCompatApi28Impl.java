@@ -6,7 +6,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class fz2 extends ez2 {
+public final class TypefaceCompatApi28Impl extends ez2 {
     @Override
     public final Method A(Class familyClass) throws NoSuchMethodException {
         // Parameter types are a one-element-array type of familyClass, a String and two ints.

@@ -4,10 +4,10 @@ package unnamed;
  * Modifier element. A new node from create and an existing node passed to update both get a copied into s,
  * so a reused node matches a fresh one.
  */
-final class fy2 extends mg1 {
+final class TraversablePrefetchStateModifierElement extends mg1 {
     public final g61 a;
 
-    public fy2(g61 a) {
+    public TraversablePrefetchStateModifierElement(g61 a) {
         this.a = a;
     }
 
@@ -16,10 +16,10 @@ final class fy2 extends mg1 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof fy2)) {
+        if (!(other instanceof TraversablePrefetchStateModifierElement)) {
             return false;
         }
-        return sz0.d0(this.a, ((fy2) other).a);
+        return sz0.d0(this.a, ((TraversablePrefetchStateModifierElement) other).a);
     }
 
     @Override
