@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ComposeInvoker extends ComposeFunction2 {
+import kotlin.jvm.functions.Function7;
+
+public interface ComposeInvoker extends Function7<String, Boolean, ComposeModifier, Object, Object, ComposeState, Integer, Object> {
    /**
     * Seven-argument invoke, with the composer and flags passed last.
     */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every text field parameter so invoke can compose the field with them.
  */
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public final UiModifier modifier;
    public final ComposableBlock leadingSlot;
    public final boolean isError;
