@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class LambdaRenderer {
     private LambdaRenderer() {
     }
 
-    public static String render(ArityFunction lambda) {
+    public static String render(FunctionBase<?> lambda) {
         return Reflection.renderLambdaToString(lambda);
     }
 }

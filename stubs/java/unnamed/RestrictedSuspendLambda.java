@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class RestrictedSuspendLambda extends Continuation2 implements ArityFunction {
+public abstract class RestrictedSuspendLambda extends Continuation2 implements FunctionBase<Object> {
     public final byte code;
 
     public RestrictedSuspendLambda(int arity, Continuation completion) {
@@ -15,7 +16,7 @@ public abstract class RestrictedSuspendLambda extends Continuation2 implements A
     }
 
     @Override
-    public final int getCode() {
+    public final int getArity() {
         return code;
     }
 

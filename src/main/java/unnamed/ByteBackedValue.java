@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ByteBackedValue extends Continuation2 implements ArityFunction {
+public abstract class ByteBackedValue extends Continuation2 implements FunctionBase<Object> {
     public final byte code;
 
     /**
@@ -13,8 +14,8 @@ public abstract class ByteBackedValue extends Continuation2 implements ArityFunc
         this.code = (byte) i;
     }
 
-    @Override // unnamed.ArityFunction
-    public final int getCode() {
+    @Override // kotlin.jvm.internal.FunctionBase
+    public final int getArity() {
         return this.code;
     }
 
