@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -105,9 +106,9 @@ public final class Widgets {
     }
 
     /** AnimatedContent(targetState) { state -> content }: the content of the current state, at once. */
-    public static void animatedContent(Object targetState, hg1 modifier, hp0 content, Composer composer) {
+    public static void animatedContent(Object targetState, hg1 modifier, Function4<Object, Object, Object, Object, Object> content, Composer composer) {
         composer.startGroup(targetState == null ? 0 : targetState.getClass().hashCode());
-        content.p(et.a, targetState, composer, 0);
+        content.invoke(et.a, targetState, composer, 0);
         composer.endGroup(false);
     }
 

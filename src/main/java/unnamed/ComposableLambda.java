@@ -10,13 +10,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of ten behaviors chosen by kind; state holds the captured object for that behavior and
  * is cast to a different type in each branch. Any kind outside 0 to 8 ends in the default branch,
  * so state must then be a ConfirmHolder.
  */
-public final class ComposableLambda implements hp0 {
+public final class ComposableLambda implements Function4<Object, Object, Object, Object, Object> {
    public final byte kind;
    public final Object state;
 
@@ -26,7 +27,7 @@ public final class ComposableLambda implements hp0 {
    }
 
    @Override
-   public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       byte kind = this.kind;
       gw empty = hw.a;
       eg1 modifier = eg1.a;

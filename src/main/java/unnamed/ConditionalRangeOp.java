@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalRangeOp implements hp0 {
+import kotlin.jvm.functions.Function4;
+
+public final class ConditionalRangeOp implements Function4<Object, Object, Object, Object, Object> {
     public final byte opType;
     public final SelectionSpan range;
 
@@ -10,7 +12,7 @@ public final class ConditionalRangeOp implements hp0 {
     }
 
     @Override
-    public final Object p(Object receiver, Object forwardArg, Object indexArg, Object startArg) {
+    public final Object invoke(Object receiver, Object forwardArg, Object indexArg, Object startArg) {
         byte op = this.opType;
         SelectionSpan range = this.range;
         switch (op) {

@@ -38,7 +38,7 @@ fun <T> remembered(composer: xp0, create: () -> T): T {
 
 private fun show(key: Int, content: ComposableLambda, state: Any, composer: xp0) {
     composer.V(key)
-    content.p(et.a, state, composer, 0)
+    content(et.a, state, composer, 0)
     composer.p(false)
 }
 
