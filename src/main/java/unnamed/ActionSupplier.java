@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionSupplier implements Thunk {
+public final class ActionSupplier implements Function0<Object> {
    public final byte mode;
    public final ActionState state;
 

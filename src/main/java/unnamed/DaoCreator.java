@@ -1,9 +1,10 @@
 package unnamed;
 
 import br.com.telrevio.core.dados.FuncaDatabase;
+import kotlin.jvm.functions.Function0;
 
 /** Builds one of FuncaDatabase's DAOs, chosen by kind, on its first use. */
-public final class DaoCreator implements Thunk {
+public final class DaoCreator implements Function0<Object> {
     public final FuncaDatabase database;
     public final byte kind;
 

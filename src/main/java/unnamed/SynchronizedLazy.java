@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy implements LazyValue, Serializable {
-   public Thunk initializer;
+   public Function0<Object> initializer;
    public volatile Object value;
    public final Object lock;
 
-   public SynchronizedLazy(Thunk initializer) {
+   public SynchronizedLazy(Function0<Object> initializer) {
       this.initializer = initializer;
       this.value = UninitializedValue.INSTANCE;
       // The lock is this instance, so outside code synchronizing on the object shares it.
@@ -32,7 +33,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
          // Checked again under the lock, because another thread may have initialized the value
          // meanwhile.
          if (result == uninitialized) {
-            Thunk init = this.initializer;
+            Function0<Object> init = this.initializer;
             result = init.invoke();
             this.value = result;
             // Dropping the initializer lets what it references be collected. If invoke throws, the
