@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's content that is one text. */
-public final class ButtonText implements gp0 {
+public final class ButtonText implements Function3<Object, Object, Object, Object> {
     public final String text;
 
     public ButtonText(String text) {
@@ -9,7 +11,7 @@ public final class ButtonText implements gp0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131070);
         return a13.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's ComposableLambdaImpl: a composable kept under its group key, run with or without a scope. */
-public class ComposableBlock implements fp0, gp0, LambdaValue {
+public class ComposableBlock implements fp0, Function3<Object, Object, Object, Object>, LambdaValue {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -23,10 +25,10 @@ public class ComposableBlock implements fp0, gp0, LambdaValue {
 
     /** Invoked with a scope (or a first argument) before the composer. */
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        Object result = ((gp0) block).c(scope, c, changed);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
         c.endGroup(false);
         return result;
     }

@@ -31,7 +31,7 @@ public final class ComposeUi {
         if (decorationBox == null) {
             innerTextField.f(composer, 0);
         } else {
-            decorationBox.c(innerTextField, composer, 0);
+            decorationBox.invoke(innerTextField, composer, 0);
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for material3's OutlinedTextFieldDefaults.DecorationBox as the text field builds it: the label above the
  * inner field, then the inner field (innerTextField, the composable it is given).
  */
-public final class DecorationContent implements gp0 {
+public final class DecorationContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
@@ -32,7 +34,7 @@ public final class DecorationContent implements gp0 {
     }
 
     @Override
-    public Object c(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (label != null) {
             label.f(composer, 0);
         }

@@ -14,6 +14,6 @@ public final class ItemBuilder implements fp0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return entry.content.c(scope, composer, 0);
+        return entry.content.invoke(scope, composer, 0);
     }
 }

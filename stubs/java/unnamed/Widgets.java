@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -29,7 +30,7 @@ public final class Widgets {
     }
 
     /** Card(modifier) { content }: a rounded surface holding a column, its content composed in it. */
-    public static void card(hg1 modifier, long containerColor, gp0 content, Composer composer) {
+    public static void card(hg1 modifier, long containerColor, Function3<Object, Object, Object, Object> content, Composer composer) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable surface = new GradientDrawable();
@@ -38,12 +39,12 @@ public final class Widgets {
         column.setBackground(surface);
         (modifier == null ? eg1.a : modifier).applyTo(column);
         composer.startNode(column);
-        content.c(column, composer, 6);
+        content.invoke(column, composer, 6);
         composer.endNode();
     }
 
     /** LazyColumn over items: every item composed in a column (the content view scrolls). */
-    public static void lazyColumn(hg1 modifier, java.util.List<?> items, gp0 itemContent, Composer composer) {
+    public static void lazyColumn(hg1 modifier, java.util.List<?> items, Function3<Object, Object, Object, Object> itemContent, Composer composer) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         (modifier == null ? eg1.a : modifier).applyTo(column);
@@ -51,7 +52,7 @@ public final class Widgets {
         int index = 0;
         for (Object item : items) {
             composer.startGroup(index++);
-            itemContent.c(item, composer, 0);
+            itemContent.invoke(item, composer, 0);
             composer.endGroup(false);
         }
         composer.endNode();
@@ -113,10 +114,10 @@ public final class Widgets {
     }
 
     /** AnimatedVisibility(visible) { content }: the content while visible. */
-    public static void animatedVisibility(boolean visible, hg1 modifier, gp0 content, Composer composer) {
+    public static void animatedVisibility(boolean visible, hg1 modifier, Function3<Object, Object, Object, Object> content, Composer composer) {
         composer.startGroup(visible ? 1 : 0);
         if (visible) {
-            content.c(et.a, composer, 0);
+            content.invoke(et.a, composer, 0);
         }
         composer.endGroup(false);
     }

@@ -15,7 +15,7 @@ public final class n30 {
         if (topBar != null) {
             topBar.f(composer, 0);
         }
-        content.c(new Object(), composer, 0);
+        content.invoke(new Object(), composer, 0);
         composer.endNode();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a shrunk class that R8 merged: material3's Button (l), a filled clickable row whose content is
@@ -18,7 +19,7 @@ public final class q6 {
     private q6() {
     }
 
-    public static void l(qo0 onClick, hg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, gp0 content, xp0 composer, int changed, int defaults) {
+    public static void l(qo0 onClick, hg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3<Object, Object, Object, Object> content, xp0 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ButtonView button = new ButtonView(composer.context());
         int padding = Math.round(12 * button.getResources().getDisplayMetrics().density);
@@ -32,7 +33,7 @@ public final class q6 {
         params.topMargin = padding / 2;
         button.setLayoutParams(params);
         composer.startNode(button);
-        content.c(button, composer, 6);
+        content.invoke(button, composer, 6);
         composer.endNode();
         for (int index = 0; index < button.getChildCount(); index++) {
             View child = button.getChildAt(index);
@@ -43,7 +44,7 @@ public final class q6 {
     }
 
     /** The remove button's content. */
-    public static final gp0 k = new ButtonText("Remover");
+    public static final Function3<Object, Object, Object, Object> k = new ButtonText("Remover");
 
     /** verticalScroll(state): the content view already scrolls, so the modifier stays as it is. */
     public static hg1 T(hg1 modifier, Object scrollState) {

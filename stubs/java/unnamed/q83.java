@@ -4,9 +4,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function3;
 
 public final class q83 {
-    public static final gp0 b = new ButtonText("Copiar");
+    public static final Function3<Object, Object, Object, Object> b = new ButtonText("Copiar");
 
     private q83() {
     }

@@ -13,7 +13,7 @@ public final class vl1 {
         bar.setBackgroundColor(oo0.argb(containerColor));
         (modifier == null ? eg1.a : modifier).applyTo(bar);
         composer.startNode(bar);
-        content.c(bar, composer, 6);
+        content.invoke(bar, composer, 6);
         composer.endNode();
     }
 }

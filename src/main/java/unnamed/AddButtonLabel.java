@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The add button's content: the list's hint as its text. */
-public final class AddButtonLabel implements gp0 {
+public final class AddButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class AddButtonLabel implements gp0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131070);
         return a13.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's content: the string of the given id. */
-public final class ContentSlotLabel implements gp0 {
+public final class ContentSlotLabel implements Function3<Object, Object, Object, Object> {
     public final int label;
 
     public ContentSlotLabel(int label) {
@@ -9,7 +11,7 @@ public final class ContentSlotLabel implements gp0 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         xp0 composer = (xp0) composerArg;
         fu2.b(bn2.q(label, composer), eg1.a, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         return a13.a;

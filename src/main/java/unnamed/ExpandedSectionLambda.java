@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the full settings layout;
  * any other value draws only the expanded content.
  */
-public final class ExpandedSectionLambda implements gp0 {
+public final class ExpandedSectionLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final bp0 onAction;
     public final Item uiState;
@@ -18,7 +20,7 @@ public final class ExpandedSectionLambda implements gp0 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         eg1 modifier = eg1.a;
         a13 unit = a13.a;

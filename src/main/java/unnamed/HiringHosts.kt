@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * The hiring screens' hosts as the tab bar names them (ScreenTab): kind 0 the vacancy flow, 1 the paste, 2 the survey, 3 the vacancy's texts, 4 the
  * art, 5 the ad.
  */
-class HiringScreenHost(@JvmField val kind: Int) : gp0 {
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+class HiringScreenHost(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> vacancyFlowHost(composer as xp0, 0)
             1 -> pasteHost(composer as xp0, 0)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A back-stack entry's content: the tab's host composed with the home's navigation as its scope. */
-public final class HomeNavigationContent implements gp0 {
+public final class HomeNavigationContent implements Function3<Object, Object, Object, Object> {
     public final HomeNavigation navigation;
     public final ScreenTab tab;
 
@@ -11,7 +13,7 @@ public final class HomeNavigationContent implements gp0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return tab.host.c(navigation, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return tab.host.invoke(navigation, composer, changed);
     }
 }

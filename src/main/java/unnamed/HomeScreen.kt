@@ -52,7 +52,7 @@ object HomeScreen {
             // The header, or the error with its retry (showTypedContent's loading, error and content pieces).
             val error = state.error
             val typed: z00 = if (error != null) ErrorUiState(error.title + ": " + error.message, error.code, null) else ContentUiState(state)
-            showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, gp0 { loaded, c, _ ->
+            showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, { loaded: Any?, c: Any?, _: Any? ->
                 val s = loaded as UiState
                 if (s.enabled) display(s.levelName, s.progress, s.ranking, s.description ?: "", null, c as xp0, 0)
                 a13.a

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
 
 /** showItem's content: the item as text; a tap hands the item to onAction. */
-public final class ItemTextContent implements gp0 {
+public final class ItemTextContent implements Function3<Object, Object, Object, Object> {
     public final bp0 onAction;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ItemTextContent implements gp0 {
     }
 
     @Override
-    public Object c(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object composer, Object changed) {
         fu2.b(String.valueOf(item), new ModifierElement((View view) -> view.setOnClickListener(clicked -> onAction.i(item))), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131068);
         return a13.a;
     }

@@ -1134,7 +1134,7 @@ fun showTypedContent(
             }
             is ContentUiState -> {
                 composer.V(-781907614)
-                content.c(uiState.content, composer, (dirty shr 6) and 0x70)
+                content(uiState.content, composer, (dirty shr 6) and 0x70)
                 composer.p(false)
             }
             else -> {

@@ -3,9 +3,10 @@ package unnamed;
 import android.widget.CheckBox;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** showMessageCard's chips: one per item, the selected one checked; choosing one hands it to onSelect. */
-public final class MessageCardChips implements gp0 {
+public final class MessageCardChips implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final String selected;
     public final bp0 onSelect;
@@ -17,7 +18,7 @@ public final class MessageCardChips implements gp0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
             CheckBox chip = new CheckBox(((xp0) composer).context());
             chip.setText(String.valueOf(item));

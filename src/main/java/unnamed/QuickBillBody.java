@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The conta rápida screen's body: the four fields, then the result of the count. */
-public final class QuickBillBody implements gp0 {
+public final class QuickBillBody implements Function3<Object, Object, Object, Object> {
     public final FilterState state;
     public final StaffingFormActions actions;
     public final int kind;
@@ -13,7 +15,7 @@ public final class QuickBillBody implements gp0 {
     }
 
     @Override
-    public Object c(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         xp0 c = (xp0) composer;
         LayoutUtils.showFieldsEditor(state, actions, c, 0);
         BillValidation validation = state.validation;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The screens' host composables, chosen by kind: each gets its view model from the graph, collects its state and
  * hands the screen its actions. The scope is the home's navigation. Kind 0 is the home, 1 the settings, 2 "Minha
  * casa", 3 the guides and 4 conta rápida.
  */
-public final class ScreenHost implements gp0 {
+public final class ScreenHost implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ScreenHost(int kind) {
@@ -13,7 +15,7 @@ public final class ScreenHost implements gp0 {
     }
 
     @Override
-    public Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         HomeNavigation navigation = (HomeNavigation) scopeArg;
         xp0 composer = (xp0) composerArg;
         int changed = (Integer) changedArg;

@@ -6,7 +6,7 @@ import br.com.telrevio.R
  * The app's screens as the tab bar (showTabs) shows them: each entry names its label and the screen's host
  * composable, which the navigation host composes with the home's navigation as its scope.
  */
-enum class ScreenTab(@JvmField val label: Int, @JvmField val host: gp0) {
+enum class ScreenTab(@JvmField val label: Int, @JvmField val host: (Any?, Any?, Any?) -> Any?) {
     INICIO(R.string.aba_inicio, ScreenHost(0)),
     CONFIGURACOES(R.string.aba_configuracoes, ScreenHost(1)),
     MINHA_CASA(R.string.aba_minha_casa, ScreenHost(2)),

@@ -23,8 +23,8 @@ class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
 class SettingsEdit(@JvmField val kind: Int, @JvmField val value: Any)
 
 /** The house's fields (ComposabletBoolean kind 5) and the rules' fields (ExpandedSectionLambda kind 1). */
-class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : gp0 {
-    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as xp0
         val s = uiState
         SettingsScreen.field(s.nome, 12, R.string.config_nome, s.erroNome, s, onAction, composer)
@@ -53,7 +53,7 @@ object SettingsScreen {
     /** The settings body (ScreenLambda kind 2): the sections of ExpandedSectionLambda kind 0, edits to the view model. */
     @JvmStatic
     fun settingsContent(state: Item, callback: SettingsCallbacks, composer: Composer, changed: Int) {
-        ExpandedSectionLambda(state, callback, callback, 0).c(et.a, composer, 0)
+        ExpandedSectionLambda(state, callback, callback, 0).invoke(et.a, composer, 0)
     }
 
     /** The header: title, loading, the load error with its retry and the action error with its close. */
@@ -66,7 +66,7 @@ object SettingsScreen {
             s.carregando -> LoadingUiState()
             else -> ContentUiState(s)
         }
-        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, gp0 { _, _, _ -> a13.a }, composer), composer, 0, 0)
+        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, { _: Any?, _: Any?, _: Any? -> a13.a }, composer), composer, 0, 0)
         val actionError = s.erroAcao
         if (actionError != null) {
             text(actionError.title + ": " + actionError.message + " (" + actionError.code + ")", composer)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.widget.CheckBox;
+import kotlin.jvm.functions.Function3;
 
 /** The tab bar's items: one per tab, the selected one checked; choosing one hands it to onSelect. */
-public final class TabBarItems implements gp0 {
+public final class TabBarItems implements Function3<Object, Object, Object, Object> {
     public final ScreenTab selected;
     public final ds0 configuration;
     public final bp0 onSelect;
@@ -19,7 +20,7 @@ public final class TabBarItems implements gp0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (ScreenTab tab : ScreenTab.values()) {
             CheckBox item = new CheckBox(((xp0) composer).context());
             item.setText(((xp0) composer).context().getString(tab.label));

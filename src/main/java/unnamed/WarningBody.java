@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** showWarning's body: the message, then the extra content when there is one. */
-public final class WarningBody implements gp0 {
+public final class WarningBody implements Function3<Object, Object, Object, Object> {
     public final WarningExtraContent extraContent;
     public final String message;
     public final int kind;
@@ -13,7 +15,7 @@ public final class WarningBody implements gp0 {
     }
 
     @Override
-    public Object c(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         xp0 c = (xp0) composer;
         fu2.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).j, c, 0, 131070);
         if (extraContent != null) {
