@@ -17,7 +17,7 @@ public final class ButtonComposables {
         composer.startNode(column);
         for (ComposableBlock part : new ComposableBlock[]{icon, title, buttons}) {
             if (part != null) {
-                part.f(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         composer.endNode();

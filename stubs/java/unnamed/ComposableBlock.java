@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable kept under its group key, run with or without a scope. */
-public class ComposableBlock implements fp0, Function3<Object, Object, Object, Object>, LambdaValue {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, LambdaValue {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,10 +16,10 @@ public class ComposableBlock implements fp0, Function3<Object, Object, Object, O
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        Object result = ((fp0) block).f(c, changed);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endGroup(false);
         return result;
     }

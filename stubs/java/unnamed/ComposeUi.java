@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for foundation's BasicTextField and material3's OutlinedTextField: an EditText showing the value, with
@@ -21,7 +22,7 @@ public final class ComposeUi {
 
     /** BasicTextField: the decoration box composes around the inner field, which is the EditText. */
     public static void basicTextField(String value, Action onValueChange, UiModifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, ComposableBlock decorationBox, ComposeState composer, int changed) {
-        fp0 innerTextField = (c, flags) -> {
+        Function2<Object, Object, Object> innerTextField = (c, flags) -> {
             EditText field = field((Composer) c, value, onValueChange::invoke, null, 0);
             field.setSingleLine(singleLine);
             field.setEnabled(enabled);
@@ -29,7 +30,7 @@ public final class ComposeUi {
             return a13.a;
         };
         if (decorationBox == null) {
-            innerTextField.f(composer, 0);
+            innerTextField.invoke(composer, 0);
         } else {
             decorationBox.invoke(innerTextField, composer, 0);
         }

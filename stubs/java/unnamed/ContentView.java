@@ -10,6 +10,7 @@ import java.util.HashSet;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: composes its content into a scrolling column of views, and composes it again
@@ -25,7 +26,7 @@ public class ContentView extends FrameLayout {
     final java.util.ArrayList<android.app.Dialog> dialogs = new java.util.ArrayList<>();
     /** What the back key runs, when a BackHandler set it. */
     public qo0 onBack;
-    private fp0 content;
+    private Function2<Object, Object, Object> content;
     private boolean pending;
 
     public ContentView(Context context) {
@@ -35,7 +36,7 @@ public class ContentView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(fp0 content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         compose();
     }
@@ -72,7 +73,7 @@ public class ContentView extends FrameLayout {
         ContentView outer = composing;
         composing = this;
         try {
-            content.f(new xp0(this, column), 1);
+            content.invoke(new xp0(this, column), 1);
         } finally {
             composing = outer;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3's OutlinedTextFieldDefaults.DecorationBox as the text field builds it: the label above the
@@ -36,11 +37,11 @@ public final class DecorationContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (label != null) {
-            label.f(composer, 0);
+            label.invoke(composer, 0);
         }
-        ((fp0) innerTextField).f(composer, 0);
+        ((Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
         if (trailing != null) {
-            trailing.f(composer, 0);
+            trailing.invoke(composer, 0);
         }
         return a13.a;
     }

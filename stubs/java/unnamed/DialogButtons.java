@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /** An alert dialog's buttons: the dismiss and the confirm button side by side (either may be missing). */
-public final class DialogButtons implements fp0 {
+public final class DialogButtons implements Function2<Object, Object, Object> {
     public final ComposableBlock dismissButton;
     public final ComposableBlock confirmButton;
     public final byte kind;
@@ -15,14 +16,14 @@ public final class DialogButtons implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startNode(new dt(LinearLayout.HORIZONTAL, 8f, android.view.Gravity.END).create(c.context()));
         if (dismissButton != null) {
-            dismissButton.f(c, 0);
+            dismissButton.invoke(c, 0);
         }
         if (confirmButton != null) {
-            confirmButton.f(c, 0);
+            confirmButton.invoke(c, 0);
         }
         c.endNode();
         return a13.a;

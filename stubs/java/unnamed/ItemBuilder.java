@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The content of a back-stack entry: its destination's content, given the scope and the entry. */
-public final class ItemBuilder implements fp0 {
+public final class ItemBuilder implements Function2<Object, Object, Object> {
     public final BackStackEntry entry;
     public final ItemsScope scope;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class ItemBuilder implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return entry.content.invoke(scope, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the composable body of a lazy layout item (LazyLayoutItemContentFactory's content); the stand-in composes nothing for it.
 package unnamed;
 
-public final class ItemContentLambda implements fp0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContentLambda implements Function2<Object, Object, Object> {
     public final ComputeCache owner;
     public final CachedItemContent item;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class ItemContentLambda implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

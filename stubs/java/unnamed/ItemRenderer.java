@@ -6,6 +6,6 @@ public final class ItemRenderer {
     }
 
     public static void render(BackStackEntry entry, SaveableStateHolder holder, ComposableBlock content, Composer composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shrunk class R8 merged: material3's LocalContentColor (CONTENT_COLOR, the palette's text colour), the Start
@@ -9,10 +10,10 @@ import android.view.Gravity;
 public final class Locals extends t22 {
     public static final Locals CONTENT_COLOR = new Locals();
     public static final Integer START = Gravity.START;
-    public static final fp0 SET_MEASURE_POLICY = g4.C;
-    public static final fp0 SET_LOCALS = g4.B;
-    public static final fp0 SET_KEY_HASH = g4.D;
-    public static final fp0 SET_MODIFIER = g4.A;
+    public static final Function2<Object, Object, Object> SET_MEASURE_POLICY = g4.C;
+    public static final Function2<Object, Object, Object> SET_LOCALS = g4.B;
+    public static final Function2<Object, Object, Object> SET_KEY_HASH = g4.D;
+    public static final Function2<Object, Object, Object> SET_MODIFIER = g4.A;
 
     private Locals() {
         super(composer -> ColorTokens.onError);

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -86,7 +87,7 @@ public final class Widgets {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): shown over the screen while composed. */
-    public static void alertDialog(qo0 onDismissRequest, fp0 confirmButton, fp0 dismissButton, String title, String text, Composer composer) {
+    public static void alertDialog(qo0 onDismissRequest, Function2<Object, Object, Object> confirmButton, Function2<Object, Object, Object> dismissButton, String title, String text, Composer composer) {
         LinearLayout buttons = new LinearLayout(composer.context());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         ContentView content = new ContentView(composer.context());
@@ -98,7 +99,7 @@ public final class Widgets {
             if (text != null) {
                 fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, Typography.DEFAULT.k, inner, 0, 131070);
             }
-            new DialogButtons(dismissButton == null ? null : new ComposableBlock(0, true, dismissButton), confirmButton == null ? null : new ComposableBlock(1, true, confirmButton), (byte) 1).f(inner, 0);
+            new DialogButtons(dismissButton == null ? null : new ComposableBlock(0, true, dismissButton), confirmButton == null ? null : new ComposableBlock(1, true, confirmButton), (byte) 1).invoke(inner, 0);
             return a13.a;
         });
         AlertDialog dialog = new AlertDialog.Builder(composer.context()).setView(content).setOnDismissListener(shown -> onDismissRequest.a()).create();

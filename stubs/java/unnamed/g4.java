@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a shrunk class R8 merged: ComposeUiNode's Updater setters (A SetModifier, B
@@ -8,17 +9,17 @@ import android.view.Gravity;
  * CenterHorizontally, p CenterVertically, j TopStart) as view gravities, and e0 the structural equality policy.
  */
 public final class g4 {
-    public static final fp0 A = (composer, value) -> {
+    public static final Function2<Object, Object, Object> A = (composer, value) -> {
         ((Composer) composer).applyModifier((hg1) value);
         return a13.a;
     };
     /** The locals and the key hash set on a node are not used by views. */
-    public static final fp0 B = (composer, value) -> a13.a;
-    public static final fp0 C = (composer, value) -> {
+    public static final Function2<Object, Object, Object> B = (composer, value) -> a13.a;
+    public static final Function2<Object, Object, Object> C = (composer, value) -> {
         ((Composer) composer).applyPolicy((dt) value);
         return a13.a;
     };
-    public static final fp0 D = B;
+    public static final Function2<Object, Object, Object> D = B;
     public static final Integer r = Gravity.START;
     public static final Integer s = Gravity.CENTER_HORIZONTAL;
     public static final Integer p = Gravity.CENTER_VERTICAL;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for AnchoredDraggable's restartable block: runs the action with the inputs as they are now. */
 public final class h {
     public final qo0 inputs;
-    public final fp0 action;
+    public final Function2<Object, Object, Object> action;
     public final Object continuation;
     public final int kind;
 
-    public h(qo0 inputs, fp0 action, Object continuation, int kind) {
+    public h(qo0 inputs, Function2<Object, Object, Object> action, Object continuation, int kind) {
         this.inputs = inputs;
         this.action = action;
         this.continuation = continuation;
@@ -15,6 +17,6 @@ public final class h {
     }
 
     public Object run() {
-        return action.f(inputs.a(), continuation);
+        return action.invoke(inputs.a(), continuation);
     }
 }

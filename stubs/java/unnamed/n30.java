@@ -13,7 +13,7 @@ public final class n30 {
         (modifier == null ? eg1.a : modifier).applyTo(column);
         composer.startNode(column);
         if (topBar != null) {
-            topBar.f(composer, 0);
+            topBar.invoke(composer, 0);
         }
         content.invoke(new Object(), composer, 0);
         composer.endNode();

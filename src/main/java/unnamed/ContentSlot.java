@@ -2,13 +2,14 @@ package unnamed;
 
 import br.com.telrevio.R;
 import br.com.telrevio.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable. When the previous run closed on an uncaught failure it first shows a notice, which
  * stays until the user dismisses it; then the app's name, the screen shown (the home or the tab's screen over it;
  * back returns home) and the tab bar.
  */
-public final class ContentSlot implements fp0 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean crashAnterior;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ContentSlot implements fp0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         xp0 composer = (xp0) composerArg;
         int changed = (Integer) changedArg;
         eg1 modifier = eg1.a;

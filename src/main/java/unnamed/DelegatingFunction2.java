@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingFunction2 implements fp0 {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingFunction2 implements Function2<Object, Object, Object> {
 
 	public final byte kind;
 	public final UiState owner;
@@ -23,7 +25,7 @@ public final class DelegatingFunction2 implements fp0 {
 	}
 
 	@Override
-	public final Object f(Object param1, Object param2) {
+	public final Object invoke(Object param1, Object param2) {
 		byte kind = this.kind;
 		a13 nothing = a13.a;
 		switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of showDetailList. */
-public final class DetailListRestart implements fp0 {
+public final class DetailListRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String hint;
     public final ArrayList items;
@@ -23,7 +24,7 @@ public final class DetailListRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showDetailList(title, hint, items, onChange, problem, inputs, (xp0) composer, l20.L(changed | 1));
         return a13.a;
     }

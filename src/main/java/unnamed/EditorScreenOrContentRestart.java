@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of showEditorScreen (kind 6: onNavigateUp, onClose, onOpenDetailedCount, view model) and
  * showEditorContent (kind 7: state, actions, onNavigateUp, onClose).
  */
-public final class EditorScreenOrContentRestart implements fp0 {
+public final class EditorScreenOrContentRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +24,7 @@ public final class EditorScreenOrContentRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 6) {
             LayoutUtils.showEditorScreen((qo0) first, (qo0) second, (qo0) third, (FilterViewModel) fourth, (xp0) composer, l20.L(changed | 1));
         } else {

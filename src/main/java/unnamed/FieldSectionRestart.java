@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of the vacancy form's sections: 0 location, 1 times, 2 requirements, 3 role and salary. */
-public final class FieldSectionRestart implements fp0 {
+public final class FieldSectionRestart implements Function2<Object, Object, Object> {
     public final FieldInputs inputs;
     public final VacancyFields fields;
     public final Set set;
@@ -21,7 +22,7 @@ public final class FieldSectionRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         xp0 c = (xp0) composer;
         int flags = l20.L(changed | 1);
         switch (kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showFieldsEditor (kind 7: state, actions) and showResultSummary (kind 6: result, onOpenDetailedCount). */
-public final class FieldsEditorOrSummaryRestart implements fp0 {
+public final class FieldsEditorOrSummaryRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -15,7 +17,7 @@ public final class FieldsEditorOrSummaryRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 7) {
             LayoutUtils.showFieldsEditor((FilterState) first, (StaffingFormActions) second, (xp0) composer, l20.L(changed | 1));
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of showFormSections. */
-public final class FormSectionsRestart implements fp0 {
+public final class FormSectionsRestart implements Function2<Object, Object, Object> {
     public final VacancyFields fields;
     public final Set set;
     public final bp0 onChange;
@@ -19,7 +20,7 @@ public final class FormSectionsRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showFormSections(fields, set, onChange, modifier, (xp0) composer, l20.L(changed | 1));
         return a13.a;
     }

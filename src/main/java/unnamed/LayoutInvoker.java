@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutInvoker implements fp0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutInvoker implements Function2<Object, Object, Object> {
     public final String tag;
     public final float width;
     public final long durationNanos;
@@ -18,7 +20,7 @@ public final class LayoutInvoker implements fp0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ChangeTracker.changedFlags(this.flags | 1);
         HomeScreen.display(this.tag, this.width, this.durationNanos, this.label, this.config, (xp0) composer, flags);
         return a13.a;

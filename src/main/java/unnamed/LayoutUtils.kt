@@ -94,7 +94,7 @@ fun <T : Comparable<T>> compareNullable(left: T?, right: T?): Int = when {
     else -> left.compareTo(right)
 }
 
-fun withFocusAction(modifier: hg1, state: b5?, callback: fp0?): hg1 =
+fun withFocusAction(modifier: hg1, state: b5?, callback: ((Any?, Any?) -> Any?)?): hg1 =
     modifier.d(qc0(state, callback))
 
 fun drawChildren(
@@ -247,7 +247,7 @@ fun removeRangeFrom(list: ArrayList<*>, start: Int, end: Int) {
     }
 }
 
-suspend fun runWithContinuation(block: qo0?, action: fp0?) {
+suspend fun runWithContinuation(block: qo0?, action: ((Any?, Any?) -> Any?)?) {
     try {
         c30.y(h(block, action, null, 2))
     } catch (ignored: n4) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showLoading. */
-public final class LoadingRestart implements fp0 {
+public final class LoadingRestart implements Function2<Object, Object, Object> {
     public final hg1 modifier;
     public final int changed;
     public final int kind;
@@ -13,7 +15,7 @@ public final class LoadingRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showLoading(modifier, (xp0) composer, l20.L(changed | 1));
         return a13.a;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of showMessageCard. */
-public final class MessageCardRestart implements fp0 {
+public final class MessageCardRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final String selected;
@@ -25,7 +26,7 @@ public final class MessageCardRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showMessageCard(title, items, selected, onSelect, modifier, enabled, (xp0) composer, l20.L(changed | 1), defaults);
         return a13.a;
     }

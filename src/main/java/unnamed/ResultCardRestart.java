@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showResultCard. */
-public final class ResultCardRestart implements fp0 {
+public final class ResultCardRestart implements Function2<Object, Object, Object> {
     public final String message;
     public final boolean showRetry;
     public final qo0 onRetry;
@@ -23,7 +25,7 @@ public final class ResultCardRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showResultCard(message, showRetry, onRetry, modifier, detail, copyText, (xp0) composer, l20.L(changed | 1), defaults);
         return a13.a;
     }

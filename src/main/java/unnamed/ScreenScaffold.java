@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app's screen scaffold: a top bar with the title, back and close, then the body. */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -10,7 +12,7 @@ public final class ScreenScaffold {
     }
 
     /** The top bar: the title, and the back and close buttons. */
-    static final class TopBar implements fp0 {
+    static final class TopBar implements Function2<Object, Object, Object> {
         final String title;
         final qo0 onNavigateUp;
         final qo0 onClose;
@@ -22,7 +24,7 @@ public final class ScreenScaffold {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             xp0 c = (xp0) composer;
             fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).g, c, 0, 131070);
             sz0.E("Voltar", onNavigateUp, null, true, c, 0, 12);

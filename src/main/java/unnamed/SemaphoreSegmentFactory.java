@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends qp0 implements fp0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SemaphoreSegmentFactory extends qp0 implements Function2 {
     public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, wg2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SemaphoreSegmentFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -8,7 +10,7 @@ public final class SemaphoreSegmentFactory extends qp0 implements fp0 {
     }
 
     @Override
-    public final Object f(Object idArg, Object prevArg) {
+    public final Object invoke(Object idArg, Object prevArg) {
         long longValue = ((Number) idArg).longValue();
         xg2 prev = (xg2) prevArg;
         int i = wg2.a;

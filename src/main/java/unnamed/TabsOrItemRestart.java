@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showTabs (kind 3) and showItem (kind 18): composes the function again with its arguments. */
-public final class TabsOrItemRestart implements fp0 {
+public final class TabsOrItemRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final bp0 second;
     public final hg1 modifier;
@@ -17,7 +19,7 @@ public final class TabsOrItemRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 3) {
             LayoutUtils.showTabs((ScreenTab) first, second, modifier, (xp0) composer, l20.L(changed | 1));
         } else {

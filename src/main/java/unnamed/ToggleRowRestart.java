@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showToggleRow. */
-public final class ToggleRowRestart implements fp0 {
+public final class ToggleRowRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final hg1 modifier;
     public final int changed;
@@ -15,7 +17,7 @@ public final class ToggleRowRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showToggleRow(text, modifier, (xp0) composer, l20.L(changed | 1));
         return a13.a;
     }

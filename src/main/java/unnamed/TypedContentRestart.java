@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showTypedContent. */
-public final class TypedContentRestart implements fp0 {
+public final class TypedContentRestart implements Function2<Object, Object, Object> {
     public final z00 uiState;
     public final hg1 modifier;
     public final qo0 onRetry;
@@ -19,7 +21,7 @@ public final class TypedContentRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showTypedContent(uiState, modifier, onRetry, content, (xp0) composer, l20.L(changed | 1), defaults);
         return a13.a;
     }

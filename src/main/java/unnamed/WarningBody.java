@@ -19,7 +19,7 @@ public final class WarningBody implements Function3<Object, Object, Object, Obje
         xp0 c = (xp0) composer;
         fu2.b(message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).j, c, 0, 131070);
         if (extraContent != null) {
-            extraContent.f(c, 0);
+            extraContent.invoke(c, 0);
         }
         return a13.a;
     }

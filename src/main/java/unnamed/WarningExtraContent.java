@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** showWarning's optional extra content: a composable. */
-public interface WarningExtraContent extends fp0 {
+public interface WarningExtraContent extends Function2<Object, Object, Object> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of showWarning. */
-public final class WarningRestart implements fp0 {
+public final class WarningRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final qo0 onBack;
@@ -21,7 +23,7 @@ public final class WarningRestart implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showWarning(title, message, onBack, modifier, extraContent, (xp0) composer, l20.L(changed | 1), defaults);
         return a13.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** showWarning's top bar: the title and the back button. */
-public final class WarningTopBar implements fp0 {
+public final class WarningTopBar implements Function2<Object, Object, Object> {
     public final String title;
     public final qo0 onBack;
 
@@ -11,7 +13,7 @@ public final class WarningTopBar implements fp0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         xp0 c = (xp0) composer;
         fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).g, c, 0, 131070);
         sz0.E("Voltar", onBack, null, true, c, 0, 12);
