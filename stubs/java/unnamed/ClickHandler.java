@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a semantics-properties block (a lambda group by kind): semantics stay inert. */
 public final class ClickHandler implements bp0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ClickHandler implements bp0 {
 
     @Override
     public Object i(Object receiver) {
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

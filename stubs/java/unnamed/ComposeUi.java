@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for foundation's BasicTextField and material3's OutlinedTextField: an EditText showing the value, with
@@ -27,7 +28,7 @@ public final class ComposeUi {
             field.setSingleLine(singleLine);
             field.setEnabled(enabled);
             (modifier == null ? eg1.a : modifier).applyTo(field);
-            return a13.a;
+            return Unit.INSTANCE;
         };
         if (decorationBox == null) {
             innerTextField.invoke(composer, 0);

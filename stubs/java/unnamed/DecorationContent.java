@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for material3's OutlinedTextFieldDefaults.DecorationBox as the text field builds it: the label above the
@@ -43,6 +44,6 @@ public final class DecorationContent implements Function3<Object, Object, Object
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

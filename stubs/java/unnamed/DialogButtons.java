@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** An alert dialog's buttons: the dismiss and the confirm button side by side (either may be missing). */
 public final class DialogButtons implements Function2<Object, Object, Object> {
@@ -26,6 +27,6 @@ public final class DialogButtons implements Function2<Object, Object, Object> {
             confirmButton.invoke(c, 0);
         }
         c.endNode();
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

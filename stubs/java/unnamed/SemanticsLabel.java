@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the semantics block that marks a field's error (error(text)): semantics stay inert. */
 public final class SemanticsLabel implements Action {
     public final String text;
@@ -12,6 +14,6 @@ public final class SemanticsLabel implements Action {
 
     @Override
     public Object invoke(Object receiver) {
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

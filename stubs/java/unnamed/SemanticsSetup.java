@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a semantics-properties block (a lambda group by kind): semantics stay inert. */
 public final class SemanticsSetup implements Action {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class SemanticsSetup implements Action {
 
     @Override
     public Object invoke(Object receiver) {
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

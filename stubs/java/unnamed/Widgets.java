@@ -13,6 +13,7 @@ import android.widget.Switch;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -100,7 +101,7 @@ public final class Widgets {
                 fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, Typography.DEFAULT.k, inner, 0, 131070);
             }
             new DialogButtons(dismissButton == null ? null : new ComposableBlock(0, true, dismissButton), confirmButton == null ? null : new ComposableBlock(1, true, confirmButton), (byte) 1).invoke(inner, 0);
-            return a13.a;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = new AlertDialog.Builder(composer.context()).setView(content).setOnDismissListener(shown -> onDismissRequest.a()).create();
         composer.root.dialogs.add(dialog);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for a shrunk class R8 merged: ComposeUiNode's Updater setters (A SetModifier, B
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class g4 {
     public static final Function2<Object, Object, Object> A = (composer, value) -> {
         ((Composer) composer).applyModifier((hg1) value);
-        return a13.a;
+        return Unit.INSTANCE;
     };
     /** The locals and the key hash set on a node are not used by views. */
-    public static final Function2<Object, Object, Object> B = (composer, value) -> a13.a;
+    public static final Function2<Object, Object, Object> B = (composer, value) -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> C = (composer, value) -> {
         ((Composer) composer).applyPolicy((dt) value);
-        return a13.a;
+        return Unit.INSTANCE;
     };
     public static final Function2<Object, Object, Object> D = B;
     public static final Integer r = Gravity.START;

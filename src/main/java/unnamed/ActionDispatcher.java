@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One function reference serves many screen callbacks, chosen by kind. receiver is the bound
@@ -25,7 +26,7 @@ public final class ActionDispatcher extends qp0 implements bp0 {
         // together.
         PendingAction saveProfile = PendingAction.SALVAR_PERFIL;
         PendingAction saveConfig = PendingAction.SALVAR_CONFIG;
-        a13 unit = a13.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

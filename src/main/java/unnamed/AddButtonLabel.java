@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The add button's content: the list's hint as its text. */
 public final class AddButtonLabel implements Function3<Object, Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class AddButtonLabel implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131070);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

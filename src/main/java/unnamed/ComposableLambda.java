@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Runs one of ten behaviors chosen by kind; state holds the captured object for that behavior and
@@ -31,7 +32,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
       byte kind = this.kind;
       gw empty = hw.a;
       eg1 modifier = eg1.a;
-      a13 unit = a13.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.state;
       Object result;
       switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import br.com.telrevio.R;
 import br.com.telrevio.app.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The app's root composable. When the previous run closed on an uncaught failure it first shows a notice, which
@@ -58,6 +59,6 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
         } else {
             composer.Q();
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the root composable's failure notice. */
 public final class ContentSlotAction implements qo0 {
     public final gj1 noticeOpen;
@@ -11,6 +13,6 @@ public final class ContentSlotAction implements qo0 {
     @Override
     public final Object a() {
         noticeOpen.setValue(false);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

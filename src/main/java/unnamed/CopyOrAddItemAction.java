@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two click actions (by kind). 6: copies the text to the clipboard and marks it copied. 4: adds the typed item (when
@@ -37,6 +38,6 @@ public final class CopyOrAddItemAction implements qo0 {
                 state.setValue("");
             }
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DelegatingFunction2 implements Function2<Object, Object, Object> {
 
@@ -27,7 +28,7 @@ public final class DelegatingFunction2 implements Function2<Object, Object, Obje
 	@Override
 	public final Object invoke(Object param1, Object param2) {
 		byte kind = this.kind;
-		a13 nothing = a13.a;
+		Unit nothing = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				xp0 resident1 = (xp0) param1;

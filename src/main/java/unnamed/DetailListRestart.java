@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showDetailList. */
 public final class DetailListRestart implements Function2<Object, Object, Object> {
@@ -26,6 +27,6 @@ public final class DetailListRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showDetailList(title, hint, items, onChange, problem, inputs, (xp0) composer, l20.L(changed | 1));
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

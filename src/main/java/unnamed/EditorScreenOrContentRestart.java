@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of showEditorScreen (kind 6: onNavigateUp, onClose, onOpenDetailedCount, view model) and
@@ -30,6 +31,6 @@ public final class EditorScreenOrContentRestart implements Function2<Object, Obj
         } else {
             LayoutUtils.showEditorContent((FilterState) first, (StaffingFormActions) second, (qo0) third, (qo0) fourth, (xp0) composer, l20.L(changed | 1));
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

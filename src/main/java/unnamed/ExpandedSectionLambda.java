@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the full settings layout;
@@ -23,7 +24,7 @@ public final class ExpandedSectionLambda implements Function3<Object, Object, Ob
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         eg1 modifier = eg1.a;
-        a13 unit = a13.a;
+        Unit unit = Unit.INSTANCE;
         bp0 onAction = this.onAction;
         SettingsCallbacks callback = this.callback;
         Item uiState = this.uiState;

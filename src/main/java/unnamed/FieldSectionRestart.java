@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of the vacancy form's sections: 0 location, 1 times, 2 requirements, 3 role and salary. */
 public final class FieldSectionRestart implements Function2<Object, Object, Object> {
@@ -39,6 +40,6 @@ public final class FieldSectionRestart implements Function2<Object, Object, Obje
                 LayoutUtils.showRoleAndSalary(inputs, fields, set, onChange, c, flags);
                 break;
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

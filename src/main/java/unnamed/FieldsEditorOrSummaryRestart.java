@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showFieldsEditor (kind 7: state, actions) and showResultSummary (kind 6: result, onOpenDetailedCount). */
 public final class FieldsEditorOrSummaryRestart implements Function2<Object, Object, Object> {
@@ -23,6 +24,6 @@ public final class FieldsEditorOrSummaryRestart implements Function2<Object, Obj
         } else {
             LayoutUtils.showResultSummary((ContaRapidaResultado) first, (qo0) second, (xp0) composer, l20.L(changed | 1));
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

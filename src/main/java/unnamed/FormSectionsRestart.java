@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showFormSections. */
 public final class FormSectionsRestart implements Function2<Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class FormSectionsRestart implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showFormSections(fields, set, onChange, modifier, (xp0) composer, l20.L(changed | 1));
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class HiringScreenHost(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
             5 -> adHost(composer as xp0, 0)
             else -> surveyHost(composer as xp0, 0)
         }
-        return a13.a
+        return Unit
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's navigation: the back stack of screens (the home first), one entry per tab. Selecting a tab opens its
@@ -37,7 +38,7 @@ public final class HomeNavigation implements bp0 {
         }
         stack.setValue(shown);
         current.setValue(entry);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 
     /** Back: home again. */

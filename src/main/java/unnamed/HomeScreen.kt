@@ -55,7 +55,7 @@ object HomeScreen {
             showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, { loaded: Any?, c: Any?, _: Any? ->
                 val s = loaded as UiState
                 if (s.enabled) display(s.levelName, s.progress, s.ranking, s.description ?: "", null, c as xp0, 0)
-                a13.a
+                Unit
             }, composer), composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_configuracoes, composer), onSettings, eg1.a, true, composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_guias, composer), onGuides, eg1.a, true, composer, 0, 0)

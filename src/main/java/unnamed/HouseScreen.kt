@@ -13,14 +13,14 @@ object HouseScreen {
         field(f.city, FieldKind.CITY, R.string.casa_cidade, state, model, composer)
         field(f.neighborhood, FieldKind.NEIGHBORHOOD, R.string.casa_bairro, state, model, composer)
         field(f.phone, FieldKind.PHONE, R.string.casa_whatsapp, state, model, composer)
-        sz0.E(bn2.q(R.string.casa_salvar_campo, composer), qo0 { model.saveField(); a13.a }, eg1.a, state.editingField != null, composer, 0, 0)
-        sz0.E(bn2.q(R.string.casa_salvar, composer), qo0 { model.saveCard(); a13.a }, eg1.a, true, composer, 0, 0)
+        sz0.E(bn2.q(R.string.casa_salvar_campo, composer), qo0 { model.saveField(); Unit }, eg1.a, state.editingField != null, composer, 0, 0)
+        sz0.E(bn2.q(R.string.casa_salvar, composer), qo0 { model.saveCard(); Unit }, eg1.a, true, composer, 0, 0)
         state.message?.let { text(it, composer) }
     }
 
     private fun field(value: String, kind: FieldKind, label: Int, state: ProfileState, model: HouseProfileViewModel, composer: xp0) {
         val error = if (state.editingField == kind) state.fieldError else null
-        FormFields.textField(value, bp0 { model.type(kind, it as String); a13.a }, bn2.q(label, composer), eg1.a, false, error, 0, composer, 0, 0)
+        FormFields.textField(value, bp0 { model.type(kind, it as String); Unit }, bn2.q(label, composer), eg1.a, false, error, 0, composer, 0, 0)
     }
 
     private fun text(value: String, composer: xp0) =

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** showItem's content: the item as text; a tap hands the item to onAction. */
 public final class ItemTextContent implements Function3<Object, Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class ItemTextContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         fu2.b(String.valueOf(item), new ModifierElement((View view) -> view.setOnClickListener(clicked -> onAction.i(item))), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (xp0) composer, 0, 131068);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

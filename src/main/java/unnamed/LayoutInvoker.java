@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LayoutInvoker implements Function2<Object, Object, Object> {
     public final String tag;
@@ -23,6 +24,6 @@ public final class LayoutInvoker implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         int flags = ChangeTracker.changedFlags(this.flags | 1);
         HomeScreen.display(this.tag, this.width, this.durationNanos, this.label, this.config, (xp0) composer, flags);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

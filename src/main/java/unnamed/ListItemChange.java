@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** A list item's edit: the list with the item at that index replaced, handed to onChange. */
 public final class ListItemChange implements bp0 {
@@ -22,6 +23,6 @@ public final class ListItemChange implements bp0 {
         ArrayList<Object> changed = new ArrayList<>(items);
         changed.set(index, value);
         onChange.i(changed);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

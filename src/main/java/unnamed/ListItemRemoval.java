@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** A list item's removal: the list without the item at that index, handed to onChange. */
 public final class ListItemRemoval implements qo0 {
@@ -20,6 +21,6 @@ public final class ListItemRemoval implements qo0 {
         ArrayList<Object> changed = new ArrayList<>(items);
         changed.remove(index);
         onChange.i(changed);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.CheckBox;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** showMessageCard's chips: one per item, the selected one checked; choosing one hands it to onSelect. */
 public final class MessageCardChips implements Function3<Object, Object, Object, Object> {
@@ -26,6 +27,6 @@ public final class MessageCardChips implements Function3<Object, Object, Object,
             chip.setOnClickListener(view -> onSelect.i(item));
             ((xp0) composer).add(chip);
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

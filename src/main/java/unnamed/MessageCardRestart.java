@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showMessageCard. */
 public final class MessageCardRestart implements Function2<Object, Object, Object> {
@@ -28,6 +29,6 @@ public final class MessageCardRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showMessageCard(title, items, selected, onSelect, modifier, enabled, (xp0) composer, l20.L(changed | 1), defaults);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

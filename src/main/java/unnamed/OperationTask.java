@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one operation, chosen by kind, with argument as its only input
@@ -32,7 +33,7 @@ public final class OperationTask implements kotlin.jvm.functions.Function1 {
       // Only the address case writes this.
       String str = null;
       // Every DbWriter case returns this same value instead of a result.
-      a13 unit = a13.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             DbWriter dbWriter = (DbWriter) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The conta rápida screen's body: the four fields, then the result of the count. */
 public final class QuickBillBody implements Function3<Object, Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class QuickBillBody implements Function3<Object, Object, Object, Ob
         LayoutUtils.showFieldsEditor(state, actions, c, 0);
         BillValidation validation = state.validation;
         LayoutUtils.showResultSummary(validation == null ? null : validation.estimate, actions.onOpenDetailedCount, c, 0);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showResultCard. */
 public final class ResultCardRestart implements Function2<Object, Object, Object> {
@@ -27,6 +28,6 @@ public final class ResultCardRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showResultCard(message, showRetry, onRetry, modifier, detail, copyText, (xp0) composer, l20.L(changed | 1), defaults);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The screens' host composables, chosen by kind: each gets its view model from the graph, collects its state and
@@ -26,7 +27,7 @@ public final class ScreenHost implements Function3<Object, Object, Object, Objec
                 UiState state = (UiState) q10.x(model.getState(), composer).getValue();
                 HomeScreen.a(state, () -> {
                     model.refresh();
-                    return a13.a;
+                    return Unit.INSTANCE;
                 }, navigation.open(ScreenTab.CONFIGURACOES), navigation.open(ScreenTab.GUIAS), navigation.open(ScreenTab.CONTA_RAPIDA), eg1.a, composer, 0);
                 composer.p(false);
                 break;
@@ -66,6 +67,6 @@ public final class ScreenHost implements Function3<Object, Object, Object, Objec
                 composer.p(false);
             }
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The app's screen scaffold: a top bar with the title, back and close, then the body. */
 public final class ScreenScaffold {
@@ -29,7 +30,7 @@ public final class ScreenScaffold {
             fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).g, c, 0, 131070);
             sz0.E("Voltar", onNavigateUp, null, true, c, 0, 12);
             sz0.E("Fechar", onClose, null, true, c, 0, 12);
-            return a13.a;
+            return Unit.INSTANCE;
         }
     }
 }

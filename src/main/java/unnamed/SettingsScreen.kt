@@ -10,12 +10,12 @@ class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
     override fun i(value: Any?): Any? {
         val edit = value as SettingsEdit
         ActionDispatcher(1, viewModel, ConfiguracoesViewModel::class.java, "campo", "campo(Ljava/lang/Object;)V", 0, edit.kind.toByte()).i(edit.value)
-        return a13.a
+        return Unit
     }
 
     fun task(kind: Int): qo0 = qo0 {
         StateActionTask(0, viewModel, ConfiguracoesViewModel::class.java, "acao", "acao()V", 0, kind.toByte()).invoke()
-        a13.a
+        Unit
     }
 }
 
@@ -34,7 +34,7 @@ class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: bp
         SettingsScreen.field(s.endereco, 19, R.string.config_endereco, s.erroEndereco, s, onAction, composer)
         SettingsScreen.field(s.bairro, 20, R.string.config_bairro, s.erroBairro, s, onAction, composer)
         SettingsScreen.field(s.whatsapp, 21, R.string.config_whatsapp, s.erroWhatsapp, s, onAction, composer)
-        return a13.a
+        return Unit
     }
 }
 
@@ -66,7 +66,7 @@ object SettingsScreen {
             s.carregando -> LoadingUiState()
             else -> ContentUiState(s)
         }
-        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, { _: Any?, _: Any?, _: Any? -> a13.a }, composer), composer, 0, 0)
+        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, { _: Any?, _: Any?, _: Any? -> Unit }, composer), composer, 0, 0)
         val actionError = s.erroAcao
         if (actionError != null) {
             text(actionError.title + ": " + actionError.message + " (" + actionError.code + ")", composer)
@@ -106,9 +106,9 @@ object SettingsScreen {
         }
         val asking = kept as gj1
         if (asking.getValue() as Boolean) {
-            eraseConfirmation(holder(qo0 { asking.setValue(false); callback.task(7).a() }), holder(qo0 { asking.setValue(false); a13.a }), composer, 0)
+            eraseConfirmation(holder(qo0 { asking.setValue(false); callback.task(7).a() }), holder(qo0 { asking.setValue(false); Unit }), composer, 0)
         } else {
-            sz0.E(bn2.q(R.string.config_apagar, composer), qo0 { asking.setValue(true); a13.a }, eg1.a, s.podeEditar, composer, 0, 0)
+            sz0.E(bn2.q(R.string.config_apagar, composer), qo0 { asking.setValue(true); Unit }, eg1.a, s.podeEditar, composer, 0, 0)
         }
         sz0.E(bn2.q(R.string.config_reabrir, composer), callback.task(11), eg1.a, true, composer, 0, 0)
         sz0.E(bn2.q(R.string.config_limpar_guias, composer), callback.task(10), eg1.a, true, composer, 0, 0)

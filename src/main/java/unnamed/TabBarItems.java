@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.CheckBox;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The tab bar's items: one per tab, the selected one checked; choosing one hands it to onSelect. */
 public final class TabBarItems implements Function3<Object, Object, Object, Object> {
@@ -28,6 +29,6 @@ public final class TabBarItems implements Function3<Object, Object, Object, Obje
             item.setOnClickListener(view -> onSelect.i(tab));
             ((xp0) composer).add(item);
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

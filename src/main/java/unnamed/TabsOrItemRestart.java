@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showTabs (kind 3) and showItem (kind 18): composes the function again with its arguments. */
 public final class TabsOrItemRestart implements Function2<Object, Object, Object> {
@@ -25,6 +26,6 @@ public final class TabsOrItemRestart implements Function2<Object, Object, Object
         } else {
             LayoutUtils.showItem((DisplayedItem) first, second, modifier, (xp0) composer, l20.L(changed | 1));
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

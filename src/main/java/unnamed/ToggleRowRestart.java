@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showToggleRow. */
 public final class ToggleRowRestart implements Function2<Object, Object, Object> {
@@ -19,6 +20,6 @@ public final class ToggleRowRestart implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showToggleRow(text, modifier, (xp0) composer, l20.L(changed | 1));
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showTypedContent. */
 public final class TypedContentRestart implements Function2<Object, Object, Object> {
@@ -23,6 +24,6 @@ public final class TypedContentRestart implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showTypedContent(uiState, modifier, onRetry, content, (xp0) composer, l20.L(changed | 1), defaults);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

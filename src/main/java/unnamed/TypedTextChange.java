@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A typed text kept in its state. */
 public final class TypedTextChange implements bp0 {
     public final gj1 state;
@@ -13,6 +15,6 @@ public final class TypedTextChange implements bp0 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

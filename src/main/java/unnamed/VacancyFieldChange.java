@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The vacancy form's change of one field (by kind): the fields with that one replaced, handed to onChange. Kinds: 0
@@ -26,6 +27,6 @@ public final class VacancyFieldChange implements bp0 {
         int[] slot = {6, 8, 2, 3, 4, 5, 10, 11, 12, 13, 0, 1, 7};
         all[slot[kind]] = text;
         onChange.i(VacancyFields.copy(f, all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10], all[11], all[12], all[13], null, null, null, 0x1C000));
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

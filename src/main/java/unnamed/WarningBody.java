@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** showWarning's body: the message, then the extra content when there is one. */
 public final class WarningBody implements Function3<Object, Object, Object, Object> {
@@ -21,6 +22,6 @@ public final class WarningBody implements Function3<Object, Object, Object, Obje
         if (extraContent != null) {
             extraContent.invoke(c, 0);
         }
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

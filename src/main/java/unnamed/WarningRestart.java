@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The restart block of showWarning. */
 public final class WarningRestart implements Function2<Object, Object, Object> {
@@ -25,6 +26,6 @@ public final class WarningRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.showWarning(title, message, onBack, modifier, extraContent, (xp0) composer, l20.L(changed | 1), defaults);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** showWarning's top bar: the title and the back button. */
 public final class WarningTopBar implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class WarningTopBar implements Function2<Object, Object, Object> {
         xp0 c = (xp0) composer;
         fu2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((pz2) c.j(rz2.a)).g, c, 0, 131070);
         sz0.E("Voltar", onBack, null, true, c, 0, 12);
-        return a13.a;
+        return Unit.INSTANCE;
     }
 }
