@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class CollectionsHelper {
     private CollectionsHelper() {
@@ -27,5 +28,5 @@ public final class CollectionsHelper {
     public static Bounds boundsOf(SelectableInfo coordinates) { return coordinates.localBoundingBoxOf(coordinates, true); }
 
     /** The app's button under another name (see sz0.E): the text, onClick, modifier and enabled (mask bit 8). */
-    public static void LabeledContent(String text, ContentHolder onClick, ModifierChain modifier, boolean enabled, Composer composer, int changed, int mask) { sz0.E(text, onClick::invoke, modifier, enabled, (xp0) composer, changed, mask); }
+    public static void LabeledContent(String text, Function0<Object> onClick, ModifierChain modifier, boolean enabled, Composer composer, int changed, int mask) { sz0.E(text, onClick::invoke, modifier, enabled, (xp0) composer, changed, mask); }
 }

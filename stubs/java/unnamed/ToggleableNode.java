@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's SelectableNode: a clickable node with its selected state.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleableNode extends ElementState {
     public InteractionTracker interactionSource;
     public IndicationSource indication;
@@ -8,15 +10,15 @@ public final class ToggleableNode extends ElementState {
     public boolean enabled;
     public Object onClickLabel;
     public SemanticRole role;
-    public ContentHolder onClick;
+    public Function0<Object> onClick;
     public boolean toggled;
     public boolean semanticsInvalid;
 
-    public ToggleableNode(InteractionTracker interactionSource, IndicationSource indication, boolean useLocalIndication, boolean enabled, Object onClickLabel, SemanticRole role, ContentHolder onClick) {
+    public ToggleableNode(InteractionTracker interactionSource, IndicationSource indication, boolean useLocalIndication, boolean enabled, Object onClickLabel, SemanticRole role, Function0<Object> onClick) {
         updateNode(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
-    public void updateNode(InteractionTracker interactionSource, IndicationSource indication, boolean useLocalIndication, boolean enabled, Object onClickLabel, SemanticRole role, ContentHolder onClick) {
+    public void updateNode(InteractionTracker interactionSource, IndicationSource indication, boolean useLocalIndication, boolean enabled, Object onClickLabel, SemanticRole role, Function0<Object> onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ByteDispatchFunction2 implements ComposeFunction {
     public final byte kind;
-    public final ContentHolder first;
-    public final ContentHolder second;
+    public final Function0<Object> first;
+    public final Function0<Object> second;
     public final int changed;
 
-    public ByteDispatchFunction2(byte b, int i, ContentHolder contentHolder, ContentHolder contentHolder2) {
+    public ByteDispatchFunction2(byte b, int i, Function0<Object> contentHolder, Function0<Object> contentHolder2) {
         this.kind = b;
         this.first = contentHolder;
         this.second = contentHolder2;
@@ -21,8 +22,8 @@ public final class ByteDispatchFunction2 implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         // contentHolder holds second and contentHolder2 holds first. Both calls pass first before
         // second.
-        ContentHolder contentHolder = this.second;
-        ContentHolder contentHolder2 = this.first;
+        Function0<Object> contentHolder = this.second;
+        Function0<Object> contentHolder2 = this.first;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 renders the weekly limit's confirmation. Any other kind renders the erase confirmation.

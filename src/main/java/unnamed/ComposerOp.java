@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves four operations chosen by opcode. Each constant's counts say how many int and
  * object arguments execute reads, so they must match the reads below.
@@ -37,7 +39,7 @@ public final class ComposerOp extends ComposerOpBase {
             case 0:
                 // Object 0 is a factory invoked to make the node. The node is stored at the
                 // anchor's slot, inserted top-down at int 0, and then the writer moves into it.
-                Object value = ((ContentHolder) args.getObject(0)).invoke();
+                Object value = ((Function0<?>) args.getObject(0)).invoke();
                 Anchor node = (Anchor) args.getObject(1);
                 int index = args.getInt(0);
                 node.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalValueSupplier implements ContentHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalValueSupplier implements Function0<Object> {
     public final byte kind;
     public final AnimationTracker source;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda2 implements ComposeFunction {
     public final String key;
-    public final ContentHolder content;
+    public final Function0<Object> content;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final int flags;
@@ -13,7 +14,7 @@ public final class ContentLambda2 implements ComposeFunction {
     /**
      * mask is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public ContentLambda2(String key, ContentHolder content, ModifierChain modifier, boolean enabled, int flags, int mask) {
+    public ContentLambda2(String key, Function0<Object> content, ModifierChain modifier, boolean enabled, int flags, int mask) {
         this.key = key;
         this.content = content;
         this.modifier = modifier;

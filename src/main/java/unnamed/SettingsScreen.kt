@@ -118,7 +118,7 @@ object SettingsScreen {
 
     /** The weekly limit's confirmation buttons: confirm saves the limit typed, cancel goes back to the default. */
     @JvmStatic
-    fun limitConfirmation(onConfirm: ContentHolder, onCancel: ContentHolder, composer: Composer, changed: Int) {
+    fun limitConfirmation(onConfirm: () -> Any?, onCancel: () -> Any?, composer: Composer, changed: Int) {
         val c = (composer as xp0).W(-1402660003)
         if (c.N(changed and 1, true)) {
             CollectionsHelper.LabeledContent(bn2.q(R.string.config_confirmar, c), onConfirm, null, true, c, 0, 0)
@@ -131,7 +131,7 @@ object SettingsScreen {
 
     /** The erase confirmation: the question, erase everything or cancel. */
     @JvmStatic
-    fun eraseConfirmation(onConfirm: ContentHolder, onCancel: ContentHolder, composer: Composer, changed: Int) {
+    fun eraseConfirmation(onConfirm: () -> Any?, onCancel: () -> Any?, composer: Composer, changed: Int) {
         val c = (composer as xp0).W(-1402660004)
         if (c.N(changed and 1, true)) {
             text(bn2.q(R.string.config_apagar_pergunta, c), c)
@@ -143,7 +143,7 @@ object SettingsScreen {
         c.r()?.let { it.d = ByteDispatchFunction2(1, changed, onConfirm, onCancel) }
     }
 
-    private fun holder(action: qo0) = object : ContentHolder {
+    private fun holder(action: qo0) = object : () -> Any? {
         override fun invoke(): Any? = action.a()
     }
 

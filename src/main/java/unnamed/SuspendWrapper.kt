@@ -57,7 +57,7 @@ class SuspendWrapper(val delegate: SuspendTask, val payload: Any?, val kind: Byt
                 delegate.invoke(WrappingCollector(collector, payload, 2))
             }
             else -> {
-                payload as ContentHolder
+                payload as Function0<*>
                 delegate.invoke(WrappingCollector(collector, payload, 5))
             }
         }

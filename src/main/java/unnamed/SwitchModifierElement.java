@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the switch settings. create builds a ToggleableNode from them, and update copies them onto
  * an existing node.
  */
 final class SwitchModifierElement extends NodeElement {
     public final boolean checked;
-    public final ContentHolder colors;
+    public final Function0<Object> colors;
     public final boolean enabled;
     public final boolean focusable;
     public final IndicationSource indication;
     public final InteractionTracker interactionSource;
     public final SemanticRole role;
 
-    public SwitchModifierElement(boolean checked, InteractionTracker interactionSource, IndicationSource indication, boolean enabled, boolean focusable, SemanticRole role, ContentHolder colors) {
+    public SwitchModifierElement(boolean checked, InteractionTracker interactionSource, IndicationSource indication, boolean enabled, boolean focusable, SemanticRole role, Function0<Object> colors) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.indication = indication;

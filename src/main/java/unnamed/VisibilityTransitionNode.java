@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Animates the child's size, offset, scale, alpha and origin while a visibility transition runs.
  * Otherwise it measures and places the child unchanged.
@@ -14,12 +16,12 @@ public final class VisibilityTransitionNode extends ModifierNode implements Meas
     public TransitionState currentState;
     public StateTransition transition;
     public TransitionOverrides transitionData;
-    public ContentHolder shouldAnimate;
+    public Function0<Object> shouldAnimate;
     public DeferredAnim sizeAnimation;
     public DeferredAnim offsetAnimation;
     public DeferredAnim positionAnimation;
 
-    public VisibilityTransitionNode(StateTransition transition, DeferredAnim sizeAnimation, DeferredAnim offsetAnimation, DeferredAnim positionAnimation, EnterSpec enterData, ExitSpec exitData, TransitionOverrides transitionData, ContentHolder shouldAnimate, TransitionState currentState) {
+    public VisibilityTransitionNode(StateTransition transition, DeferredAnim sizeAnimation, DeferredAnim offsetAnimation, DeferredAnim positionAnimation, EnterSpec enterData, ExitSpec exitData, TransitionOverrides transitionData, Function0<Object> shouldAnimate, TransitionState currentState) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;
