@@ -28,7 +28,7 @@ object CollectorKeys {
 class StateEmitter(
     @JvmField val source: FlowSource, @JvmField val key: Long, @JvmField val collector: FlowCollector<*>,
     @JvmField val item: FlowItem, completion: Continuation<*>?,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 

@@ -8,7 +8,7 @@ object AsyncSupport {
     /** Runs [block] in a child scope of [coroutine]'s caller, started on the caller's thread; returns its value or COROUTINE_SUSPENDED. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun startUndispatched(coroutine: ScopedCoroutine, undispatched: Boolean, receiver: Any?, block: ComposeFunction): Any? =
+    fun startUndispatched(coroutine: ScopedCoroutine, undispatched: Boolean, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
         (suspend { kotlinx.coroutines.coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) } })
             .startCoroutineUninterceptedOrReturn(coroutine.continuation as Continuation<Any?>)
 

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectTask implements ComposeFunction {
+public final class CollectTask implements Function2<Object, Object, Object> {
     public final Object state;
     public final Object target;
     public final byte kind;

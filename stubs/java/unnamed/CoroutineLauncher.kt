@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' `launch$default` under the name R8 gave it: launches a compiled suspend lambda
-// (a ComposeFunction) in a scope, the mask bits 1 and 2 taking the default context and start; the job comes back
+// (a two-argument function) in a scope, the mask bits 1 and 2 taking the default context and start; the job comes back
 // under its shrunk names too (LaunchedJob); the start mode may come as CoroutineStart or under its stand-in name
 // (LaunchMode). R8 merged into the same class withContext (runOn, runWithContext) and Compose's Animatable(Float) (animatableOf).
 package unnamed

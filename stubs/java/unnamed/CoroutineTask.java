@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineTask extends SuspendLambda implements ComposeFunction {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTargetNode node;
     public final FlowCollector collector;
     public final byte kind;

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs the effect [effect] with the child scope as its receiver. */
-class EffectRunner(val handler: EffectHandler, val effect: ComposeFunction, completion: Continuation<*>?, val kind: Byte) : ComposeFunction {
+class EffectRunner(val handler: EffectHandler, val effect: (Any?, Any?) -> Any?, completion: Continuation<*>?, val kind: Byte) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { (effect as suspend Any?.() -> Any?).invoke(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

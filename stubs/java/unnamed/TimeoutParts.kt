@@ -71,7 +71,7 @@ object UndispatchedStart {
     /** Starts the block in the caller's thread with the task as receiver and continuation; its result finishes the task. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun startIgnoringTimeout(task: DelayTask, alwaysRethrow: Boolean, receiver: Any?, block: ComposeFunction): Any? {
+    fun startIgnoringTimeout(task: DelayTask, alwaysRethrow: Boolean, receiver: Any?, block: (Any?, Any?) -> Any?): Any? {
         val result = try {
             block.invoke(receiver, task)
         } catch (e: TimeoutSignal) {

@@ -7,7 +7,7 @@ import java.util.Collections
  * sends one request. started marks the request as sent, so a resume takes the response from
  * result.
  */
-class AccountDataResetLambda : SuspendLambda, ComposeFunction {
+class AccountDataResetLambda : SuspendLambda, (Any?, Any?) -> Any? {
     var started: Boolean = false
     val caseIndex: Byte
     val owner: BoundCallable

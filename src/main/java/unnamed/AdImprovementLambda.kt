@@ -7,7 +7,7 @@ import java.util.LinkedHashMap
  * Index 0 runs improveAd and any other index runs useAsInspiration. Both send the draft form
  * fields once. started lets a resume read the response from result.
  */
-class AdImprovementLambda : SuspendLambda, ComposeFunction {
+class AdImprovementLambda : SuspendLambda, (Any?, Any?) -> Any? {
     var started: Boolean = false
     val caseIndex: Byte
     val owner: AdEditorViewModel

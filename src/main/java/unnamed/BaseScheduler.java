@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Non-abstract members are defaults: no callback, never active, cancelled or paused, and no-op
@@ -14,7 +15,7 @@ public abstract class BaseScheduler {
         return null;
     }
 
-    public abstract PausedWork execute(CompositionTarget target, PauseSignal signal, ComposeFunction content);
+    public abstract PausedWork execute(CompositionTarget target, PauseSignal signal, Function2<Object, Object, Object> content);
 
     public Density getStrategy() {
         return Strategies.defaultStrategy;
@@ -46,7 +47,7 @@ public abstract class BaseScheduler {
 
     public abstract ObserverSet observe(ObservedState state);
 
-    public abstract void start(CompositionTarget target, ComposeFunction content);
+    public abstract void start(CompositionTarget target, Function2<Object, Object, Object> content);
 
     public abstract EffectContext getEffectContext();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the stored shape, colors, elevation, padding and icons to Button, and merges the icon and
  * label into one content lambda.
  */
-public final class ButtonContent implements ComposeFunction {
+public final class ButtonContent implements Function2<Object, Object, Object> {
 
     public final ComposableBlock leadingIcon;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ByteDispatchFunction2 implements ComposeFunction {
+public final class ByteDispatchFunction2 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Function0<Object> first;
     public final Function0<Object> second;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements ComposeFunction {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final String key;
     public final Function0<Object> content;
     public final ModifierChain modifier;
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements ComposeFunction {
         this.mask = (byte) mask;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 is unused except for this check; a null value throws.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentRenderer implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final String tag;
     public final hg1 state;
     public final int flags;

@@ -363,7 +363,7 @@ fun readIntPairs(bytes: ByteArray): IntPairMap {
 }
 
 /* Devolve null quando o tempo acaba nesta própria chamada; outros sinais de tempo esgotado seguem adiante. */
-suspend fun delay(timeMillis: Long, block: ComposeFunction): Any? {
+suspend fun delay(timeMillis: Long, block: (Any?, Any?) -> Any?): Any? {
     // A zero or negative timeout returns null at once and never runs the block.
     if (timeMillis <= 0L) return null
     var task: DelayTask? = null
@@ -381,7 +381,7 @@ suspend fun delay(timeMillis: Long, block: ComposeFunction): Any? {
     }
 }
 
-fun runWithDelay(task: DelayTask, block: ComposeFunction): Any? {
+fun runWithDelay(task: DelayTask, block: (Any?, Any?) -> Any?): Any? {
     // The timeout is scheduled before the block starts, so it can fire while the block is still
     // running.
     val handle = SchedulerProvider.delayOf(task.continuation.context)

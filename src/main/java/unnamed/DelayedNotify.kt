@@ -5,7 +5,7 @@ class DelayedNotify(
     val owner: TimeoutScope,
     continuation: Continuation<Unit>?
 ) :
-    ByteBackedValue(2, continuation), ComposeFunction {
+    ByteBackedValue(2, continuation), (Any?, Any?) -> Any? {
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return DelayedNotify(
             millis, owner, completion as Continuation<Unit>

@@ -4,7 +4,7 @@ package unnamed
  * Index 0 calls loadPrimary and any other index calls loadSecondary. On a resume only a failure is
  * rethrown, and the loaded value is dropped in favour of Unit.
  */
-class DualStepSuspendLambda : SuspendLambda, ComposeFunction {
+class DualStepSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     var started: Boolean = false
     val caseIndex: Byte
     val owner: DataLoader

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class EffectHandler (val scope: ActionDispatcher, val action: ComposeFunction, var state: ToolHandler) {
+abstract class EffectHandler (val scope: ActionDispatcher, val action: (Any?, Any?) -> Any?, var state: ToolHandler) {
     val queue: EffectQueue = EffectQueue(8.toByte())
 
     companion object {
@@ -21,7 +21,7 @@ abstract class EffectHandler (val scope: ActionDispatcher, val action: ComposeFu
      * running is set for the duration of the effect. The call returns only after the child scope
      * finishes.
      */
-    suspend fun runSuspending(fp: ComposeFunction) {
+    suspend fun runSuspending(fp: (Any?, Any?) -> Any?) {
         running = true
         val f1 = EffectRunner(this, fp,null, 24.toByte())
         // Runs the effect in a child scope of the caller and waits for it to finish.

@@ -4,7 +4,7 @@ class ExecutionGate(
     val owner: ArtworkContractViewModel,
     continuation: Continuation<Unit>?,
     val kind: Byte
-) : ByteBackedValue(2, continuation), ComposeFunction {
+) : ByteBackedValue(2, continuation), (Any?, Any?) -> Any? {
     /**
      * Each call builds a fresh instance through create, so the started flag is never shared
      * between runs.

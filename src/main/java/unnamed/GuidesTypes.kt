@@ -67,7 +67,7 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
  * Marks the guide [guideId] seen through the registry (guia/marcar_visto with its funcao, tela and versao); a
  * failure becomes the screen's error. A compiled suspend lambda: launch hands it the continuation.
  */
-class GuideReloadTask(private val vm: GuidesViewModel, private val guideId: Int, completion: Continuation<*>?) : ComposeFunction {
+class GuideReloadTask(private val vm: GuidesViewModel, private val guideId: Int, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { markSeen() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * and invokeSuspend must dispatch on the same index. The state field is the resume label, and
  * firstArg, secondArg and scope hold the values that must survive a suspension.
  */
-class MultiCaseSuspendLambda : RestrictedSuspendLambda, ComposeFunction {
+class MultiCaseSuspendLambda : RestrictedSuspendLambda, (Any?, Any?) -> Any? {
     val caseIndex: Byte
     var state: Byte = 0
     var scope: Any? = null
@@ -49,7 +49,7 @@ class MultiCaseSuspendLambda : RestrictedSuspendLambda, ComposeFunction {
             0 -> {
                 val lambda = MultiCaseSuspendLambda(
                     this.firstArg as CoroutineContext,
-                    this.secondArg as ComposeFunction,
+                    this.secondArg as (Any?, Any?) -> Any?,
                     completion,
                     0
                 )
@@ -164,7 +164,7 @@ class MultiCaseSuspendLambda : RestrictedSuspendLambda, ComposeFunction {
                         return Unit
                     }
                     step = try {
-                        val block = this.secondArg as ComposeFunction
+                        val block = this.secondArg as (Any?, Any?) -> Any?
                         // scope and state are saved before the call because a suspended block
                         // resumes here with label 1 and reads scope back.
                         this.scope = pointerScope

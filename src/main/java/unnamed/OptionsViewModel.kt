@@ -52,7 +52,7 @@ class StateUpdater(@JvmField val text: String, @JvmField val owner: OptionsViewM
     override fun i(value: Any?): Any? = value
 }
 
-class OptionsRefreshTask(@JvmField val owner: OptionsViewModel, completion: Continuation<Any?>?, @JvmField val kind: Byte) : ComposeFunction {
+class OptionsRefreshTask(@JvmField val owner: OptionsViewModel, completion: Continuation<Any?>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -63,7 +63,7 @@ class OptionApplyTask(
     @JvmField val option: SelectionOption,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -84,6 +84,6 @@ class LookupTask(
     @JvmField val text: String?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

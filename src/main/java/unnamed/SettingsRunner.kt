@@ -201,7 +201,7 @@ class ActionTask(
     @JvmField val action: PendingAction?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     constructor(owner: ConfiguracoesViewModel, completion: Continuation<Any?>?, kind: Byte) : this(owner, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -274,7 +274,7 @@ class SuspendBlock(
     @JvmField val role: UserRole,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -294,7 +294,7 @@ class FlagSaveTask(
     @JvmField val controller: ActionController,
     @JvmField val enabled: Boolean,
     completion: Continuation<Any?>?,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class StepFlagCoroutine(
 	@JvmField val viewModel: ArtworkContractViewModel,
 	completion: Continuation<Any?>?
-) : ByteBackedValue(2, completion), ComposeFunction {
+) : ByteBackedValue(2, completion), (Any?, Any?) -> Any? {
 	/**
 	 * Set to 1 when features lacks ARTE_SALVAR and to 0 otherwise. It is written before label 2
 	 * and read back when resuming there.

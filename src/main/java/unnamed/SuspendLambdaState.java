@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four coroutine bodies, chosen by kind. 0 renders a share card bitmap, 1 stores a
  * setting, 2 launches two tasks, and any other value updates an onboarding flag. first, second and
  * third hold what each kind captured.
  */
-public final class SuspendLambdaState extends ByteBackedValue implements ComposeFunction {
+public final class SuspendLambdaState extends ByteBackedValue implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -23,7 +23,7 @@ class SuspendTaskLambda(
 	@JvmField val target: Any,
 	completion: Continuation<Any?>?,
 	@JvmField val kind: Byte
-) : ByteBackedValue(2, completion), ComposeFunction {
+) : ByteBackedValue(2, completion), (Any?, Any?) -> Any? {
 
 	// Resume point of the hand-written state machine
 	@JvmField

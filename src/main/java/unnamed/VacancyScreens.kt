@@ -145,7 +145,7 @@ class FormCollector(@JvmField val owner: Any, @JvmField val kind: Int) : FlowCol
 }
 
 /** UrgentJobTextAction in the compiled-lambda form VacancyViewModel launches it in: (view model, completion, kind). */
-class CoroutineAction(viewModel: VacancyViewModel, completion: Continuation<*>?, kind: Byte) : ComposeFunction {
+class CoroutineAction(viewModel: VacancyViewModel, completion: Continuation<*>?, kind: Byte) : (Any?, Any?) -> Any? {
     private val action = UrgentJobTextAction(viewModel, kind)
 
     @Suppress("UNCHECKED_CAST")

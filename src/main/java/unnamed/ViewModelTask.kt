@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The view models' compiled task, by kind: 0 reads the pasted application (QueryViewModel, onLer), 6 loads the
  * guide of the guides screen's function and screen again (GuidesViewModel).
  */
-class ViewModelTask(private val vm: Any, completion: Continuation<*>?, private val kind: Byte) : ComposeFunction {
+class ViewModelTask(private val vm: Any, completion: Continuation<*>?, private val kind: Byte) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
