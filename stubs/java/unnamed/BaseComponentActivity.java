@@ -54,7 +54,7 @@ public class BaseComponentActivity extends Activity implements ViewModelStoreOwn
         android.view.ViewGroup content = findViewById(android.R.id.content);
         android.view.View shown = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
         if (shown instanceof ContentView && ((ContentView) shown).onBack != null) {
-            ((ContentView) shown).onBack.a();
+            ((ContentView) shown).onBack.invoke();
         } else {
             super.onBackPressed();
         }

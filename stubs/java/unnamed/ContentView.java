@@ -11,6 +11,7 @@ import java.util.HashSet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's ComposeView: composes its content into a scrolling column of views, and composes it again
@@ -25,7 +26,7 @@ public class ContentView extends FrameLayout {
     /** The dialogs the last composition showed; each composition shows its own anew. */
     final java.util.ArrayList<android.app.Dialog> dialogs = new java.util.ArrayList<>();
     /** What the back key runs, when a BackHandler set it. */
-    public qo0 onBack;
+    public Function0<Object> onBack;
     private Function2<Object, Object, Object> content;
     private boolean pending;
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 /** A modifier element of the Compose stand-in: what it does to a view. Every name of Modifier takes it. */
 public class ModifierElement implements Modifier, UiModifier, ModifierChain {
@@ -76,10 +77,10 @@ public class ModifierElement implements Modifier, UiModifier, ModifierChain {
     }
 
     /** clickable(onClick) when enabled. */
-    public static ModifierElement clickable(boolean enabled, qo0 onClick) {
+    public static ModifierElement clickable(boolean enabled, Function0<Object> onClick) {
         return new ModifierElement(view -> {
             if (enabled && onClick != null) {
-                view.setOnClickListener(clicked -> onClick.a());
+                view.setOnClickListener(clicked -> onClick.invoke());
             }
         });
     }

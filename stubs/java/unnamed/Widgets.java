@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -88,7 +89,7 @@ public final class Widgets {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): shown over the screen while composed. */
-    public static void alertDialog(qo0 onDismissRequest, Function2<Object, Object, Object> confirmButton, Function2<Object, Object, Object> dismissButton, String title, String text, Composer composer) {
+    public static void alertDialog(Function0<Object> onDismissRequest, Function2<Object, Object, Object> confirmButton, Function2<Object, Object, Object> dismissButton, String title, String text, Composer composer) {
         LinearLayout buttons = new LinearLayout(composer.context());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         ContentView content = new ContentView(composer.context());
@@ -103,7 +104,7 @@ public final class Widgets {
             new DialogButtons(dismissButton == null ? null : new ComposableBlock(0, true, dismissButton), confirmButton == null ? null : new ComposableBlock(1, true, confirmButton), (byte) 1).invoke(inner, 0);
             return Unit.INSTANCE;
         });
-        AlertDialog dialog = new AlertDialog.Builder(composer.context()).setView(content).setOnDismissListener(shown -> onDismissRequest.a()).create();
+        AlertDialog dialog = new AlertDialog.Builder(composer.context()).setView(content).setOnDismissListener(shown -> onDismissRequest.invoke()).create();
         composer.root.dialogs.add(dialog);
         dialog.show();
     }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under another shrunk name (see qo0).
+// Stands in for kotlin.jvm.functions.Function0 under another shrunk name.
 package unnamed;
 
-public interface cl extends qo0 {
+import kotlin.jvm.functions.Function0;
+
+public interface cl extends Function0<Object> {
 }

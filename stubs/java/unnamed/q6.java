@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a shrunk class that R8 merged: material3's Button (l), a filled clickable row whose content is
@@ -19,7 +20,7 @@ public final class q6 {
     private q6() {
     }
 
-    public static void l(qo0 onClick, hg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3<Object, Object, Object, Object> content, xp0 composer, int changed, int defaults) {
+    public static void l(Function0<Object> onClick, hg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3<Object, Object, Object, Object> content, xp0 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ButtonView button = new ButtonView(composer.context());
         int padding = Math.round(12 * button.getResources().getDisplayMetrics().density);
@@ -27,7 +28,7 @@ public final class q6 {
         button.setMinimumHeight(padding * 4);
         button.setBackgroundColor(on ? PRIMARY : DISABLED);
         button.setEnabled(on);
-        button.setOnClickListener(view -> onClick.a());
+        button.setOnClickListener(view -> onClick.invoke());
         (modifier == null ? eg1.a : modifier).applyTo(button);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.topMargin = padding / 2;

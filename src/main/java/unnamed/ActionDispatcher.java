@@ -235,7 +235,7 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 MutableState state = store.state;
                 // A state that cannot be edited is left unchanged, and only readOnlyCallback runs.
                 if (!((Item) state.getValue()).podeEditar) {
-                    store.readOnlyCallback.a();
+                    store.readOnlyCallback.invoke();
                 } else {
                     Object value;
                     Item updated;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the root composable's failure notice. */
-public final class ContentSlotAction implements qo0 {
+public final class ContentSlotAction implements Function0<Object> {
     public final gj1 noticeOpen;
 
     public ContentSlotAction(gj1 noticeOpen) {
@@ -11,7 +12,7 @@ public final class ContentSlotAction implements qo0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         noticeOpen.setValue(false);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import android.content.ClipboardManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two click actions (by kind). 6: copies the text to the clipboard and marks it copied. 4: adds the typed item (when
  * not blank) to the list, hands the list to onChange and clears the typed text.
  */
-public final class CopyOrAddItemAction implements qo0 {
+public final class CopyOrAddItemAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final gj1 state;
@@ -25,7 +26,7 @@ public final class CopyOrAddItemAction implements qo0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 6) {
             ((ClipboardManager) first).setPrimaryClip(ClipData.newPlainText("texto", (String) second));
             state.setValue(true);

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingFunction2 implements Function2<Object, Object, Object> {
 
 	public final byte kind;
 	public final UiState owner;
-	public final qo0 first;
-	public final qo0 second;
-	public final qo0 third;
-	public final qo0 fourth;
+	public final Function0<Object> first;
+	public final Function0<Object> second;
+	public final Function0<Object> third;
+	public final Function0<Object> fourth;
 	public final hg1 provider;
 	public final int datum;
 
-	public DelegatingFunction2(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
+	public DelegatingFunction2(UiState owner, Function0<Object> first, Function0<Object> second, Function0<Object> third, Function0<Object> fourth, hg1 provider, int datum, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.first = first;

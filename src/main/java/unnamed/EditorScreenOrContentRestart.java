@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart block of showEditorScreen (kind 6: onNavigateUp, onClose, onOpenDetailedCount, view model) and
@@ -27,9 +28,9 @@ public final class EditorScreenOrContentRestart implements Function2<Object, Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 6) {
-            LayoutUtils.showEditorScreen((qo0) first, (qo0) second, (qo0) third, (FilterViewModel) fourth, (xp0) composer, l20.L(changed | 1));
+            LayoutUtils.showEditorScreen((Function0<Object>) first, (Function0<Object>) second, (Function0<Object>) third, (FilterViewModel) fourth, (xp0) composer, l20.L(changed | 1));
         } else {
-            LayoutUtils.showEditorContent((FilterState) first, (StaffingFormActions) second, (qo0) third, (qo0) fourth, (xp0) composer, l20.L(changed | 1));
+            LayoutUtils.showEditorContent((FilterState) first, (StaffingFormActions) second, (Function0<Object>) third, (Function0<Object>) fourth, (xp0) composer, l20.L(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of showFieldsEditor (kind 7: state, actions) and showResultSummary (kind 6: result, onOpenDetailedCount). */
 public final class FieldsEditorOrSummaryRestart implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class FieldsEditorOrSummaryRestart implements Function2<Object, Obj
         if (kind == 7) {
             LayoutUtils.showFieldsEditor((FilterState) first, (StaffingFormActions) second, (xp0) composer, l20.L(changed | 1));
         } else {
-            LayoutUtils.showResultSummary((ContaRapidaResultado) first, (qo0) second, (xp0) composer, l20.L(changed | 1));
+            LayoutUtils.showResultSummary((ContaRapidaResultado) first, (Function0<Object>) second, (xp0) composer, l20.L(changed | 1));
         }
         return Unit.INSTANCE;
     }

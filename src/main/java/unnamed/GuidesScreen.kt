@@ -19,7 +19,7 @@ object GuidesScreen {
         text(bn2.q(R.string.guias_intro, composer), composer)
         for (guide in (kept as GuideCatalog).guides) {
             val label = composer.context().getString(R.string.guias_abrir, guide.category, guide.slug)
-            sz0.E(label, qo0 { ViewModelScopes.get(model).launch { model.loadGuide(guide.category, guide.slug) }; Unit }, eg1.a, true, composer, 0, 0)
+            sz0.E(label, { ViewModelScopes.get(model).launch { model.loadGuide(guide.category, guide.slug) }; Unit }, eg1.a, true, composer, 0, 0)
         }
         state.errorMessage?.let { text(it.title + ": " + it.message + " (" + it.code + ")", composer) }
         val guide = state.guide ?: return
@@ -36,7 +36,7 @@ object GuidesScreen {
         }
     }
 
-    private fun task(model: GuidesViewModel, kind: Int) = qo0 {
+    private fun task(model: GuidesViewModel, kind: Int) = {
         StateActionTask(0, model, GuidesViewModel::class.java, "passo", "passo()V", 0, kind.toByte()).invoke()
         Unit
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home's navigation: the back stack of screens (the home first), one entry per tab. Selecting a tab opens its
@@ -42,12 +43,12 @@ public final class HomeNavigation implements bp0 {
     }
 
     /** Back: home again. */
-    public qo0 back() {
+    public Function0<Object> back() {
         return () -> i(ScreenTab.INICIO);
     }
 
     /** Opens the tab's screen. */
-    public qo0 open(ScreenTab tab) {
+    public Function0<Object> open(ScreenTab tab) {
         return () -> i(tab);
     }
 }

@@ -37,7 +37,7 @@ object HomeScreen {
 
     /** The home screen: the header while loaded (when the level and points are shown), the error with its retry, then the three shortcuts. */
     @JvmStatic
-    fun a(state: UiState, onRetry: qo0, onSettings: qo0, onGuides: qo0, onQuickCount: qo0, modifier: hg1, composer: xp0, changed: Int) {
+    fun a(state: UiState, onRetry: () -> Any?, onSettings: () -> Any?, onGuides: () -> Any?, onQuickCount: () -> Any?, modifier: hg1, composer: xp0, changed: Int) {
         composer.W(-1601422010)
         if (composer.N(changed and 1, true)) {
             text(bn2.q(R.string.inicio_texto, composer), composer)

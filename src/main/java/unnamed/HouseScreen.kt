@@ -13,8 +13,8 @@ object HouseScreen {
         field(f.city, FieldKind.CITY, R.string.casa_cidade, state, model, composer)
         field(f.neighborhood, FieldKind.NEIGHBORHOOD, R.string.casa_bairro, state, model, composer)
         field(f.phone, FieldKind.PHONE, R.string.casa_whatsapp, state, model, composer)
-        sz0.E(bn2.q(R.string.casa_salvar_campo, composer), qo0 { model.saveField(); Unit }, eg1.a, state.editingField != null, composer, 0, 0)
-        sz0.E(bn2.q(R.string.casa_salvar, composer), qo0 { model.saveCard(); Unit }, eg1.a, true, composer, 0, 0)
+        sz0.E(bn2.q(R.string.casa_salvar_campo, composer), { model.saveField(); Unit }, eg1.a, state.editingField != null, composer, 0, 0)
+        sz0.E(bn2.q(R.string.casa_salvar, composer), { model.saveCard(); Unit }, eg1.a, true, composer, 0, 0)
         state.message?.let { text(it, composer) }
     }
 

@@ -81,7 +81,7 @@ fun collectGroupNodes(reader: mj2, nodeList: ArrayList<Any?>, groupIndex: Int) {
     }
 }
 
-fun chainModifier(modifier: hg1, interactionSource: gi1?, onClick: qo0?): hg1 =
+fun chainModifier(modifier: hg1, interactionSource: gi1?, onClick: (() -> Any?)?): hg1 =
     modifier.d(kt(onClick, interactionSource))
 
 /**
@@ -247,7 +247,7 @@ fun removeRangeFrom(list: ArrayList<*>, start: Int, end: Int) {
     }
 }
 
-suspend fun runWithContinuation(block: qo0?, action: ((Any?, Any?) -> Any?)?) {
+suspend fun runWithContinuation(block: (() -> Any?)?, action: ((Any?, Any?) -> Any?)?) {
     try {
         c30.y(h(block, action, null, 2))
     } catch (ignored: n4) {
@@ -283,7 +283,7 @@ fun roundToLong(value: Double): Long =
 fun conditionalModifier(
     enabled: Boolean,
     useLayout: Boolean,
-    onAction: qo0?
+    onAction: (() -> Any?)?
 ): hg1 {
     val base: hg1 = eg1.a
     // Both enabled and sn2.a are required; otherwise plain eg1.a is returned and onAction is
@@ -488,7 +488,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
             composer.f0(onClick)
         }
         val base = eg1.a
-        q6.l(onClick as qo0, ij2.h(base, 0.0f, 48.0f, 0.0f, 13), false, null, null, null, q83.b, composer, 805306368, 508)
+        q6.l(onClick as () -> Any?, ij2.h(base, 0.0f, 48.0f, 0.0f, 13), false, null, null, null, q83.b, composer, 805306368, 508)
         if (copied.value as Boolean) {
             composer.V(-37127811)
             val copiedText = bn2.q(2131623993, composer)
@@ -978,9 +978,9 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: rl?): vl? {
 }
 
 fun showEditorScreen(
-    onNavigateUp: qo0,
-    onClose: qo0,
-    onOpenDetailedCount: qo0,
+    onNavigateUp: () -> Any?,
+    onClose: () -> Any?,
+    onOpenDetailedCount: () -> Any?,
     viewModel: StaffingViewModel?,
     composer: xp0,
     changed: Int
@@ -1063,8 +1063,8 @@ fun showEditorScreen(
 fun showEditorContent(
     state: StaffingFormState,
     actions: StaffingFormActions,
-    onNavigateUp: qo0,
-    onClose: qo0,
+    onNavigateUp: () -> Any?,
+    onClose: () -> Any?,
     composer: xp0,
     changed: Int
 ) {
@@ -1092,7 +1092,7 @@ fun showEditorContent(
 fun showTypedContent(
     uiState: z00,
     modifier: hg1?,
-    onRetry: qo0?,
+    onRetry: (() -> Any?)?,
     content: uu,
     composer: xp0,
     changed: Int,
@@ -1110,7 +1110,7 @@ fun showTypedContent(
     }
     if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(content)) 2048 else 1024)
 
-    val retry: qo0?
+    val retry: (() -> Any?)?
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
         // Bit 4 of defaults forces onRetry to null.
         retry = if (retryDefault != 0) null else onRetry
@@ -1170,7 +1170,7 @@ fun showLoading(modifier: hg1?, composer: xp0, changed: Int) {
 fun showResultCard(
     message: String?,
     showRetry: Boolean,
-    onRetry: qo0?,
+    onRetry: (() -> Any?)?,
     modifier: hg1?,
     detail: String?,
     copyText: String?,
@@ -1407,7 +1407,7 @@ fun showDetailList(
                 onRemove = ListItemRemoval(onChange, items, index)
                 composer.f0(onRemove)
             }
-            q6.l(onRemove as qo0, null, false, null, null, null, q6.k, composer, 805306368, 510)
+            q6.l(onRemove as () -> Any?, null, false, null, null, null, q6.k, composer, 805306368, 510)
             composer.p(true)
         }
         composer.p(false)
@@ -1433,7 +1433,7 @@ fun showDetailList(
             composer.f0(onAdd)
         }
         q6.l(
-            onAdd as qo0, null, false, null, null, null,
+            onAdd as () -> Any?, null, false, null, null, null,
             az2.Q(-179338950, AddButtonLabel(hint, 0), composer), composer, 805306368, 510
         )
         composer.p(true)
@@ -1465,7 +1465,7 @@ fun showItem(item: DisplayedItem?, onAction: bp0, modifier: hg1?, composer: xp0,
     }
 }
 
-fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, composer: xp0, changed: Int) {
+fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: () -> Any?, composer: xp0, changed: Int) {
     composer.W(1364217425)
 
     val dirty = changed or (if (composer.h(result)) 4 else 2) or (if (composer.h(onOpenDetailedCount)) 32 else 16)
@@ -1606,7 +1606,7 @@ fun showMessageCard(
 fun showWarning(
     title: String,
     message: String,
-    onBack: qo0,
+    onBack: () -> Any?,
     modifier: hg1?,
     extraContent: WarningExtraContent?,
     composer: xp0,
@@ -1704,7 +1704,7 @@ fun withClickable(
     indication: wv0?,
     enabled: Boolean,
     role: h92?,
-    onClick: qo0?
+    onClick: (() -> Any?)?
 ): hg1 {
     val clickable: hg1 = if (indication is g92) {
         hr(interactionSource, indication, false, enabled, null, role, onClick)
@@ -1727,7 +1727,7 @@ fun withClickableDefaults(
     indication: g92?,
     enabled: Boolean,
     role: h92?,
-    onClick: qo0?,
+    onClick: (() -> Any?)?,
     defaults: Int
 ): hg1 = withClickable(modifier, interactionSource, indication, enabled, if ((defaults and 0x10) != 0) null else role, onClick)
 
@@ -1736,7 +1736,7 @@ fun withDefaults(
     enabled: Boolean,
     label: String?,
     role: h92?,
-    onClick: qo0?,
+    onClick: (() -> Any?)?,
     defaults: Int
 ): hg1 {
     // Defaults bits 1, 2 and 4 select enabled = true, label = null and role = null.

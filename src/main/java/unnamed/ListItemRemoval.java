@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A list item's removal: the list without the item at that index, handed to onChange. */
-public final class ListItemRemoval implements qo0 {
+public final class ListItemRemoval implements Function0<Object> {
     public final bp0 onChange;
     public final List items;
     public final int index;
@@ -17,7 +18,7 @@ public final class ListItemRemoval implements qo0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ArrayList<Object> changed = new ArrayList<>(items);
         changed.remove(index);
         onChange.i(changed);

@@ -25,7 +25,7 @@ public final class Request {
 		// The hash is written in base 16, so a hash of 255 shows as "ff".
 		String id = Integer.toString(hashCode, 16);
 		id.getClass();
-		return "Request@" + id + (s != null ? vr1.l("[", s, "](") : "(") + "currentBounds()=" + currentBounds.a()
+		return "Request@" + id + (s != null ? vr1.l("[", s, "](") : "(") + "currentBounds()=" + currentBounds.invoke()
 				+ ", continuation=" + c + ")";
 	}
 }

@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's screen scaffold: a top bar with the title, back and close, then the body. */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void show(int titleId, qo0 onNavigateUp, qo0 onClose, uu body, xp0 composer, int changed) {
+    public static void show(int titleId, Function0<Object> onNavigateUp, Function0<Object> onClose, uu body, xp0 composer, int changed) {
         n30.k(eg1.a, az2.Q(-1076547541, new TopBar(bn2.q(titleId, composer), onNavigateUp, onClose), composer), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** The top bar: the title, and the back and close buttons. */
     static final class TopBar implements Function2<Object, Object, Object> {
         final String title;
-        final qo0 onNavigateUp;
-        final qo0 onClose;
+        final Function0<Object> onNavigateUp;
+        final Function0<Object> onClose;
 
-        TopBar(String title, qo0 onNavigateUp, qo0 onClose) {
+        TopBar(String title, Function0<Object> onNavigateUp, Function0<Object> onClose) {
             this.title = title;
             this.onNavigateUp = onNavigateUp;
             this.onClose = onClose;

@@ -50,7 +50,7 @@ class ActionRunner(
     @JvmField val state: MutableState<Item>,
     @JvmField val refresher: Refresher,
     @JvmField val errorReporter: ErrorReporter,
-    @JvmField val readOnlyCallback: qo0,
+    @JvmField val readOnlyCallback: () -> Any?,
 ) {
     @JvmField
     val failureNotifier = FailureNotifier { }

@@ -13,7 +13,7 @@ class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
         return Unit
     }
 
-    fun task(kind: Int): qo0 = qo0 {
+    fun task(kind: Int): () -> Any? = {
         StateActionTask(0, viewModel, ConfiguracoesViewModel::class.java, "acao", "acao()V", 0, kind.toByte()).invoke()
         Unit
     }
@@ -106,9 +106,9 @@ object SettingsScreen {
         }
         val asking = kept as gj1
         if (asking.getValue() as Boolean) {
-            eraseConfirmation(holder(qo0 { asking.setValue(false); callback.task(7).a() }), holder(qo0 { asking.setValue(false); Unit }), composer, 0)
+            eraseConfirmation(holder({ asking.setValue(false); callback.task(7).invoke() }), holder({ asking.setValue(false); Unit }), composer, 0)
         } else {
-            sz0.E(bn2.q(R.string.config_apagar, composer), qo0 { asking.setValue(true); Unit }, eg1.a, s.podeEditar, composer, 0, 0)
+            sz0.E(bn2.q(R.string.config_apagar, composer), { asking.setValue(true); Unit }, eg1.a, s.podeEditar, composer, 0, 0)
         }
         sz0.E(bn2.q(R.string.config_reabrir, composer), callback.task(11), eg1.a, true, composer, 0, 0)
         sz0.E(bn2.q(R.string.config_limpar_guias, composer), callback.task(10), eg1.a, true, composer, 0, 0)
@@ -143,8 +143,8 @@ object SettingsScreen {
         c.r()?.let { it.d = ByteDispatchFunction2(1, changed, onConfirm, onCancel) }
     }
 
-    private fun holder(action: qo0) = object : () -> Any? {
-        override fun invoke(): Any? = action.a()
+    private fun holder(action: () -> Any?) = object : () -> Any? {
+        override fun invoke(): Any? = action.invoke()
     }
 
     /** A text field with its label and error; read-only without the grant. */

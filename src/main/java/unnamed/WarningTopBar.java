@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** showWarning's top bar: the title and the back button. */
 public final class WarningTopBar implements Function2<Object, Object, Object> {
     public final String title;
-    public final qo0 onBack;
+    public final Function0<Object> onBack;
 
-    public WarningTopBar(String title, qo0 onBack) {
+    public WarningTopBar(String title, Function0<Object> onBack) {
         this.title = title;
         this.onBack = onBack;
     }
