@@ -33,9 +33,9 @@ class StateEmitter(
 }
 
 class ActionRegistry {
-    private val actions = ArrayList<Invokable>()
+    private val actions = ArrayList<(Any?) -> Any?>()
 
-    fun register(action: Invokable) {
+    fun register(action: (Any?) -> Any?) {
         actions.add(action)
     }
 }

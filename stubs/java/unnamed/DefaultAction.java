@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultAction implements Invokable {
+public final class DefaultAction implements Function1<Object, Object> {
     public final byte kind;
 
     public DefaultAction(byte kind) {

@@ -1,7 +1,9 @@
 // Stands in for the magnifier's source-center lambda (ScreenLambda kinds 10 and default): inert, it gives no offset.
 package unnamed;
 
-public final class DescriptorInitializer implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorInitializer implements Function1<Object, Object> {
     public final Object owner;
     public final MutableValue size;
     public final byte kind;

@@ -4,18 +4,19 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusTargetNode extends ElementState {
     public TypedHolder holder;
-    public Invokable onFocusChanged;
+    public Function1<Object, Object> onFocusChanged;
     public FocusRequester focusRequester;
-    public Invokable onPreFocusChanged;
+    public Function1<Object, Object> onPreFocusChanged;
     public boolean attached;
     public boolean r;
     public Job y;
     private CoroutineScope scope;
 
-    public FocusTargetNode(TypedHolder holder, Invokable onFocusChanged, FocusRequester focusRequester, Invokable onPreFocusChanged) {
+    public FocusTargetNode(TypedHolder holder, Function1<Object, Object> onFocusChanged, FocusRequester focusRequester, Function1<Object, Object> onPreFocusChanged) {
         this.holder = holder;
         this.onFocusChanged = onFocusChanged;
         this.focusRequester = focusRequester;

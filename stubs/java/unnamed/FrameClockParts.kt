@@ -94,7 +94,7 @@ interface FrameTicker {
 /** A waiter for the next frame: its continuation and what it computes from the frame time. */
 class FrameRequest {
     var continuation: CancellableContinuation<Any?>? = null
-    var onFrame: Invokable? = null
+    var onFrame: ((Any?) -> Any?)? = null
 }
 
 /** Something that can be undone (a DisposableHandle). */
@@ -131,7 +131,7 @@ class Gate {
 class ResumingFrameCallback(
     @JvmField val continuation: CancellableContinuation<Any?>,
     @JvmField val clock: UiCoroutineElement,
-    @JvmField val onFrame: Invokable,
+    @JvmField val onFrame: (Any?) -> Any?,
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
         continuation.resumeWith(runCatching { onFrame(frameTimeNanos) })

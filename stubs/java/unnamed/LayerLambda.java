@@ -1,7 +1,9 @@
 // Stands in for two lambdas of an enter/exit layer: the transform origin by state (origin, enter, exit, overrides) and the graphics-layer block (overrides and the alpha, scale and origin animations).
 package unnamed;
 
-public final class LayerLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerLambda implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

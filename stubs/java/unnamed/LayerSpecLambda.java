@@ -1,7 +1,9 @@
 // Stands in for the R8-merged transition-spec lambdas of an enter/exit layer (kind 0 alpha, 1 scale): the spec each state change animates with.
 package unnamed;
 
-public final class LayerSpecLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerSpecLambda implements Function1<Object, Object> {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final byte kind;

@@ -1,7 +1,9 @@
 // Stands in for the R8-merged target-by-state lambdas of an enter/exit layer: kind 0 the alpha, 1 the scale, for a visibility state.
 package unnamed;
 
-public final class LayerTargetLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerTargetLambda implements Function1<Object, Object> {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final TransitionOverrides overrides;

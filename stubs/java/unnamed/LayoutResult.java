@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutResult {
     int getWidth();
@@ -14,7 +15,7 @@ public interface LayoutResult {
 
     void placeChildren();
 
-    Invokable getPrimaryAction();
+    Function1<Object, Object> getPrimaryAction();
 
-    Invokable getSecondaryAction();
+    Function1<Object, Object> getSecondaryAction();
 }

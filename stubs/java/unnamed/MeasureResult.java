@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureResult {
     Map getValues();
@@ -10,7 +11,7 @@ public interface MeasureResult {
 
     int getVersion();
 
-    Invokable getAction();
+    Function1<Object, Object> getAction();
 
     int getKey();
 }

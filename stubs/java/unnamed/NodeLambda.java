@@ -1,7 +1,9 @@
 // Stands in for the R8-merged lambdas of an enter/exit node: kinds 1 and 2 the size and slide specs, and the slide offset by state for a full size.
 package unnamed;
 
-public final class NodeLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeLambda implements Function1<Object, Object> {
     public final VisibilityTransitionNode node;
     public final byte kind;
     public final long fullSize;

@@ -1,7 +1,9 @@
 // Stands in for the R8-merged placement lambdas that place a measured child at (0, 0).
 package unnamed;
 
-public class PlaceableLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public class PlaceableLambda implements Function1<Object, Object> {
     public final PlaceableChild placeable;
     public final byte kind;
 

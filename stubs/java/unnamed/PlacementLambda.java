@@ -1,7 +1,9 @@
 // Stands in for the placement lambda of an enter/exit node: the child at the animated offset plus the slide.
 package unnamed;
 
-public final class PlacementLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1<Object, Object> {
     public final VisibilityTransitionNode node;
     public final AnimatedValue slide;
     public final long measuredSize;

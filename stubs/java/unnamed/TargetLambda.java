@@ -1,7 +1,9 @@
 // Stands in for the R8-merged target-by-state lambdas of an enter/exit node: kind 0 the size, 1 the offset, for the full size.
 package unnamed;
 
-public final class TargetLambda implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class TargetLambda implements Function1<Object, Object> {
     public final VisibilityTransitionNode node;
     public final long fullSize;
     public final byte kind;

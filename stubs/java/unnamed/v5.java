@@ -1,7 +1,9 @@
 // Stands in for an R8-merged placement lambda under its shrunk name; kind 13 places the placeable at (0, 0).
 package unnamed;
 
-public final class v5 implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class v5 implements Function1<Object, Object> {
     public final vw1 placeable;
     public final byte kind;
 

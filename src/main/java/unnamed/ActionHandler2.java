@@ -12,8 +12,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler2 extends BoundHandler implements Invokable {
+public final class ActionHandler2 extends BoundHandler implements Function1 {
     public final byte mode;
 
     public ActionHandler2(int arity, Object owner, Class type, String name, String descriptor, int id, byte mode) {
@@ -22,7 +23,7 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         final byte mode = this.mode;
         final Object self = this.receiver;
         switch (mode) {
@@ -342,7 +343,7 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final Invokable action = (Invokable) arg;
+                final Function1<Object, Object> action = (Function1<Object, Object>) arg;
                 ((Dispatcher) self).actions.register(action);
                 return Unit.INSTANCE;
             }
@@ -571,24 +572,24 @@ public final class ActionHandler2 extends BoundHandler implements Invokable {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final Invokable delegate = (Invokable) arg;
+                final Function1<Object, Object> delegate = (Function1<Object, Object>) arg;
                 delegate.getClass();
                 final MutableState stateFlow = (MutableState) self;
                 while (true) {
                     final Object prev = stateFlow.getValue();
-                    final Object next = delegate.apply(prev);
+                    final Object next = delegate.invoke(prev);
                     if (stateFlow.compareAndSet(prev, next)) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             default: {
-                final Invokable delegate = (Invokable) arg;
+                final Function1<Object, Object> delegate = (Function1<Object, Object>) arg;
                 delegate.getClass();
                 final MutableState stateFlow = (MutableState) self;
                 while (true) {
                     final Object prev = stateFlow.getValue();
-                    final Object next = delegate.apply(prev);
+                    final Object next = delegate.invoke(prev);
                     if (stateFlow.compareAndSet(prev, next)) {
                         return Unit.INSTANCE;
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serving two behaviours, chosen by kind.
  */
-public final class ByteDispatchFunction implements Invokable {
+public final class ByteDispatchFunction implements Function1<Object, Object> {
     public final byte kind;
     public final TargetHolder target;
 

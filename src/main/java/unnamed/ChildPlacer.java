@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places children[startIndex, endIndex) in order. spacings is indexed relative to startIndex, so
  * it needs at least endIndex - startIndex entries.
  */
-public final class ChildPlacer implements Invokable {
+public final class ChildPlacer implements Function1<Object, Object> {
     public final int endIndex;
     public final MeasureStyle fallbackMeasure;
     public final int measureMode;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionAddAll implements Invokable {
+public final class CollectionAddAll implements Function1<Object, Object> {
     public final byte kind;
     public final int index;
     public final Object payload;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CoordinatorElement extends ModifierNodeElement {
     public final TypedHolder node;
-    public final Invokable focusState;
+    public final Function1<Object, Object> focusState;
     public final FocusRequester focusRequester;
-    public final Invokable parentFocus;
+    public final Function1<Object, Object> parentFocus;
 
     /**
      * focusRequester may be null; the other three must not be, since hashCode dereferences them.
      */
-    public CoordinatorElement(TypedHolder coordinatorState, Invokable onFocusChanged, FocusRequester availableFocusTraversal, Invokable onPreFocusChanged) {
+    public CoordinatorElement(TypedHolder coordinatorState, Function1<Object, Object> onFocusChanged, FocusRequester availableFocusTraversal, Function1<Object, Object> onPreFocusChanged) {
         this.node = coordinatorState;
         this.focusState = onFocusChanged;
         this.focusRequester = availableFocusTraversal;
@@ -35,9 +37,9 @@ final class CoordinatorElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final ElementState create() {
         FocusRequester focusRequester = this.focusRequester;
-        Invokable parentFocus = this.parentFocus;
+        Function1<Object, Object> parentFocus = this.parentFocus;
         TypedHolder node = this.node;
-        Invokable invokable = this.focusState;
+        Function1<Object, Object> invokable = this.focusState;
         return new FocusTargetNode(node, invokable, focusRequester, parentFocus);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowExtensions extends FlowBase {
     public static ItemSequence fromIterator(Iterator iterator) {
@@ -10,7 +11,7 @@ public abstract class FlowExtensions extends FlowBase {
         return new OnceSequence(new IteratorWrapper(iterator, (byte) 1));
     }
 
-    public static ItemSequence fromNullable(Object value, Invokable mapper) {
+    public static ItemSequence fromNullable(Object value, Function1<Object, Object> mapper) {
         // A null value gives the empty sequence and never calls mapper.
         if (value == null) return EmptySequence.INSTANCE;
         return new GeneratorSequence(new ValueLambda(value, (byte) 17), mapper, (byte) 2);

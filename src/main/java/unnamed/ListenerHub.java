@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerHub {
     /**
@@ -9,7 +10,7 @@ public final class ListenerHub {
     public static final Object LOCK = new Object();
     public static final LinkedHashSet registered = new LinkedHashSet();
     public final BoundAction callback;
-    public final Invokable store;
+    public final Function1<Object, Object> store;
 
     public ListenerHub(BoundAction callback) {
         this.callback = callback;

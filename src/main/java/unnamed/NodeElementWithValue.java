@@ -1,9 +1,11 @@
 package unnamed;
 
-final class NodeElementWithValue extends ModifierNodeElement {
-    public final Invokable target;
+import kotlin.jvm.functions.Function1;
 
-    public NodeElementWithValue(Invokable target) {
+final class NodeElementWithValue extends ModifierNodeElement {
+    public final Function1<Object, Object> target;
+
+    public NodeElementWithValue(Function1<Object, Object> target) {
         this.target = target;
     }
 
@@ -19,7 +21,7 @@ final class NodeElementWithValue extends ModifierNodeElement {
         if (!(other instanceof NodeElementWithValue)) {
             return false;
         }
-        Invokable target = ((NodeElementWithValue) other).target;
+        Function1<Object, Object> target = ((NodeElementWithValue) other).target;
         return this.target == target;
     }
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose body is chosen by kind. The payload's type depends on kind, and invoke
@@ -410,7 +411,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     remembered = new DescriptorInitializer(stateHolder, state, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Invokable action = (Invokable) remembered;
+                Function1<Object, Object> action = (Function1<Object, Object>) remembered;
                 boolean providerChanged = composer.changed(provider);
                 Object keySelector = composer.rememberedValue();
                 // The tag is rebuilt when the provider changes or the slot is still empty.
@@ -457,7 +458,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     token = new DescriptorInitializer(selection, state, (byte) 11);
                     composer.updateRememberedValue(token);
                 }
-                Invokable action = (Invokable) token;
+                Function1<Object, Object> action = (Function1<Object, Object>) token;
                 boolean providerChanged = composer.changed(provider);
                 Object key = composer.rememberedValue();
                 boolean updateState = providerChanged || key == ComposerSlots.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns constructor values unchanged. The map is stored by reference, so later changes by the
@@ -10,9 +11,9 @@ public final class StateHolderImpl implements MeasureResult {
     public final int key;
     public final int version;
     public final Map values;
-    public final Invokable action;
+    public final Function1<Object, Object> action;
 
-    public StateHolderImpl(int i, int i2, Map map, Invokable invokable) {
+    public StateHolderImpl(int i, int i2, Map map, Function1<Object, Object> invokable) {
         this.key = i;
         this.version = i2;
         this.values = map;
@@ -34,7 +35,7 @@ public final class StateHolderImpl implements MeasureResult {
     }
 
     @Override
-    public final Invokable getAction() {
+    public final Function1<Object, Object> getAction() {
         return this.action;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size, alignment lines, rulers and actions all come from the delegate. Fields here only hold
@@ -88,12 +89,12 @@ public final class TextLayout implements LayoutResult {
     }
 
     @Override
-    public final Invokable getPrimaryAction() {
+    public final Function1<Object, Object> getPrimaryAction() {
         return this.delegate.getPrimaryAction();
     }
 
     @Override
-    public final Invokable getSecondaryAction() {
+    public final Function1<Object, Object> getSecondaryAction() {
         return this.delegate.getSecondaryAction();
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleSelectionFunction implements Invokable {
+public final class ToggleSelectionFunction implements Function1<Object, Object> {
     public final SelectionScope scope;
     public final boolean enabled;
     public final ToggleStateSource state;

@@ -33,7 +33,7 @@ class UiCoroutineElement : CoroutineContextElement {
         state = Gate()
     }
 
-    suspend fun awaitFrame(onFrame: Invokable): Any? = when (kind.toInt()) {
+    suspend fun awaitFrame(onFrame: (Any?) -> Any?): Any? = when (kind.toInt()) {
         0 -> {
             val frameState = state as FrameState
             suspendCancellableCoroutine<Any?> { continuation ->

@@ -35,7 +35,7 @@ public class HiringViewModelsTest {
 
     /** The survey screen's action [kind] (ActionHandler2: 4 removes a record, 5 sets the salary), then its recalculation. */
     private static SurveyUiState survey(SurveyViewModel vm, byte kind, Object arg) {
-        new ActionHandler2(1, vm, SurveyViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, kind).apply(arg);
+        new ActionHandler2(1, vm, SurveyViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, kind).invoke(arg);
         AppGraph.idle();
         return vm.uiState.getValue();
     }
@@ -108,7 +108,7 @@ public class HiringViewModelsTest {
         DateFilterViewModel vm = AppGraph.viewModel(DateFilterViewModel.class);
         Object[] steps = {"20/03/2026", 1, 3, 1};
         for (Object step : steps) {
-            new ActionHandler2(1, vm, DateFilterViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, (byte) (step instanceof String ? 10 : 11)).apply(step);
+            new ActionHandler2(1, vm, DateFilterViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, (byte) (step instanceof String ? 10 : 11)).invoke(step);
         }
         AppGraph.idle();
         PlanoVagaResultado plan = (PlanoVagaResultado) vm.state.getValue().plan;
@@ -121,9 +121,9 @@ public class HiringViewModelsTest {
         SelectionViewModel vm = new SelectionViewModel();
         SelectableItem profile = new SelectableItem() { };
         ActionHandler2 tap = new ActionHandler2(1, vm, SelectionViewModel.class, "alternar", "alternar(Ljava/lang/Object;)V", 0, (byte) 12);
-        tap.apply(profile);
+        tap.invoke(profile);
         assertEquals(Set.of(profile), vm.state.getValue().selected);
-        tap.apply(profile);
+        tap.invoke(profile);
         assertEquals(Set.of(), vm.state.getValue().selected);
     }
 
