@@ -15,6 +15,6 @@ public final class BarStyle {
     }
 
     public boolean isDark(Resources resources) {
-        return (Boolean) detectDarkMode.i(resources);
+        return (Boolean) detectDarkMode.invoke(resources);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a semantics-properties block (a lambda group by kind): semantics stay inert. */
-public final class ClickHandler implements bp0 {
+public final class ClickHandler implements Function1<Object, Object> {
     public final int kind;
 
     public ClickHandler(int kind) {
@@ -11,7 +12,7 @@ public final class ClickHandler implements bp0 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for foundation's BasicTextField and material3's OutlinedTextField: an EditText showing the value, with
@@ -38,11 +39,11 @@ public final class ComposeUi {
     }
 
     /** The outlined field: the label, the field, and the error text when there is one. */
-    public static EditText outlinedTextField(String value, bp0 onValueChange, String label, hg1 modifier, boolean readOnly, String error, int inputType, Composer composer) {
+    public static EditText outlinedTextField(String value, Function1<Object, Object> onValueChange, String label, hg1 modifier, boolean readOnly, String error, int inputType, Composer composer) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
-        EditText field = field(composer, value, onValueChange::i, label, inputType);
+        EditText field = field(composer, value, onValueChange::invoke, label, inputType);
         field.setEnabled(!readOnly);
         (modifier == null ? eg1.a : modifier).applyTo(field);
         if (error != null) {

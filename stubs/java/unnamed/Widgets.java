@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -62,14 +63,14 @@ public final class Widgets {
     }
 
     /** Switch / Checkbox with its label: a CompoundButton that hands the new checked state to onCheckedChange. */
-    public static CompoundButton toggle(boolean isSwitch, String label, boolean checked, bp0 onCheckedChange, boolean enabled, hg1 modifier, Composer composer) {
+    public static CompoundButton toggle(boolean isSwitch, String label, boolean checked, Function1<Object, Object> onCheckedChange, boolean enabled, hg1 modifier, Composer composer) {
         CompoundButton toggle = isSwitch ? new Switch(composer.context()) : new CheckBox(composer.context());
         toggle.setText(label);
         toggle.setChecked(checked);
         toggle.setEnabled(enabled && onCheckedChange != null);
         toggle.setOnCheckedChangeListener((button, now) -> {
             if (onCheckedChange != null) {
-                onCheckedChange.i(now);
+                onCheckedChange.invoke(now);
             }
         });
         (modifier == null ? eg1.a : modifier).applyTo(toggle);

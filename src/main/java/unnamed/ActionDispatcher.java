@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function reference serves many screen callbacks, chosen by kind. receiver is the bound
  * object and arg the callback's single value; every branch returns unit.
  */
-public final class ActionDispatcher extends qp0 implements bp0 {
+public final class ActionDispatcher extends qp0 implements Function1 {
     public final byte kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -17,7 +18,7 @@ public final class ActionDispatcher extends qp0 implements bp0 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         // Stays 0 unless case 22 finds a valid amount above the weekly limit.
         int exceedsLimit = 0;
@@ -165,7 +166,7 @@ public final class ActionDispatcher extends qp0 implements bp0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, updater.i(value)));
+                } while (!state.compareAndSet(value, updater.invoke(value)));
                 q92.C(a53.a(viewModel), null, null, new OptionsRefreshTask(viewModel, null, (byte) 1), 3);
                 return unit;
             }
@@ -512,6 +513,6 @@ public final class ActionDispatcher extends qp0 implements bp0 {
 
     /** The offset this function gives for [value] (its invoke, as ClassifyLambda's scroll animation reads it). */
     public final float offsetFor(long value) {
-        return ((Number) i(value)).floatValue();
+        return ((Number) invoke(value)).floatValue();
     }
 }

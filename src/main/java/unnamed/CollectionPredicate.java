@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionPredicate implements bp0 {
+public final class CollectionPredicate implements Function1<Object, Object> {
     public final byte kind;
     public final Collection collection;
 
@@ -13,7 +14,7 @@ public final class CollectionPredicate implements bp0 {
     }
 
     @Override
-    public final Object i(Object element) {
+    public final Object invoke(Object element) {
         boolean result;
         byte kind = this.kind;
         Collection collection = this.collection;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of ten behaviors chosen by kind; state holds the captured object for that behavior and
@@ -170,7 +171,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                   composer.f0(semanticsBlock);
                }
 
-               hg1 columnModifier = gg2.a(taggedModifier, false, (bp0) semanticsBlock);
+               hg1 columnModifier = gg2.a(taggedModifier, false, (Function1<Object, Object>) semanticsBlock);
                dt measurePolicy = bt.a(new je(12.0F, true, new fe((byte) 0)), g4.r, composer, 6);
                // The column node's key hash comes from composer.T. It is boxed below because wl2.k
                // takes it as an object.
@@ -636,7 +637,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
 
                   fu2.b(
                      caption,
-                     gg2.a(modifier, false, (bp0) semanticsBlock),
+                     gg2.a(modifier, false, (Function1<Object, Object>) semanticsBlock),
                      0L,
                      0L,
                      0L,

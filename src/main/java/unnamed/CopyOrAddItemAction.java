@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two click actions (by kind). 6: copies the text to the clipboard and marks it copied. 4: adds the typed item (when
@@ -35,7 +36,7 @@ public final class CopyOrAddItemAction implements Function0<Object> {
             if (!item.isEmpty()) {
                 ArrayList<Object> changed = new ArrayList<>((List) second);
                 changed.add(item);
-                ((bp0) first).i(changed);
+                ((Function1<Object, Object>) first).invoke(changed);
                 state.setValue("");
             }
         }

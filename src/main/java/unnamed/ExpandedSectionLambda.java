@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the full settings layout;
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ExpandedSectionLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
-    public final bp0 onAction;
+    public final Function1<Object, Object> onAction;
     public final Item uiState;
     public final SettingsCallbacks callback;
 
-    public ExpandedSectionLambda(Item uiState, SettingsCallbacks callback, bp0 onAction, byte kind) {
+    public ExpandedSectionLambda(Item uiState, SettingsCallbacks callback, Function1<Object, Object> onAction, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.callback = callback;
@@ -25,7 +26,7 @@ public final class ExpandedSectionLambda implements Function3<Object, Object, Ob
         byte kind = this.kind;
         eg1 modifier = eg1.a;
         Unit unit = Unit.INSTANCE;
-        bp0 onAction = this.onAction;
+        Function1<Object, Object> onAction = this.onAction;
         SettingsCallbacks callback = this.callback;
         Item uiState = this.uiState;
         switch (kind) {

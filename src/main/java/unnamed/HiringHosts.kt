@@ -60,15 +60,15 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
     val planState = q10.x(planVm.state, composer).value as DateFilterState
     val at = step.value as Int
     sz0.C(at > 0, { step.value = at - 1 }, composer, 0, 0)
-    val onField = bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarVaga", "mudarVaga(Ljava/lang/Object;)V", 0, 22).invoke(it) }
+    val onField: (Any?) -> Any? = { ActionHandler2(1, form, VacancyForm::class.java, "mudarVaga", "mudarVaga(Ljava/lang/Object;)V", 0, 22).invoke(it) }
     val problems = (formState.problems as Collection<ProblemType>).toSet()
     when (at) {
         0 -> {
             val loginState = vm.state as MutableStateFlow<NewJobFormState>
             val actions = FormActions(
                 form, onField,
-                bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, 20).invoke(it) },
-                bp0 { ActionHandler2(1, form, VacancyForm::class.java, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, 21).invoke(it) },
+                { ActionHandler2(1, form, VacancyForm::class.java, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, 20).invoke(it) },
+                { ActionHandler2(1, form, VacancyForm::class.java, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, 21).invoke(it) },
                 {
                     loginState.update { it.copy(form = form.navigator.state.value.vacancy) }
                     ViewModelScopes.of(vm).launch { vm.saveDraft() }
@@ -83,7 +83,7 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
         }
         1 -> {
             val place = listOf(vacancy.neighborhood, vacancy.city).filter { it.isNotBlank() }.joinToString(", ")
-            val actions = DetailActions(onField, bp0 { }, { step.value = 0 }, { step.value = 0 }, { step.value = 2 })
+            val actions = DetailActions(onField, { }, { step.value = 0 }, { step.value = 0 }, { step.value = 2 })
             show(1002, ComposableLambda(actions, 9.toByte()), VacancyDetail(vacancy, problems, null, null, null, place.isNotEmpty(), false, "", place), composer)
         }
         2 -> {
@@ -92,9 +92,9 @@ fun vacancyFlowHost(composer: xp0, changed: Int) {
         }
         else -> {
             val actions = ResultActions(
-                bp0 { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "mudarData", "mudarData(Ljava/lang/String;)V", 0, 10).invoke(it) },
+                { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "mudarData", "mudarData(Ljava/lang/String;)V", 0, 10).invoke(it) },
                 { planVm.publish() },
-                bp0 { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "marcarDia", "marcarDia(I)V", 0, 11).invoke(it) },
+                { ActionHandler2(1, planVm, DateFilterViewModel::class.java, "marcarDia", "marcarDia(I)V", 0, 11).invoke(it) },
             )
             show(1004, ComposableLambda(actions, 7.toByte()), planState, composer)
         }
@@ -126,10 +126,10 @@ fun surveyHost(composer: xp0, changed: Int) {
     val state = q10.x(vm.uiState, composer).value as SurveyUiState
     val draft = remembered(composer) { l20.C(RegistroPesquisaDigitado("", "", "", "")) }
     val actions = BannerActions(
-        bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "mudarSalario", "mudarSalario(Ljava/lang/String;)V", 0, 5).invoke(it) },
-        bp0 { ActionHandler2(1, vm, SurveyViewModel::class.java, "remover", "remover(I)V", 0, 4).invoke(it) },
+        { ActionHandler2(1, vm, SurveyViewModel::class.java, "mudarSalario", "mudarSalario(Ljava/lang/String;)V", 0, 5).invoke(it) },
+        { ActionHandler2(1, vm, SurveyViewModel::class.java, "remover", "remover(I)V", 0, 4).invoke(it) },
         draft,
-        bp0 {
+        {
             vm.adicionar(it as RegistroPesquisaDigitado)
             draft.value = RegistroPesquisaDigitado("", "", "", "")
         },

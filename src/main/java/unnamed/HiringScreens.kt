@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** The vacancy form's actions (ComposableLambda kind 1): a field change (ActionHandler2 22), login and draft. */
 class FormActions(
-    @JvmField val form: VacancyFormScreen, @JvmField val onSectionAction: bp0, @JvmField val onEmail: bp0, @JvmField val onPassword: bp0,
+    @JvmField val form: VacancyFormScreen, @JvmField val onSectionAction: (Any?) -> Any?, @JvmField val onEmail: (Any?) -> Any?, @JvmField val onPassword: (Any?) -> Any?,
     @JvmField val onSave: () -> Unit, @JvmField val onLogin: () -> Unit, @JvmField val onDetail: () -> Unit,
 )
 
@@ -21,7 +21,7 @@ class ErrorState(@JvmField val value: ErroDeTela) : AsyncState()
 class MessageState(@JvmField val text: String, @JvmField val loadState: AsyncState?)
 
 /** Kind 4's unidentified screen: a list item with its options, a row with its action, and a footer. */
-class ThemeHolder(@JvmField val onRowAction: bp0)
+class ThemeHolder(@JvmField val onRowAction: (Any?) -> Any?)
 class ListItemState(@JvmField val text: String)
 class SectionState(
     @JvmField val listItem: ListItemState?, @JvmField val listOptions: List<*>, @JvmField val rowData: String,
@@ -38,14 +38,14 @@ interface ItemSlot {
  * The survey's actions (kind 6): the salary typed (ActionHandler2 5), a record removed (ActionHandler2 4), and the
  * record being typed ([draft]) with its adding (SurveyViewModel.adicionar).
  */
-class BannerActions(@JvmField val onSalary: bp0, @JvmField val onRemove: bp0, @JvmField val draft: gj1, @JvmField val onAdd: bp0)
+class BannerActions(@JvmField val onSalary: (Any?) -> Any?, @JvmField val onRemove: (Any?) -> Any?, @JvmField val draft: gj1, @JvmField val onAdd: (Any?) -> Any?)
 
 /** The 7-day plan's actions (kind 7): the start date typed, the plan asked for, a day marked done (ActionHandler2 11). */
-class ResultActions(@JvmField val onDate: bp0, @JvmField val onPublish: () -> Unit, @JvmField val onDay: bp0)
+class ResultActions(@JvmField val onDate: (Any?) -> Any?, @JvmField val onPublish: () -> Unit, @JvmField val onDay: (Any?) -> Any?)
 
 /** The vacancy detail's actions (kind 9). */
 class DetailActions(
-    @JvmField val onSectionAction: bp0, @JvmField val onNotesAction: bp0, @JvmField val onPrimaryAction: () -> Unit,
+    @JvmField val onSectionAction: (Any?) -> Any?, @JvmField val onNotesAction: (Any?) -> Any?, @JvmField val onPrimaryAction: () -> Unit,
     @JvmField val onSecondaryAction: () -> Unit, @JvmField val onMapAction: () -> Unit,
 )
 
@@ -60,7 +60,7 @@ class VacancyDetail(
 )
 
 /** The vacancy confirmation (default kind): its actions, and the vacancy with its problems. */
-class ConfirmHolder(@JvmField val onSectionAction: bp0, @JvmField val onCaptionAction: () -> Unit, @JvmField val onPlan: () -> Unit)
+class ConfirmHolder(@JvmField val onSectionAction: (Any?) -> Any?, @JvmField val onCaptionAction: () -> Unit, @JvmField val onPlan: () -> Unit)
 class ConfirmState(@JvmField val fields: VacancyFields, @JvmField val requiredFields: Set<ProblemType>)
 
 /** The vacancy form (VacancyForm) as the form screen holds it: the status goes to the message, refresh checks it. */
@@ -84,7 +84,7 @@ object HiringRows {
         fu2.b(value, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
 
     @JvmStatic
-    fun field(value: String, onChange: bp0, label: Int, composer: xp0) =
+    fun field(value: String, onChange: (Any?) -> Any?, label: Int, composer: xp0) =
         FormFields.textField(value, onChange, bn2.q(label, composer), null, false, null, 1, composer, 0, 120)
 
     @JvmStatic
@@ -145,10 +145,10 @@ object HiringRows {
         field(draft.dataTexto, { actions.draft.value = draft.copy(dataTexto = it as String) }, R.string.pesquisa_data, composer)
         field(draft.empresa, { actions.draft.value = draft.copy(empresa = it as String) }, R.string.pesquisa_empresa, composer)
         field(draft.local, { actions.draft.value = draft.copy(local = it as String) }, R.string.pesquisa_local, composer)
-        ComposableLambdas.statusText(R.string.pesquisa_adicionar, { actions.onAdd.i(draft) }, null, composer, 0)
+        ComposableLambdas.statusText(R.string.pesquisa_adicionar, { actions.onAdd.invoke(draft) }, null, composer, 0)
         state.records.forEachIndexed { i, record ->
             val label = (record as? RegistroPesquisaDigitado)?.let { "${it.empresa} · ${it.salarioTexto}" } ?: record.toString()
-            q6.l({ actions.onRemove.i(i) }, null, true, null, null, null, ButtonText(label), composer, 805306368, 0)
+            q6.l({ actions.onRemove.invoke(i) }, null, true, null, null, null, ButtonText(label), composer, 805306368, 0)
         }
     }
 
@@ -174,7 +174,7 @@ object HiringRows {
 
     /** A labelled text field (the detail's notes). */
     @JvmStatic
-    fun labeledBlock(label: String, value: String, onChange: bp0, modifier: hg1?, composer: xp0, changed: Int, defaults: Int) =
+    fun labeledBlock(label: String, value: String, onChange: (Any?) -> Any?, modifier: hg1?, composer: xp0, changed: Int, defaults: Int) =
         FormFields.textField(value, onChange, label, modifier, false, null, 1, composer, 0, 120)
 
     /** Kind 4's rows: the list item, the row with its action, and the footer's two texts. */
@@ -182,8 +182,8 @@ object HiringRows {
     fun renderList(item: ListItemState, options: List<*>, composer: xp0, changed: Int) = text(item.text, composer)
 
     @JvmStatic
-    fun renderRow(row: String, onRowAction: bp0, composer: xp0, changed: Int) =
-        q6.l({ onRowAction.i(row) }, null, true, null, null, null, ButtonText(row), composer, 805306368, 0)
+    fun renderRow(row: String, onRowAction: (Any?) -> Any?, composer: xp0, changed: Int) =
+        q6.l({ onRowAction.invoke(row) }, null, true, null, null, null, ButtonText(row), composer, 805306368, 0)
 
     @JvmStatic
     fun renderFooter(start: String, end: String, holder: ThemeHolder, composer: xp0, changed: Int) {
@@ -236,7 +236,7 @@ object ResultSection {
     fun showResultDetails(plan: PlanoVagaResultado, actions: ResultActions, composer: xp0, changed: Int) {
         HiringRows.text(WorkDateParser.formatDate(plan.inicio) + " · " + plan.progressPercent + "%", composer)
         for (day in plan.tarefas.filterIsInstance<DayEntry>()) {
-            Widgets.toggle(false, "${day.number}. ${day.label}", day.checked, { actions.onDay.i(day.number) }, true, null, composer as Composer)
+            Widgets.toggle(false, "${day.number}. ${day.label}", day.checked, { actions.onDay.invoke(day.number) }, true, null, composer as Composer)
         }
     }
 

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home's navigation: the back stack of screens (the home first), one entry per tab. Selecting a tab opens its
  * screen over the home; back returns home.
  */
-public final class HomeNavigation implements bp0 {
+public final class HomeNavigation implements Function1<Object, Object> {
     public final List<BackStackEntry> entries = new ArrayList<>();
     public final gj1 stack;
     public final gj1 current;
@@ -30,7 +31,7 @@ public final class HomeNavigation implements bp0 {
 
     /** onSelect of the tab bar: the tab's screen over the home (the home itself clears the stack). */
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         BackStackEntry entry = entries.get(((ScreenTab) value).ordinal());
         List<BackStackEntry> shown = new ArrayList<>();
         shown.add(entries.get(0));
@@ -44,11 +45,11 @@ public final class HomeNavigation implements bp0 {
 
     /** Back: home again. */
     public Function0<Object> back() {
-        return () -> i(ScreenTab.INICIO);
+        return () -> invoke(ScreenTab.INICIO);
     }
 
     /** Opens the tab's screen. */
     public Function0<Object> open(ScreenTab tab) {
-        return () -> i(tab);
+        return () -> invoke(tab);
     }
 }

@@ -20,7 +20,7 @@ object HouseScreen {
 
     private fun field(value: String, kind: FieldKind, label: Int, state: ProfileState, model: HouseProfileViewModel, composer: xp0) {
         val error = if (state.editingField == kind) state.fieldError else null
-        FormFields.textField(value, bp0 { model.type(kind, it as String); Unit }, bn2.q(label, composer), eg1.a, false, error, 0, composer, 0, 0)
+        FormFields.textField(value, { model.type(kind, it as String); Unit }, bn2.q(label, composer), eg1.a, false, error, 0, composer, 0, 0)
     }
 
     private fun text(value: String, composer: xp0) =

@@ -381,7 +381,7 @@ fun mergeLocals(
     return builder.a()
 }
 
-fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, changed: Int) {
+fun showTabs(tab: ScreenTab, onSelect: (Any?) -> Any?, modifier: hg1?, composer: xp0, changed: Int) {
     composer.W(-1514077942)
     // 0x180 presets the modifier field.
     val dirty = changed or (if (composer.d(tab.ordinal)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or 0x180
@@ -498,7 +498,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
                 composer.f0(semantics)
             }
             val style = (composer.j(rz2.a) as pz2).k
-            fu2.b(copiedText, gg2.a(base, false, semantics as bp0), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 131068)
+            fu2.b(copiedText, gg2.a(base, false, semantics as (Any?) -> Any?), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 131068)
             composer.p(false)
         } else {
             composer.V(-36899093)
@@ -594,7 +594,7 @@ fun showFieldsEditor(
 fun showFormSections(
     fields: VacancyFields,
     set: Set<ProblemType>,
-    onChange: bp0,
+    onChange: (Any?) -> Any?,
     modifier: hg1?,
     composer: xp0,
     changed: Int
@@ -655,7 +655,7 @@ fun showFormSections(
  * returns true and 2 when it returns false. The top bit of a field (8, 0x40, 0x200) selects h
  * instead of f.
  */
-fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(731218780)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -693,7 +693,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         // The inputs field moves from bits 1..3 to 16..18, the sixth parameter of showDetailList,
         // and 0x40000 sets its select-h bit. Example: an inputs field of 4 becomes 4<<15 = 131072.
         val listChanged = 0x40000 or ((dirty shl 15) and 0x70000)
-        showDetailList(benefitsTitle, benefitsHint, benefits, onBenefitsChange as bp0, benefitsProblem, inputs, composer, listChanged)
+        showDetailList(benefitsTitle, benefitsHint, benefits, onBenefitsChange as (Any?) -> Any?, benefitsProblem, inputs, composer, listChanged)
 
         val requirementsTitle = bn2.q(2131624256, composer)
         val requirementsHint = bn2.q(2131624248, composer)
@@ -705,7 +705,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
             composer.f0(onRequirementsChange)
         }
         showDetailList(
-            requirementsTitle, requirementsHint, requirements, onRequirementsChange as bp0,
+            requirementsTitle, requirementsHint, requirements, onRequirementsChange as (Any?) -> Any?,
             getOptionalLabel(ProblemType.REQUISITOS, set, composer), inputs, composer, listChanged
         )
 
@@ -717,7 +717,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
             composer.f0(onWhatsappChange)
         }
         FormFields.textField(
-            whatsapp, onWhatsappChange as bp0, bn2.q(2131624259, composer), null, false,
+            whatsapp, onWhatsappChange as (Any?) -> Any?, bn2.q(2131624259, composer), null, false,
             getOptionalLabel(ProblemType.WHATSAPP, set, composer), inputs.forType(FieldType.TELEFONE), composer, 0, 88
         )
 
@@ -729,7 +729,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
             composer.f0(onKeywordChange)
         }
         FormFields.textField(
-            keyword, onKeywordChange as bp0, bn2.q(2131624255, composer), null, false,
+            keyword, onKeywordChange as (Any?) -> Any?, bn2.q(2131624255, composer), null, false,
             getOptionalLabel(ProblemType.PALAVRA, set, composer), textInput, composer, 0, 88
         )
     } else {
@@ -740,7 +740,7 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
     }
 }
 
-fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(-290917565)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -769,7 +769,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         val roleLabel = bn2.q(2131624201, composer)
         val base = eg1.a
         FormFields.textField(
-            role, onRoleChange as bp0, roleLabel, fs0.a(base, "campo_funcao"), false,
+            role, onRoleChange as (Any?) -> Any?, roleLabel, fs0.a(base, "campo_funcao"), false,
             getOptionalLabel(ProblemType.FUNCAO, set, composer), inputs.forType(FieldType.TEXTO_CURTO), composer, 0, 80
         )
 
@@ -781,7 +781,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
             composer.f0(onSalaryChange)
         }
         FormFields.textField(
-            salary, onSalaryChange as bp0,
+            salary, onSalaryChange as (Any?) -> Any?,
             bn2.q(if (fields.contractType == ContractType.AVULSO) 2131624266 else 2131624300, composer),
             fs0.a(base, "campo_salario"), false, getOptionalLabel(ProblemType.SALARIO, set, composer),
             inputs.forType(FieldType.CENTAVOS), composer, 0, 80
@@ -794,7 +794,7 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
     }
 }
 
-fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(-1572730531)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -822,7 +822,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onStartChange)
         }
         FormFields.textField(
-            startTime, onStartChange as bp0, bn2.q(2131624252, composer), null, false,
+            startTime, onStartChange as (Any?) -> Any?, bn2.q(2131624252, composer), null, false,
             getOptionalLabel(ProblemType.ENTRADA, set, composer), timeInput, composer, 0, 88
         )
 
@@ -834,7 +834,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onEndChange)
         }
         FormFields.textField(
-            endTime, onEndChange as bp0, bn2.q(2131624258, composer), null, false,
+            endTime, onEndChange as (Any?) -> Any?, bn2.q(2131624258, composer), null, false,
             getOptionalLabel(ProblemType.SAIDA, set, composer), timeInput, composer, 0, 88
         )
 
@@ -847,7 +847,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onScheduleChange)
         }
         FormFields.textField(
-            schedule, onScheduleChange as bp0, bn2.q(2131624253, composer), null, false,
+            schedule, onScheduleChange as (Any?) -> Any?, bn2.q(2131624253, composer), null, false,
             getOptionalLabel(ProblemType.ESCALA, set, composer), textInput, composer, 0, 88
         )
 
@@ -859,7 +859,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
             composer.f0(onDayOffChange)
         }
         FormFields.textField(
-            dayOff, onDayOffChange as bp0, bn2.q(2131624254, composer), null, false,
+            dayOff, onDayOffChange as (Any?) -> Any?, bn2.q(2131624254, composer), null, false,
             getOptionalLabel(ProblemType.FOLGA, set, composer), textInput, composer, 0, 88
         )
     } else {
@@ -870,7 +870,7 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
     }
 }
 
-fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(-358276108)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -898,7 +898,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
             composer.f0(onRestaurantChange)
         }
         FormFields.textField(
-            restaurant, onRestaurantChange as bp0, bn2.q(2131624257, composer), null, false,
+            restaurant, onRestaurantChange as (Any?) -> Any?, bn2.q(2131624257, composer), null, false,
             getOptionalLabel(ProblemType.RESTAURANTE, set, composer), textInput, composer, 0, 88
         )
 
@@ -910,7 +910,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
             composer.f0(onNeighborhoodChange)
         }
         FormFields.textField(
-            neighborhood, onNeighborhoodChange as bp0, bn2.q(2131624250, composer), null, false,
+            neighborhood, onNeighborhoodChange as (Any?) -> Any?, bn2.q(2131624250, composer), null, false,
             getOptionalLabel(ProblemType.BAIRRO, set, composer), textInput, composer, 0, 88
         )
 
@@ -922,7 +922,7 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
             composer.f0(onCityChange)
         }
         FormFields.textField(
-            city, onCityChange as bp0, bn2.q(2131624200, composer), null, false,
+            city, onCityChange as (Any?) -> Any?, bn2.q(2131624200, composer), null, false,
             getOptionalLabel(ProblemType.CIDADE, set, composer), inputs.forType(FieldType.CIDADE), composer, 0, 88
         )
     } else {
@@ -1306,7 +1306,7 @@ fun showDetailList(
     title: String,
     hint: String,
     items: ArrayList<*>,
-    onChange: bp0,
+    onChange: (Any?) -> Any?,
     problem: String?,
     inputs: FieldInputs,
     composer: xp0,
@@ -1396,7 +1396,7 @@ fun showDetailList(
             }
             // The title field moves from 1..3 to 7..9, the label parameter of textField.
             FormFields.textField(
-                itemText, onItemChange as bp0, title, j51(1.0f, true), false, null,
+                itemText, onItemChange as (Any?) -> Any?, title, j51(1.0f, true), false, null,
                 inputs.forType(FieldType.TEXTO_CURTO), composer, (dirty shl 6) and 0x380, 112
             )
             val removeInvalid = (callbackBits == 2048) or
@@ -1421,7 +1421,7 @@ fun showDetailList(
         // The hint field moves from 4..6 to 7..9 (label), and the problem field from 13..15 to
         // 16..18 (error).
         FormFields.textField(
-            newItem, onNewItemChange as bp0, hint, null, false, problem,
+            newItem, onNewItemChange as (Any?) -> Any?, hint, null, false, problem,
             inputs.forType(FieldType.TEXTO_CURTO), composer, (dirty shl 3) and 0x70380, 88
         )
         // The add callback is rebuilt when the draft state, onChange or items change.
@@ -1445,7 +1445,7 @@ fun showDetailList(
     }
 }
 
-fun showItem(item: DisplayedItem?, onAction: bp0, modifier: hg1?, composer: xp0, changed: Int) {
+fun showItem(item: DisplayedItem?, onAction: (Any?) -> Any?, modifier: hg1?, composer: xp0, changed: Int) {
     composer.W(-567425963)
     val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onAction)) 32 else 16) or 0x180
     val usedModifier: hg1?
@@ -1480,7 +1480,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: () -> Any?, 
             semantics = nq(6)
             composer.f0(semantics)
         }
-        val resultModifier = gg2.a(tagged, false, semantics as bp0)
+        val resultModifier = gg2.a(tagged, false, semantics as (Any?) -> Any?)
         val column = bt.a(je(12.0f, true, fe(0)), g4.r, composer, 6)
         val hashCode = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1536,7 +1536,7 @@ fun showMessageCard(
     title: String,
     items: List<*>,
     selected: String?,
-    onSelect: bp0,
+    onSelect: (Any?) -> Any?,
     modifier: hg1?,
     enabled: Boolean,
     composer: xp0,

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A list item's edit: the list with the item at that index replaced, handed to onChange. */
-public final class ListItemChange implements bp0 {
-    public final bp0 onChange;
+public final class ListItemChange implements Function1<Object, Object> {
+    public final Function1<Object, Object> onChange;
     public final List items;
     public final int index;
     public final int kind;
 
-    public ListItemChange(bp0 onChange, List items, int index, int kind) {
+    public ListItemChange(Function1<Object, Object> onChange, List items, int index, int kind) {
         this.onChange = onChange;
         this.items = items;
         this.index = index;
@@ -19,10 +20,10 @@ public final class ListItemChange implements bp0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ArrayList<Object> changed = new ArrayList<>(items);
         changed.set(index, value);
-        onChange.i(changed);
+        onChange.invoke(changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A list item's removal: the list without the item at that index, handed to onChange. */
 public final class ListItemRemoval implements Function0<Object> {
-    public final bp0 onChange;
+    public final Function1<Object, Object> onChange;
     public final List items;
     public final int index;
 
-    public ListItemRemoval(bp0 onChange, List items, int index) {
+    public ListItemRemoval(Function1<Object, Object> onChange, List items, int index) {
         this.onChange = onChange;
         this.items = items;
         this.index = index;
@@ -21,7 +22,7 @@ public final class ListItemRemoval implements Function0<Object> {
     public Object invoke() {
         ArrayList<Object> changed = new ArrayList<>(items);
         changed.remove(index);
-        onChange.i(changed);
+        onChange.invoke(changed);
         return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ class OptionsViewModel(@JvmField val store: OptionsStore, @JvmField val state: M
 }
 
 /** Kind 5's update of the options state by [text]; nothing of it is known beyond its arguments. */
-class StateUpdater(@JvmField val text: String, @JvmField val owner: OptionsViewModel, @JvmField val kind: Byte) : bp0 {
-    override fun i(value: Any?): Any? = value
+class StateUpdater(@JvmField val text: String, @JvmField val owner: OptionsViewModel, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = value
 }
 
 class OptionsRefreshTask(@JvmField val owner: OptionsViewModel, completion: Continuation<Any?>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {

@@ -6,10 +6,10 @@ import br.com.telrevio.R
  * The settings screen's actions on its view model: onAction takes a SettingsEdit (the field's ActionDispatcher
  * kind and the new value); the others are the view model's StateActionTask kinds.
  */
-class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
-    override fun i(value: Any?): Any? {
+class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val edit = value as SettingsEdit
-        ActionDispatcher(1, viewModel, ConfiguracoesViewModel::class.java, "campo", "campo(Ljava/lang/Object;)V", 0, edit.kind.toByte()).i(edit.value)
+        ActionDispatcher(1, viewModel, ConfiguracoesViewModel::class.java, "campo", "campo(Ljava/lang/Object;)V", 0, edit.kind.toByte()).invoke(edit.value)
         return Unit
     }
 
@@ -23,7 +23,7 @@ class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
 class SettingsEdit(@JvmField val kind: Int, @JvmField val value: Any)
 
 /** The house's fields (ComposabletBoolean kind 5) and the rules' fields (ExpandedSectionLambda kind 1). */
-class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+class ComposabletBoolean(@JvmField val uiState: Item, @JvmField val onAction: (Any?) -> Any?, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as xp0
         val s = uiState
@@ -76,7 +76,7 @@ object SettingsScreen {
 
     /** The rules' fields, the switches and the weekly limit's confirmation. */
     @JvmStatic
-    fun expandedContent(s: Item, callback: SettingsCallbacks, onAction: bp0, composer: xp0, changed: Int) {
+    fun expandedContent(s: Item, callback: SettingsCallbacks, onAction: (Any?) -> Any?, composer: xp0, changed: Int) {
         field(s.limiteSemanalHorasTexto, 22, R.string.config_limite_semanal, s.erroLimiteSemanal, s, onAction, composer)
         val pending = s.pendenteLimiteSemanal
         if (s.confirmarAcimaPadrao && pending != null) {
@@ -89,9 +89,9 @@ object SettingsScreen {
         field(s.semanasPorMesTexto, 10, R.string.config_semanas, s.erroSemanas, s, onAction, composer)
         field(s.alertaGorjetaTexto, 11, R.string.config_alerta, s.erroAlerta, s, onAction, composer)
         if (s.mostraOpcaoNormaColetiva) {
-            Widgets.toggle(true, bn2.q(R.string.config_norma_coletiva, composer), s.normaColetivaAmpliaDia, bp0 { onAction.i(SettingsEdit(7, it!!)) }, s.podeEditar, eg1.a, composer)
+            Widgets.toggle(true, bn2.q(R.string.config_norma_coletiva, composer), s.normaColetivaAmpliaDia, { onAction.invoke(SettingsEdit(7, it!!)) }, s.podeEditar, eg1.a, composer)
         }
-        Widgets.toggle(true, bn2.q(R.string.config_mostrar_nivel, composer), s.mostrarNivelPontos, bp0 { onAction.i(SettingsEdit(13, it!!)) }, s.podeEditar, eg1.a, composer)
+        Widgets.toggle(true, bn2.q(R.string.config_mostrar_nivel, composer), s.mostrarNivelPontos, { onAction.invoke(SettingsEdit(13, it!!)) }, s.podeEditar, eg1.a, composer)
         s.regrasConferidasEm?.let { text(composer.context().getString(R.string.config_regras_conferidas, it), composer) }
         if (s.avisoRegrasAntigas) text(bn2.q(R.string.config_regras_antigas, composer), composer)
     }
@@ -149,8 +149,8 @@ object SettingsScreen {
 
     /** A text field with its label and error; read-only without the grant. */
     @JvmStatic
-    fun field(value: String?, kind: Int, label: Int, error: String?, s: Item, onAction: bp0, composer: xp0) {
-        FormFields.textField(value ?: "", bp0 { onAction.i(SettingsEdit(kind, it!!)) }, bn2.q(label, composer), eg1.a, !s.podeEditar, error, 0, composer, 0, 0)
+    fun field(value: String?, kind: Int, label: Int, error: String?, s: Item, onAction: (Any?) -> Any?, composer: xp0) {
+        FormFields.textField(value ?: "", { onAction.invoke(SettingsEdit(kind, it!!)) }, bn2.q(label, composer), eg1.a, !s.podeEditar, error, 0, composer, 0, 0)
     }
 
     private fun text(value: String, composer: xp0) =

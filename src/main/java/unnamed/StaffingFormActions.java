@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The conta rápida form's actions: the change of each of its four fields, and opening the detailed count. */
 public final class StaffingFormActions {
-    public final bp0 onDaysChange;
-    public final bp0 onPeopleChange;
-    public final bp0 onHoursChange;
-    public final bp0 onTeamChange;
+    public final Function1<Object, Object> onDaysChange;
+    public final Function1<Object, Object> onPeopleChange;
+    public final Function1<Object, Object> onHoursChange;
+    public final Function1<Object, Object> onTeamChange;
     public final Function0<Object> onOpenDetailedCount;
 
-    public StaffingFormActions(bp0 onDaysChange, bp0 onPeopleChange, bp0 onHoursChange, bp0 onTeamChange, Function0<Object> onOpenDetailedCount) {
+    public StaffingFormActions(Function1<Object, Object> onDaysChange, Function1<Object, Object> onPeopleChange, Function1<Object, Object> onHoursChange, Function1<Object, Object> onTeamChange, Function0<Object> onOpenDetailedCount) {
         this.onDaysChange = onDaysChange;
         this.onPeopleChange = onPeopleChange;
         this.onHoursChange = onHoursChange;

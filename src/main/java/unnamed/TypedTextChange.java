@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A typed text kept in its state. */
-public final class TypedTextChange implements bp0 {
+public final class TypedTextChange implements Function1<Object, Object> {
     public final gj1 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TypedTextChange implements bp0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

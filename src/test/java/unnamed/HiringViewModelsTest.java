@@ -44,7 +44,7 @@ public class HiringViewModelsTest {
         FilterViewModel vm = AppGraph.viewModel(FilterViewModel.class);
         String[] texts = {dias, pessoas, horas, equipe};
         for (int i = 0; i < 4; i++) {
-            new ActionDispatcher(1, vm, FilterViewModel.class, "mudar", "mudar(Ljava/lang/String;)V", 0, (byte) (24 + i)).i(texts[i]);
+            new ActionDispatcher(1, vm, FilterViewModel.class, "mudar", "mudar(Ljava/lang/String;)V", 0, (byte) (24 + i)).invoke(texts[i]);
         }
         AppGraph.idle();
         return vm.state.getValue();
@@ -52,7 +52,7 @@ public class HiringViewModelsTest {
 
     private static Object paste(String message) {
         QueryViewModel vm = AppGraph.viewModel(QueryViewModel.class);
-        new ActionDispatcher(1, vm, QueryViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).i(message);
+        new ActionDispatcher(1, vm, QueryViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).invoke(message);
         new StateActionTask(0, vm, QueryViewModel.class, "onLer", "onLer()V", 0, (byte) 2).invoke();
         AppGraph.idle();
         return vm.state.getValue().result;

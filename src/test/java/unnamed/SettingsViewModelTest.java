@@ -25,7 +25,7 @@ public class SettingsViewModelTest {
 
     /** What the screen's field callback of [kind] does with [value] (ActionDispatcher's settings kinds). */
     private static Item edit(ConfiguracoesViewModel vm, int kind, Object value) {
-        new ActionDispatcher(1, vm, ConfiguracoesViewModel.class, "campo", "campo(Ljava/lang/String;)V", 0, (byte) kind).i(value);
+        new ActionDispatcher(1, vm, ConfiguracoesViewModel.class, "campo", "campo(Ljava/lang/String;)V", 0, (byte) kind).invoke(value);
         AppGraph.idle();
         return state(vm);
     }
