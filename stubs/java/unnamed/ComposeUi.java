@@ -5,6 +5,9 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for foundation's BasicTextField and material3's OutlinedTextField: an EditText showing the value, with
@@ -21,26 +24,26 @@ public final class ComposeUi {
 
     /** BasicTextField: the decoration box composes around the inner field, which is the EditText. */
     public static void basicTextField(String value, Action onValueChange, UiModifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, ComposableBlock decorationBox, ComposeState composer, int changed) {
-        fp0 innerTextField = (c, flags) -> {
+        Function2<Object, Object, Object> innerTextField = (c, flags) -> {
             EditText field = field((Composer) c, value, onValueChange::invoke, null, 0);
             field.setSingleLine(singleLine);
             field.setEnabled(enabled);
             (modifier == null ? eg1.a : modifier).applyTo(field);
-            return a13.a;
+            return Unit.INSTANCE;
         };
         if (decorationBox == null) {
-            innerTextField.f(composer, 0);
+            innerTextField.invoke(composer, 0);
         } else {
-            decorationBox.c(innerTextField, composer, 0);
+            decorationBox.invoke(innerTextField, composer, 0);
         }
     }
 
     /** The outlined field: the label, the field, and the error text when there is one. */
-    public static EditText outlinedTextField(String value, bp0 onValueChange, String label, hg1 modifier, boolean readOnly, String error, int inputType, Composer composer) {
+    public static EditText outlinedTextField(String value, Function1<Object, Object> onValueChange, String label, hg1 modifier, boolean readOnly, String error, int inputType, Composer composer) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
-        EditText field = field(composer, value, onValueChange::i, label, inputType);
+        EditText field = field(composer, value, onValueChange::invoke, label, inputType);
         field.setEnabled(!readOnly);
         (modifier == null ? eg1.a : modifier).applyTo(field);
         if (error != null) {

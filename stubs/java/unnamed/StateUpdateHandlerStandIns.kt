@@ -28,14 +28,14 @@ object CollectorKeys {
 class StateEmitter(
     @JvmField val source: FlowSource, @JvmField val key: Long, @JvmField val collector: FlowCollector<*>,
     @JvmField val item: FlowItem, completion: Continuation<*>?,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 class ActionRegistry {
-    private val actions = ArrayList<Invokable>()
+    private val actions = ArrayList<(Any?) -> Any?>()
 
-    fun register(action: Invokable) {
+    fun register(action: (Any?) -> Any?) {
         actions.add(action)
     }
 }

@@ -10,6 +10,12 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the Compose library composables the screens lay out with, as plain views: Spacer, Card, a lazy
@@ -28,7 +34,7 @@ public final class Widgets {
     }
 
     /** Card(modifier) { content }: a rounded surface holding a column, its content composed in it. */
-    public static void card(hg1 modifier, long containerColor, gp0 content, Composer composer) {
+    public static void card(hg1 modifier, long containerColor, Function3<Object, Object, Object, Object> content, Composer composer) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable surface = new GradientDrawable();
@@ -37,12 +43,12 @@ public final class Widgets {
         column.setBackground(surface);
         (modifier == null ? eg1.a : modifier).applyTo(column);
         composer.startNode(column);
-        content.c(column, composer, 6);
+        content.invoke(column, composer, 6);
         composer.endNode();
     }
 
     /** LazyColumn over items: every item composed in a column (the content view scrolls). */
-    public static void lazyColumn(hg1 modifier, java.util.List<?> items, gp0 itemContent, Composer composer) {
+    public static void lazyColumn(hg1 modifier, java.util.List<?> items, Function3<Object, Object, Object, Object> itemContent, Composer composer) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         (modifier == null ? eg1.a : modifier).applyTo(column);
@@ -50,21 +56,21 @@ public final class Widgets {
         int index = 0;
         for (Object item : items) {
             composer.startGroup(index++);
-            itemContent.c(item, composer, 0);
+            itemContent.invoke(item, composer, 0);
             composer.endGroup(false);
         }
         composer.endNode();
     }
 
     /** Switch / Checkbox with its label: a CompoundButton that hands the new checked state to onCheckedChange. */
-    public static CompoundButton toggle(boolean isSwitch, String label, boolean checked, bp0 onCheckedChange, boolean enabled, hg1 modifier, Composer composer) {
+    public static CompoundButton toggle(boolean isSwitch, String label, boolean checked, Function1<Object, Object> onCheckedChange, boolean enabled, hg1 modifier, Composer composer) {
         CompoundButton toggle = isSwitch ? new Switch(composer.context()) : new CheckBox(composer.context());
         toggle.setText(label);
         toggle.setChecked(checked);
         toggle.setEnabled(enabled && onCheckedChange != null);
         toggle.setOnCheckedChangeListener((button, now) -> {
             if (onCheckedChange != null) {
-                onCheckedChange.i(now);
+                onCheckedChange.invoke(now);
             }
         });
         (modifier == null ? eg1.a : modifier).applyTo(toggle);
@@ -84,7 +90,7 @@ public final class Widgets {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): shown over the screen while composed. */
-    public static void alertDialog(qo0 onDismissRequest, fp0 confirmButton, fp0 dismissButton, String title, String text, Composer composer) {
+    public static void alertDialog(Function0<Object> onDismissRequest, Function2<Object, Object, Object> confirmButton, Function2<Object, Object, Object> dismissButton, String title, String text, Composer composer) {
         LinearLayout buttons = new LinearLayout(composer.context());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         ContentView content = new ContentView(composer.context());
@@ -96,26 +102,26 @@ public final class Widgets {
             if (text != null) {
                 fu2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, Typography.DEFAULT.k, inner, 0, 131070);
             }
-            new DialogButtons(dismissButton == null ? null : new ComposableBlock(0, true, dismissButton), confirmButton == null ? null : new ComposableBlock(1, true, confirmButton), (byte) 1).f(inner, 0);
-            return a13.a;
+            new DialogButtons(dismissButton == null ? null : new ComposableBlock(0, true, dismissButton), confirmButton == null ? null : new ComposableBlock(1, true, confirmButton), (byte) 1).invoke(inner, 0);
+            return Unit.INSTANCE;
         });
-        AlertDialog dialog = new AlertDialog.Builder(composer.context()).setView(content).setOnDismissListener(shown -> onDismissRequest.a()).create();
+        AlertDialog dialog = new AlertDialog.Builder(composer.context()).setView(content).setOnDismissListener(shown -> onDismissRequest.invoke()).create();
         composer.root.dialogs.add(dialog);
         dialog.show();
     }
 
     /** AnimatedContent(targetState) { state -> content }: the content of the current state, at once. */
-    public static void animatedContent(Object targetState, hg1 modifier, hp0 content, Composer composer) {
+    public static void animatedContent(Object targetState, hg1 modifier, Function4<Object, Object, Object, Object, Object> content, Composer composer) {
         composer.startGroup(targetState == null ? 0 : targetState.getClass().hashCode());
-        content.p(et.a, targetState, composer, 0);
+        content.invoke(et.a, targetState, composer, 0);
         composer.endGroup(false);
     }
 
     /** AnimatedVisibility(visible) { content }: the content while visible. */
-    public static void animatedVisibility(boolean visible, hg1 modifier, gp0 content, Composer composer) {
+    public static void animatedVisibility(boolean visible, hg1 modifier, Function3<Object, Object, Object, Object> content, Composer composer) {
         composer.startGroup(visible ? 1 : 0);
         if (visible) {
-            content.c(et.a, composer, 0);
+            content.invoke(et.a, composer, 0);
         }
         composer.endGroup(false);
     }

@@ -12,13 +12,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of ten behaviors chosen by kind; state holds the captured object for that behavior and
  * is cast to a different type in each branch. Any kind outside 0 to 8 ends in the default branch,
  * so state must then be a ConfirmHolder.
  */
-public final class ComposableLambda implements hp0 {
+public final class ComposableLambda implements Function4<Object, Object, Object, Object, Object> {
    public final byte kind;
    public final Object state;
 
@@ -28,11 +31,11 @@ public final class ComposableLambda implements hp0 {
    }
 
    @Override
-   public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       byte kind = this.kind;
       gw empty = hw.a;
       eg1 modifier = eg1.a;
-      a13 unit = a13.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.state;
       Object result;
       switch (kind) {
@@ -170,7 +173,7 @@ public final class ComposableLambda implements hp0 {
                   composer.f0(semanticsBlock);
                }
 
-               hg1 columnModifier = gg2.a(taggedModifier, false, (bp0) semanticsBlock);
+               hg1 columnModifier = gg2.a(taggedModifier, false, (Function1<Object, Object>) semanticsBlock);
                dt measurePolicy = bt.a(new je(12.0F, true, new fe((byte) 0)), g4.r, composer, 6);
                // The column node's key hash comes from composer.T. It is boxed below because wl2.k
                // takes it as an object.
@@ -635,7 +638,7 @@ public final class ComposableLambda implements hp0 {
 
                   fu2.b(
                      caption,
-                     gg2.a(modifier, false, (bp0) semanticsBlock),
+                     gg2.a(modifier, false, (Function1<Object, Object>) semanticsBlock),
                      0L,
                      0L,
                      0L,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import br.com.telrevio.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every text field parameter so invoke can compose the field with them.
  */
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public final UiModifier modifier;
    public final ComposableBlock leadingSlot;
    public final boolean isError;

@@ -1,18 +1,21 @@
 package unnamed;
 
 import br.com.telrevio.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the full settings layout;
  * any other value draws only the expanded content.
  */
-public final class ExpandedSectionLambda implements gp0 {
+public final class ExpandedSectionLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
-    public final bp0 onAction;
+    public final Function1<Object, Object> onAction;
     public final Item uiState;
     public final SettingsCallbacks callback;
 
-    public ExpandedSectionLambda(Item uiState, SettingsCallbacks callback, bp0 onAction, byte kind) {
+    public ExpandedSectionLambda(Item uiState, SettingsCallbacks callback, Function1<Object, Object> onAction, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.callback = callback;
@@ -20,11 +23,11 @@ public final class ExpandedSectionLambda implements gp0 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         eg1 modifier = eg1.a;
-        a13 unit = a13.a;
-        bp0 onAction = this.onAction;
+        Unit unit = Unit.INSTANCE;
+        Function1<Object, Object> onAction = this.onAction;
         SettingsCallbacks callback = this.callback;
         Item uiState = this.uiState;
         switch (kind) {

@@ -37,7 +37,7 @@ object HomeScreen {
 
     /** The home screen: the header while loaded (when the level and points are shown), the error with its retry, then the three shortcuts. */
     @JvmStatic
-    fun show(state: UiState, onRetry: qo0, onSettings: qo0, onGuides: qo0, onQuickCount: qo0, modifier: hg1, composer: xp0, changed: Int) {
+    fun show(state: UiState, onRetry: () -> Any?, onSettings: () -> Any?, onGuides: () -> Any?, onQuickCount: () -> Any?, modifier: hg1, composer: xp0, changed: Int) {
         composer.W(-1601422010)
         if (composer.N(changed and 1, true)) {
             text(bn2.q(R.string.inicio_texto, composer), composer)
@@ -52,10 +52,10 @@ object HomeScreen {
             // The header, or the error with its retry (showTypedContent's loading, error and content pieces).
             val error = state.error
             val typed: z00 = if (error != null) ErrorUiState(error.title + ": " + error.message, error.code, null) else ContentUiState(state)
-            showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, gp0 { loaded, c, _ ->
+            showTypedContent(typed, eg1.a, onRetry, az2.Q(-1601422013, { loaded: Any?, c: Any?, _: Any? ->
                 val s = loaded as UiState
                 if (s.enabled) display(s.levelName, s.progress, s.missingPoints, s.hint ?: "", null, c as xp0, 0)
-                a13.a
+                Unit
             }, composer), composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_configuracoes, composer), onSettings, eg1.a, true, composer, 0, 0)
             sz0.E(bn2.q(R.string.inicio_abrir_guias, composer), onGuides, eg1.a, true, composer, 0, 0)

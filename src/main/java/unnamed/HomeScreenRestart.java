@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class HomeScreenRestart implements fp0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HomeScreenRestart implements Function2<Object, Object, Object> {
 
 	public final byte kind;
 	public final UiState owner;
-	public final qo0 first;
-	public final qo0 second;
-	public final qo0 third;
-	public final qo0 fourth;
+	public final Function0<Object> first;
+	public final Function0<Object> second;
+	public final Function0<Object> third;
+	public final Function0<Object> fourth;
 	public final hg1 provider;
 	public final int datum;
 
-	public HomeScreenRestart(UiState owner, qo0 first, qo0 second, qo0 third, qo0 fourth, hg1 provider, int datum, byte kind) {
+	public HomeScreenRestart(UiState owner, Function0<Object> first, Function0<Object> second, Function0<Object> third, Function0<Object> fourth, hg1 provider, int datum, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.first = first;
@@ -23,9 +27,9 @@ public final class HomeScreenRestart implements fp0 {
 	}
 
 	@Override
-	public final Object f(Object param1, Object param2) {
+	public final Object invoke(Object param1, Object param2) {
 		byte kind = this.kind;
-		a13 nothing = a13.a;
+		Unit nothing = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				xp0 resident1 = (xp0) param1;

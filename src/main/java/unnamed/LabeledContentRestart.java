@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledContentRestart implements ComposeFunction {
+public final class LabeledContentRestart implements Function2<Object, Object, Object> {
     public final String key;
-    public final ContentHolder content;
+    public final Function0<Object> content;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final int flags;
@@ -13,7 +15,7 @@ public final class LabeledContentRestart implements ComposeFunction {
     /**
      * mask is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public LabeledContentRestart(String key, ContentHolder content, ModifierChain modifier, boolean enabled, int flags, int mask) {
+    public LabeledContentRestart(String key, Function0<Object> content, ModifierChain modifier, boolean enabled, int flags, int mask) {
         this.key = key;
         this.content = content;
         this.modifier = modifier;
@@ -22,7 +24,7 @@ public final class LabeledContentRestart implements ComposeFunction {
         this.mask = (byte) mask;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 is unused except for this check; a null value throws.

@@ -83,7 +83,7 @@ fun collectGroupNodes(reader: mj2, nodeList: ArrayList<Any?>, groupIndex: Int) {
     }
 }
 
-fun chainModifier(modifier: hg1, interactionSource: gi1?, onClick: qo0?): hg1 =
+fun chainModifier(modifier: hg1, interactionSource: gi1?, onClick: (() -> Any?)?): hg1 =
     modifier.d(kt(onClick, interactionSource))
 
 /**
@@ -96,7 +96,7 @@ fun <T : Comparable<T>> compareNullable(left: T?, right: T?): Int = when {
     else -> left.compareTo(right)
 }
 
-fun withFocusAction(modifier: hg1, state: b5?, callback: fp0?): hg1 =
+fun withFocusAction(modifier: hg1, state: b5?, callback: ((Any?, Any?) -> Any?)?): hg1 =
     modifier.d(qc0(state, callback))
 
 fun drawChildren(
@@ -249,7 +249,7 @@ fun removeRangeFrom(list: ArrayList<*>, start: Int, end: Int) {
     }
 }
 
-suspend fun runWithContinuation(block: qo0?, action: fp0?) {
+suspend fun runWithContinuation(block: (() -> Any?)?, action: ((Any?, Any?) -> Any?)?) {
     try {
         c30.y(h(block, action, null, 2))
     } catch (ignored: n4) {
@@ -285,7 +285,7 @@ fun roundToLong(value: Double): Long =
 fun conditionalModifier(
     enabled: Boolean,
     useLayout: Boolean,
-    onAction: qo0?
+    onAction: (() -> Any?)?
 ): hg1 {
     val base: hg1 = eg1.a
     // Both enabled and sn2.a are required; otherwise plain eg1.a is returned and onAction is
@@ -383,7 +383,7 @@ fun mergeLocals(
     return builder.a()
 }
 
-fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, changed: Int) {
+fun showTabs(tab: ScreenTab, onSelect: (Any?) -> Any?, modifier: hg1?, composer: xp0, changed: Int) {
     composer.W(-1514077942)
     // 0x180 presets the modifier field.
     val dirty = changed or (if (composer.d(tab.ordinal)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or 0x180
@@ -396,7 +396,7 @@ fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, chang
         val base = eg1.a
         vl1.a(
             fs0.a(base, "abas"), colors.e, 0L, null,
-            az2.Q(455981635, z51(tab, configuration, onSelect, colors, 1), composer), composer, 196608
+            az2.Q(455981635, TabBarItems(tab, configuration, onSelect, colors, 1), composer), composer, 196608
         )
         usedModifier = base
     } else {
@@ -404,7 +404,7 @@ fun showTabs(tab: ScreenTab, onSelect: bp0, modifier: hg1?, composer: xp0, chang
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = j7(tab, onSelect, usedModifier, changed, 3)
+        it.d = TabsOrItemRestart(tab, onSelect, usedModifier, changed, 3)
     }
 }
 
@@ -486,11 +486,11 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
         val invalid = composer.f(copyAction) or ((dirty and 0xe) == 4)
         var onClick = composer.K()
         if (invalid || onClick === hw.a) {
-            onClick = zg(copyAction, text, copied, 6)
+            onClick = CopyOrAddItemAction(copyAction, text, copied, 6)
             composer.f0(onClick)
         }
         val base = eg1.a
-        q6.l(onClick as qo0, ij2.h(base, 0.0f, 48.0f, 0.0f, 13), false, null, null, null, q83.b, composer, 805306368, 508)
+        q6.l(onClick as () -> Any?, ij2.h(base, 0.0f, 48.0f, 0.0f, 13), false, null, null, null, q83.b, composer, 805306368, 508)
         if (copied.value as Boolean) {
             composer.V(-37127811)
             val copiedText = bn2.q(R.string.copiado, composer)
@@ -500,7 +500,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
                 composer.f0(semantics)
             }
             val style = (composer.j(rz2.a) as pz2).k
-            fu2.b(copiedText, gg2.a(base, false, semantics as bp0), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 131068)
+            fu2.b(copiedText, gg2.a(base, false, semantics as (Any?) -> Any?), 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 131068)
             composer.p(false)
         } else {
             composer.V(-36899093)
@@ -512,7 +512,7 @@ fun showToggleRow(text: String, modifier: hg1?, composer: xp0, changed: Int) {
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = xc(text, usedModifier, changed, 6)
+        it.d = ToggleRowRestart(text, usedModifier, changed, 6)
     }
 }
 
@@ -589,14 +589,14 @@ fun showFieldsEditor(
         FormFields.textField(team, onTeamChange, teamLabel, teamModifier, false, teamError, numberInput, composer, 0, 80)
     }
     composer.r()?.let {
-        it.d = e4(state, actions, changed, 7)
+        it.d = FieldsEditorOrSummaryRestart(state, actions, changed, 7)
     }
 }
 
 fun showFormSections(
     fields: VacancyFields,
     set: Set<ProblemType>,
-    onChange: bp0,
+    onChange: (Any?) -> Any?,
     modifier: hg1?,
     composer: xp0,
     changed: Int
@@ -647,7 +647,7 @@ fun showFormSections(
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = qn(fields, set, onChange, usedModifier, changed)
+        it.d = FormSectionsRestart(fields, set, onChange, usedModifier, changed)
     }
 }
 
@@ -657,7 +657,7 @@ fun showFormSections(
  * returns true and 2 when it returns false. The top bit of a field (8, 0x40, 0x200) selects h
  * instead of f.
  */
-fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(731218780)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -688,14 +688,14 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val benefitsInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onBenefitsChange = composer.K()
         if (benefitsInvalid || onBenefitsChange === hw.a) {
-            onBenefitsChange = rn(onChange, fields, 6)
+            onBenefitsChange = VacancyFieldChange(onChange, fields, 6)
             composer.f0(onBenefitsChange)
         }
         val benefitsProblem = getOptionalLabel(ProblemType.BENEFICIOS, set, composer)
         // The inputs field moves from bits 1..3 to 16..18, the sixth parameter of showDetailList,
         // and 0x40000 sets its select-h bit. Example: an inputs field of 4 becomes 4<<15 = 131072.
         val listChanged = 0x40000 or ((dirty shl 15) and 0x70000)
-        showDetailList(benefitsTitle, benefitsHint, benefits, onBenefitsChange as bp0, benefitsProblem, inputs, composer, listChanged)
+        showDetailList(benefitsTitle, benefitsHint, benefits, onBenefitsChange as (Any?) -> Any?, benefitsProblem, inputs, composer, listChanged)
 
         val requirementsTitle = bn2.q(R.string.vaga_requisitos, composer)
         val requirementsHint = bn2.q(R.string.vaga_requisitos_dica, composer)
@@ -703,11 +703,11 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val requirementsInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRequirementsChange = composer.K()
         if (requirementsInvalid || onRequirementsChange === hw.a) {
-            onRequirementsChange = rn(onChange, fields, 7)
+            onRequirementsChange = VacancyFieldChange(onChange, fields, 7)
             composer.f0(onRequirementsChange)
         }
         showDetailList(
-            requirementsTitle, requirementsHint, requirements, onRequirementsChange as bp0,
+            requirementsTitle, requirementsHint, requirements, onRequirementsChange as (Any?) -> Any?,
             getOptionalLabel(ProblemType.REQUISITOS, set, composer), inputs, composer, listChanged
         )
 
@@ -715,11 +715,11 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val whatsappInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onWhatsappChange = composer.K()
         if (whatsappInvalid || onWhatsappChange === hw.a) {
-            onWhatsappChange = rn(onChange, fields, 8)
+            onWhatsappChange = VacancyFieldChange(onChange, fields, 8)
             composer.f0(onWhatsappChange)
         }
         FormFields.textField(
-            whatsapp, onWhatsappChange as bp0, bn2.q(R.string.vaga_whatsapp, composer), null, false,
+            whatsapp, onWhatsappChange as (Any?) -> Any?, bn2.q(R.string.vaga_whatsapp, composer), null, false,
             getOptionalLabel(ProblemType.WHATSAPP, set, composer), inputs.forType(FieldType.TELEFONE), composer, 0, 88
         )
 
@@ -727,22 +727,22 @@ fun showRequirementFields(inputs: FieldInputs, fields: VacancyFields, set: Set<P
         val keywordInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onKeywordChange = composer.K()
         if (keywordInvalid || onKeywordChange === hw.a) {
-            onKeywordChange = rn(onChange, fields, 9)
+            onKeywordChange = VacancyFieldChange(onChange, fields, 9)
             composer.f0(onKeywordChange)
         }
         FormFields.textField(
-            keyword, onKeywordChange as bp0, bn2.q(R.string.vaga_palavra, composer), null, false,
+            keyword, onKeywordChange as (Any?) -> Any?, bn2.q(R.string.vaga_palavra, composer), null, false,
             getOptionalLabel(ProblemType.PALAVRA, set, composer), textInput, composer, 0, 88
         )
     } else {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 2)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 2)
     }
 }
 
-fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(-290917565)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -765,13 +765,13 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         val roleInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRoleChange = composer.K()
         if (roleInvalid || onRoleChange === hw.a) {
-            onRoleChange = rn(onChange, fields, 10)
+            onRoleChange = VacancyFieldChange(onChange, fields, 10)
             composer.f0(onRoleChange)
         }
         val roleLabel = bn2.q(R.string.campo_funcao, composer)
         val base = eg1.a
         FormFields.textField(
-            role, onRoleChange as bp0, roleLabel, fs0.a(base, "campo_funcao"), false,
+            role, onRoleChange as (Any?) -> Any?, roleLabel, fs0.a(base, "campo_funcao"), false,
             getOptionalLabel(ProblemType.FUNCAO, set, composer), inputs.forType(FieldType.TEXTO_CURTO), composer, 0, 80
         )
 
@@ -779,11 +779,11 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         val salaryInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onSalaryChange = composer.K()
         if (salaryInvalid || onSalaryChange === hw.a) {
-            onSalaryChange = rn(onChange, fields, 11)
+            onSalaryChange = VacancyFieldChange(onChange, fields, 11)
             composer.f0(onSalaryChange)
         }
         FormFields.textField(
-            salary, onSalaryChange as bp0,
+            salary, onSalaryChange as (Any?) -> Any?,
             bn2.q(if (fields.contractType == ContractType.AVULSO) R.string.vaga_diaria else R.string.vaga_salario, composer),
             fs0.a(base, "campo_salario"), false, getOptionalLabel(ProblemType.SALARIO, set, composer),
             inputs.forType(FieldType.CENTAVOS), composer, 0, 80
@@ -792,11 +792,11 @@ fun showRoleAndSalary(inputs: FieldInputs, fields: VacancyFields, set: Set<Probl
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 3)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 3)
     }
 }
 
-fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(-1572730531)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -820,11 +820,11 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val startInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onStartChange = composer.K()
         if (startInvalid || onStartChange === hw.a) {
-            onStartChange = rn(onChange, fields, 2)
+            onStartChange = VacancyFieldChange(onChange, fields, 2)
             composer.f0(onStartChange)
         }
         FormFields.textField(
-            startTime, onStartChange as bp0, bn2.q(R.string.vaga_entrada, composer), null, false,
+            startTime, onStartChange as (Any?) -> Any?, bn2.q(R.string.vaga_entrada, composer), null, false,
             getOptionalLabel(ProblemType.ENTRADA, set, composer), timeInput, composer, 0, 88
         )
 
@@ -832,11 +832,11 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val endInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onEndChange = composer.K()
         if (endInvalid || onEndChange === hw.a) {
-            onEndChange = rn(onChange, fields, 3)
+            onEndChange = VacancyFieldChange(onChange, fields, 3)
             composer.f0(onEndChange)
         }
         FormFields.textField(
-            endTime, onEndChange as bp0, bn2.q(R.string.vaga_saida, composer), null, false,
+            endTime, onEndChange as (Any?) -> Any?, bn2.q(R.string.vaga_saida, composer), null, false,
             getOptionalLabel(ProblemType.SAIDA, set, composer), timeInput, composer, 0, 88
         )
 
@@ -845,11 +845,11 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val scheduleInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onScheduleChange = composer.K()
         if (scheduleInvalid || onScheduleChange === hw.a) {
-            onScheduleChange = rn(onChange, fields, 4)
+            onScheduleChange = VacancyFieldChange(onChange, fields, 4)
             composer.f0(onScheduleChange)
         }
         FormFields.textField(
-            schedule, onScheduleChange as bp0, bn2.q(R.string.vaga_escala, composer), null, false,
+            schedule, onScheduleChange as (Any?) -> Any?, bn2.q(R.string.vaga_escala, composer), null, false,
             getOptionalLabel(ProblemType.ESCALA, set, composer), textInput, composer, 0, 88
         )
 
@@ -857,22 +857,22 @@ fun showTimeFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemT
         val dayOffInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onDayOffChange = composer.K()
         if (dayOffInvalid || onDayOffChange === hw.a) {
-            onDayOffChange = rn(onChange, fields, 5)
+            onDayOffChange = VacancyFieldChange(onChange, fields, 5)
             composer.f0(onDayOffChange)
         }
         FormFields.textField(
-            dayOff, onDayOffChange as bp0, bn2.q(R.string.vaga_folga, composer), null, false,
+            dayOff, onDayOffChange as (Any?) -> Any?, bn2.q(R.string.vaga_folga, composer), null, false,
             getOptionalLabel(ProblemType.FOLGA, set, composer), textInput, composer, 0, 88
         )
     } else {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 1)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 1)
     }
 }
 
-fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: bp0, composer: xp0, changed: Int) {
+fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<ProblemType>, onChange: (Any?) -> Any?, composer: xp0, changed: Int) {
     composer.W(-358276108)
     var dirty = changed
     if ((changed and 6) == 0) {
@@ -896,11 +896,11 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         val restaurantInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onRestaurantChange = composer.K()
         if (restaurantInvalid || onRestaurantChange === hw.a) {
-            onRestaurantChange = rn(onChange, fields, 12)
+            onRestaurantChange = VacancyFieldChange(onChange, fields, 12)
             composer.f0(onRestaurantChange)
         }
         FormFields.textField(
-            restaurant, onRestaurantChange as bp0, bn2.q(R.string.vaga_restaurante, composer), null, false,
+            restaurant, onRestaurantChange as (Any?) -> Any?, bn2.q(R.string.vaga_restaurante, composer), null, false,
             getOptionalLabel(ProblemType.RESTAURANTE, set, composer), textInput, composer, 0, 88
         )
 
@@ -908,11 +908,11 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         val neighborhoodInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onNeighborhoodChange = composer.K()
         if (neighborhoodInvalid || onNeighborhoodChange === hw.a) {
-            onNeighborhoodChange = rn(onChange, fields, 0)
+            onNeighborhoodChange = VacancyFieldChange(onChange, fields, 0)
             composer.f0(onNeighborhoodChange)
         }
         FormFields.textField(
-            neighborhood, onNeighborhoodChange as bp0, bn2.q(R.string.vaga_bairro, composer), null, false,
+            neighborhood, onNeighborhoodChange as (Any?) -> Any?, bn2.q(R.string.vaga_bairro, composer), null, false,
             getOptionalLabel(ProblemType.BAIRRO, set, composer), textInput, composer, 0, 88
         )
 
@@ -920,18 +920,18 @@ fun showLocationFields(inputs: FieldInputs, fields: VacancyFields, set: Set<Prob
         val cityInvalid = (callbackBits == 2048) or (fieldsBits == 32 || ((dirty and 0x40) != 0 && composer.h(fields)))
         var onCityChange = composer.K()
         if (cityInvalid || onCityChange === hw.a) {
-            onCityChange = rn(onChange, fields, 1)
+            onCityChange = VacancyFieldChange(onChange, fields, 1)
             composer.f0(onCityChange)
         }
         FormFields.textField(
-            city, onCityChange as bp0, bn2.q(R.string.campo_cidade, composer), null, false,
+            city, onCityChange as (Any?) -> Any?, bn2.q(R.string.campo_cidade, composer), null, false,
             getOptionalLabel(ProblemType.CIDADE, set, composer), inputs.forType(FieldType.CIDADE), composer, 0, 88
         )
     } else {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = sn(inputs, fields, set, onChange, changed, 0)
+        it.d = FieldSectionRestart(inputs, fields, set, onChange, changed, 0)
     }
 }
 
@@ -980,9 +980,9 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: rl?): vl? {
 }
 
 fun showEditorScreen(
-    onNavigateUp: qo0,
-    onClose: qo0,
-    onOpenDetailedCount: qo0,
+    onNavigateUp: () -> Any?,
+    onClose: () -> Any?,
+    onOpenDetailedCount: () -> Any?,
     viewModel: StaffingViewModel?,
     composer: xp0,
     changed: Int
@@ -1058,15 +1058,15 @@ fun showEditorScreen(
         composer.Q()
     }
     composer.r()?.let {
-        it.d = w3(onNavigateUp, onClose, onOpenDetailedCount, model, changed, 6)
+        it.d = EditorScreenOrContentRestart(onNavigateUp, onClose, onOpenDetailedCount, model, changed, 6)
     }
 }
 
 fun showEditorContent(
     state: StaffingFormState,
     actions: StaffingFormActions,
-    onNavigateUp: qo0,
-    onClose: qo0,
+    onNavigateUp: () -> Any?,
+    onClose: () -> Any?,
     composer: xp0,
     changed: Int
 ) {
@@ -1078,23 +1078,23 @@ fun showEditorContent(
     if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(onClose)) 2048 else 1024)
 
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        val body = az2.Q(762195481, h00(state, actions, 0), composer)
+        val body = az2.Q(762195481, QuickBillBody(state, actions, 0), composer)
         // Shifting right by 3 moves onNavigateUp from 7..9 to 4..6 and onClose from 10..12 to
         // 7..9. 0xc00 presets the field for body.
         val shifted = dirty shr 3
-        w20.b(R.string.conta_rapida_titulo, onNavigateUp, onClose, body, composer, (shifted and 0x70) or 0xc00 or (shifted and 0x380))
+        ScreenScaffold.show(R.string.conta_rapida_titulo, onNavigateUp, onClose, body, composer, (shifted and 0x70) or 0xc00 or (shifted and 0x380))
     } else {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = w3(state, actions, onNavigateUp, onClose, changed, 7)
+        it.d = EditorScreenOrContentRestart(state, actions, onNavigateUp, onClose, changed, 7)
     }
 }
 
 fun showTypedContent(
     uiState: z00,
     modifier: hg1?,
-    onRetry: qo0?,
+    onRetry: (() -> Any?)?,
     content: uu,
     composer: xp0,
     changed: Int,
@@ -1112,7 +1112,7 @@ fun showTypedContent(
     }
     if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.h(content)) 2048 else 1024)
 
-    val retry: qo0?
+    val retry: (() -> Any?)?
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
         // Bit 4 of defaults forces onRetry to null.
         retry = if (retryDefault != 0) null else onRetry
@@ -1136,7 +1136,7 @@ fun showTypedContent(
             }
             is ContentUiState -> {
                 composer.V(-781907614)
-                content.c(uiState.content, composer, (dirty shr 6) and 0x70)
+                content(uiState.content, composer, (dirty shr 6) and 0x70)
                 composer.p(false)
             }
             else -> {
@@ -1151,7 +1151,7 @@ fun showTypedContent(
         retry = onRetry
     }
     composer.r()?.let {
-        it.d = h9(uiState, modifier, retry, content, changed, defaults)
+        it.d = TypedContentRestart(uiState, modifier, retry, content, changed, defaults)
     }
 }
 
@@ -1165,14 +1165,14 @@ fun showLoading(modifier: hg1?, composer: xp0, changed: Int) {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = ug0(modifier, changed, 1)
+        it.d = LoadingRestart(modifier, changed, 1)
     }
 }
 
 fun showResultCard(
     message: String?,
     showRetry: Boolean,
-    onRetry: qo0?,
+    onRetry: (() -> Any?)?,
     modifier: hg1?,
     detail: String?,
     copyText: String?,
@@ -1300,7 +1300,7 @@ fun showResultCard(
         composer.Q()
     }
     composer.r()?.let {
-        it.d = bh0(message, showRetry, retry, usedModifier, detail, copyText, changed, defaults)
+        it.d = ResultCardRestart(message, showRetry, retry, usedModifier, detail, copyText, changed, defaults)
     }
 }
 
@@ -1308,7 +1308,7 @@ fun showDetailList(
     title: String,
     hint: String,
     items: ArrayList<*>,
-    onChange: bp0,
+    onChange: (Any?) -> Any?,
     problem: String?,
     inputs: FieldInputs,
     composer: xp0,
@@ -1393,12 +1393,12 @@ fun showDetailList(
                 composer.d(index)
             var onItemChange = composer.K()
             if (editInvalid || onItemChange === hw.a) {
-                onItemChange = tn(onChange, items, index, 0)
+                onItemChange = ListItemChange(onChange, items, index, 0)
                 composer.f0(onItemChange)
             }
             // The title field moves from 1..3 to 7..9, the label parameter of textField.
             FormFields.textField(
-                itemText, onItemChange as bp0, title, j51(1.0f, true), false, null,
+                itemText, onItemChange as (Any?) -> Any?, title, j51(1.0f, true), false, null,
                 inputs.forType(FieldType.TEXTO_CURTO), composer, (dirty shl 6) and 0x380, 112
             )
             val removeInvalid = (callbackBits == 2048) or
@@ -1406,10 +1406,10 @@ fun showDetailList(
                 composer.d(index)
             var onRemove = composer.K()
             if (removeInvalid || onRemove === hw.a) {
-                onRemove = un(onChange, items, index)
+                onRemove = ListItemRemoval(onChange, items, index)
                 composer.f0(onRemove)
             }
-            q6.l(onRemove as qo0, null, false, null, null, null, q6.k, composer, 805306368, 510)
+            q6.l(onRemove as () -> Any?, null, false, null, null, null, q6.k, composer, 805306368, 510)
             composer.p(true)
         }
         composer.p(false)
@@ -1417,13 +1417,13 @@ fun showDetailList(
         val stateChanged = composer.f(newItemState)
         var onNewItemChange = composer.K()
         if (stateChanged || onNewItemChange === hw.a) {
-            onNewItemChange = ka(newItemState, 4)
+            onNewItemChange = TypedTextChange(newItemState, 4)
             composer.f0(onNewItemChange)
         }
         // The hint field moves from 4..6 to 7..9 (label), and the problem field from 13..15 to
         // 16..18 (error).
         FormFields.textField(
-            newItem, onNewItemChange as bp0, hint, null, false, problem,
+            newItem, onNewItemChange as (Any?) -> Any?, hint, null, false, problem,
             inputs.forType(FieldType.TEXTO_CURTO), composer, (dirty shl 3) and 0x70380, 88
         )
         // The add callback is rebuilt when the draft state, onChange or items change.
@@ -1431,23 +1431,23 @@ fun showDetailList(
             ((dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.h(items)))
         var onAdd = composer.K()
         if (addInvalid || onAdd === hw.a) {
-            onAdd = zg(onChange, items, newItemState, 4)
+            onAdd = CopyOrAddItemAction(onChange, items, newItemState, 4)
             composer.f0(onAdd)
         }
         q6.l(
-            onAdd as qo0, null, false, null, null, null,
-            az2.Q(-179338950, vn(hint, 0), composer), composer, 805306368, 510
+            onAdd as () -> Any?, null, false, null, null, null,
+            az2.Q(-179338950, AddButtonLabel(hint, 0), composer), composer, 805306368, 510
         )
         composer.p(true)
     } else {
         composer.Q()
     }
     composer.r()?.let {
-        it.d = wn(title, hint, items, onChange, problem, inputs, changed)
+        it.d = DetailListRestart(title, hint, items, onChange, problem, inputs, changed)
     }
 }
 
-fun showItem(item: kd1?, onAction: bp0, modifier: hg1?, composer: xp0, changed: Int) {
+fun showItem(item: DisplayedItem?, onAction: (Any?) -> Any?, modifier: hg1?, composer: xp0, changed: Int) {
     composer.W(-567425963)
     val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onAction)) 32 else 16) or 0x180
     val usedModifier: hg1?
@@ -1455,7 +1455,7 @@ fun showItem(item: kd1?, onAction: bp0, modifier: hg1?, composer: xp0, changed: 
         // 3072 (0xc00) presets the content field, and defaults 4 makes onRetry null.
         showTypedContent(
             ContentUiState(item),
-            ij2.b, null, az2.Q(-741630333, k10(onAction, 2), composer), composer, 3072, 4
+            ij2.b, null, az2.Q(-741630333, ItemTextContent(onAction, 2), composer), composer, 3072, 4
         )
         usedModifier = eg1.a
     } else {
@@ -1463,11 +1463,11 @@ fun showItem(item: kd1?, onAction: bp0, modifier: hg1?, composer: xp0, changed: 
         usedModifier = modifier
     }
     composer.r()?.let {
-        it.d = j7(item, onAction, usedModifier, changed, 18)
+        it.d = TabsOrItemRestart(item, onAction, usedModifier, changed, 18)
     }
 }
 
-fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, composer: xp0, changed: Int) {
+fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: () -> Any?, composer: xp0, changed: Int) {
     composer.W(1364217425)
 
     val dirty = changed or (if (composer.h(result)) 4 else 2) or (if (composer.h(onOpenDetailedCount)) 32 else 16)
@@ -1482,7 +1482,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, compose
             semantics = nq(6)
             composer.f0(semantics)
         }
-        val resultModifier = gg2.a(tagged, false, semantics as bp0)
+        val resultModifier = gg2.a(tagged, false, semantics as (Any?) -> Any?)
         val column = bt.a(je(12.0f, true, fe(0)), g4.r, composer, 6)
         val hashCode = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1530,7 +1530,7 @@ fun showResultSummary(result: StaffingResult?, onOpenDetailedCount: qo0, compose
     }
 
     composer.r()?.let {
-        it.d = e4(result, onOpenDetailedCount, changed, 6)
+        it.d = FieldsEditorOrSummaryRestart(result, onOpenDetailedCount, changed, 6)
     }
 }
 
@@ -1538,7 +1538,7 @@ fun showMessageCard(
     title: String,
     items: List<*>,
     selected: String?,
-    onSelect: bp0,
+    onSelect: (Any?) -> Any?,
     modifier: hg1?,
     enabled: Boolean,
     composer: xp0,
@@ -1592,7 +1592,7 @@ fun showMessageCard(
 
         z00.a(
             gg2.a(fillWidth, false, jc2(3)), je(8.0f, true, fe(0)), je(4.0f, true, fe(0)), null, 0, 0,
-            az2.Q(1385487951, tw0(items, selected, onSelect), composer), composer, 1573302, 56
+            az2.Q(1385487951, MessageCardChips(items, selected, onSelect), composer), composer, 1573302, 56
         )
         composer.p(true)
         enabledFlag = true
@@ -1601,16 +1601,16 @@ fun showMessageCard(
     }
 
     composer.r()?.let {
-        it.d = vu0(title, items, selected, onSelect, usedModifier, enabledFlag, changed, defaults)
+        it.d = MessageCardRestart(title, items, selected, onSelect, usedModifier, enabledFlag, changed, defaults)
     }
 }
 
 fun showWarning(
     title: String,
     message: String,
-    onBack: qo0,
+    onBack: () -> Any?,
     modifier: hg1?,
-    extraContent: kg0?,
+    extraContent: WarningExtraContent?,
     composer: xp0,
     changed: Int,
     defaults: Int
@@ -1640,7 +1640,7 @@ fun showWarning(
         sz0.C(false, onBack, composer, (dirty shr 3) and 0x70, 1)
         n30.k(
             ij2.b,
-            az2.Q(279317004, un0(title, onBack), composer),
+            az2.Q(279317004, WarningTopBar(title, onBack), composer),
             null,
             null,
             null,
@@ -1648,7 +1648,7 @@ fun showWarning(
             0L,
             0L,
             null,
-            az2.Q(-411997791, yy(usedExtra, message, 17), composer),
+            az2.Q(-411997791, WarningBody(usedExtra, message, 17), composer),
             composer,
             805306416,
             508
@@ -1660,7 +1660,7 @@ fun showWarning(
     }
 
     composer.r()?.let {
-        it.d = fv2(title, message, onBack, usedModifier, usedExtra, changed, defaults)
+        it.d = WarningRestart(title, message, onBack, usedModifier, usedExtra, changed, defaults)
     }
 }
 
@@ -1706,7 +1706,7 @@ fun withClickable(
     indication: wv0?,
     enabled: Boolean,
     role: h92?,
-    onClick: qo0?
+    onClick: (() -> Any?)?
 ): hg1 {
     val clickable: hg1 = if (indication is g92) {
         hr(interactionSource, indication, false, enabled, null, role, onClick)
@@ -1729,7 +1729,7 @@ fun withClickableDefaults(
     indication: g92?,
     enabled: Boolean,
     role: h92?,
-    onClick: qo0?,
+    onClick: (() -> Any?)?,
     defaults: Int
 ): hg1 = withClickable(modifier, interactionSource, indication, enabled, if ((defaults and 0x10) != 0) null else role, onClick)
 
@@ -1738,7 +1738,7 @@ fun withDefaults(
     enabled: Boolean,
     label: String?,
     role: h92?,
-    onClick: qo0?,
+    onClick: (() -> Any?)?,
     defaults: Int
 ): hg1 {
     // Defaults bits 1, 2 and 4 select enabled = true, label = null and role = null.

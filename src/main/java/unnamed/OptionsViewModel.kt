@@ -48,11 +48,11 @@ class OptionsViewModel(@JvmField val store: OptionsStore, @JvmField val state: M
 }
 
 /** Kind 5's update of the options state by [text]; nothing of it is known beyond its arguments. */
-class StateUpdater(@JvmField val text: String, @JvmField val owner: OptionsViewModel, @JvmField val kind: Byte) : bp0 {
-    override fun i(value: Any?): Any? = value
+class StateUpdater(@JvmField val text: String, @JvmField val owner: OptionsViewModel, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = value
 }
 
-class OptionsRefreshTask(@JvmField val owner: OptionsViewModel, completion: Continuation<Any?>?, @JvmField val kind: Byte) : ComposeFunction {
+class OptionsRefreshTask(@JvmField val owner: OptionsViewModel, completion: Continuation<Any?>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -63,7 +63,7 @@ class OptionApplyTask(
     @JvmField val option: SelectionOption,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -84,6 +84,6 @@ class LookupTask(
     @JvmField val text: String?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose body is chosen by kind. The payload's type depends on kind, and invoke
@@ -401,7 +402,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     remembered = new DescriptorInitializer(stateHolder, state, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Invokable action = (Invokable) remembered;
+                Function1<Object, Object> action = (Function1<Object, Object>) remembered;
                 boolean providerChanged = composer.changed(provider);
                 Object keySelector = composer.rememberedValue();
                 // The tag is rebuilt when the provider changes or the slot is still empty.
@@ -448,7 +449,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     token = new DescriptorInitializer(selection, state, (byte) 11);
                     composer.updateRememberedValue(token);
                 }
-                Invokable action = (Invokable) token;
+                Function1<Object, Object> action = (Function1<Object, Object>) token;
                 boolean providerChanged = composer.changed(provider);
                 Object key = composer.rememberedValue();
                 boolean updateState = providerChanged || key == ComposerSlots.EMPTY;

@@ -43,7 +43,7 @@ class ActionRunner(
     @JvmField val state: MutableState<Item>,
     @JvmField val refresher: Refresher,
     @JvmField val errorReporter: ErrorReporter,
-    @JvmField val readOnlyCallback: qo0,
+    @JvmField val readOnlyCallback: () -> Any?,
 ) {
     @JvmField
     val failureNotifier = FailureNotifier { }
@@ -194,7 +194,7 @@ class ActionTask(
     @JvmField val action: PendingAction?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     constructor(owner: ConfiguracoesViewModel, completion: Continuation<Any?>?, kind: Byte) : this(owner, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -267,7 +267,7 @@ class SuspendBlock(
     @JvmField val role: UserRole,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -287,7 +287,7 @@ class FlagSaveTask(
     @JvmField val controller: ActionController,
     @JvmField val enabled: Boolean,
     completion: Continuation<Any?>?,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -6,16 +6,16 @@ import br.com.telrevio.R
  * The settings screen's actions on its view model: onAction takes a SettingsEdit (the field's ActionDispatcher
  * kind and the new value); the others are the view model's StateActionTask kinds.
  */
-class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
-    override fun i(value: Any?): Any? {
+class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val edit = value as SettingsEdit
-        ActionDispatcher(1, viewModel, ConfiguracoesViewModel::class.java, "campo", "campo(Ljava/lang/Object;)V", 0, edit.kind.toByte()).i(edit.value)
-        return a13.a
+        ActionDispatcher(1, viewModel, ConfiguracoesViewModel::class.java, "campo", "campo(Ljava/lang/Object;)V", 0, edit.kind.toByte()).invoke(edit.value)
+        return Unit
     }
 
-    fun task(kind: Int): qo0 = qo0 {
+    fun task(kind: Int): () -> Any? = {
         StateActionTask(0, viewModel, ConfiguracoesViewModel::class.java, "acao", "acao()V", 0, kind.toByte()).invoke()
-        a13.a
+        Unit
     }
 }
 
@@ -23,8 +23,8 @@ class SettingsCallbacks(@JvmField val viewModel: ConfiguracoesViewModel) : bp0 {
 class SettingsEdit(@JvmField val kind: Int, @JvmField val value: Any)
 
 /** The house's fields (HouseFields kind 5) and the rules' fields (ExpandedSectionLambda kind 1). */
-class HouseFields(@JvmField val uiState: Item, @JvmField val onAction: bp0, @JvmField val kind: Byte) : gp0 {
-    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+class HouseFields(@JvmField val uiState: Item, @JvmField val onAction: (Any?) -> Any?, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as xp0
         val s = uiState
         SettingsScreen.field(s.nome, 12, R.string.config_nome, s.erroNome, s, onAction, composer)
@@ -34,7 +34,7 @@ class HouseFields(@JvmField val uiState: Item, @JvmField val onAction: bp0, @Jvm
         SettingsScreen.field(s.endereco, 19, R.string.config_endereco, s.erroEndereco, s, onAction, composer)
         SettingsScreen.field(s.bairro, 20, R.string.config_bairro, s.erroBairro, s, onAction, composer)
         SettingsScreen.field(s.whatsapp, 21, R.string.config_whatsapp, s.erroWhatsapp, s, onAction, composer)
-        return a13.a
+        return Unit
     }
 }
 
@@ -53,7 +53,7 @@ object SettingsScreen {
     /** The settings body (ScreenLambda kind 2): the sections of ExpandedSectionLambda kind 0, edits to the view model. */
     @JvmStatic
     fun settingsContent(state: Item, callback: SettingsCallbacks, composer: Composer, changed: Int) {
-        ExpandedSectionLambda(state, callback, callback, 0).c(et.a, composer, 0)
+        ExpandedSectionLambda(state, callback, callback, 0).invoke(et.a, composer, 0)
     }
 
     /** The header: title, loading, the load error with its retry and the action error with its close. */
@@ -66,7 +66,7 @@ object SettingsScreen {
             s.carregando -> LoadingUiState()
             else -> ContentUiState(s)
         }
-        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, gp0 { _, _, _ -> a13.a }, composer), composer, 0, 0)
+        showTypedContent(typed, eg1.a, callback.task(4), az2.Q(-1402660002, { _: Any?, _: Any?, _: Any? -> Unit }, composer), composer, 0, 0)
         val actionError = s.erroAcao
         if (actionError != null) {
             text(actionError.title + ": " + actionError.message + " (" + actionError.code + ")", composer)
@@ -76,7 +76,7 @@ object SettingsScreen {
 
     /** The rules' fields, the switches and the weekly limit's confirmation. */
     @JvmStatic
-    fun expandedContent(s: Item, callback: SettingsCallbacks, onAction: bp0, composer: xp0, changed: Int) {
+    fun expandedContent(s: Item, callback: SettingsCallbacks, onAction: (Any?) -> Any?, composer: xp0, changed: Int) {
         field(s.limiteSemanalHorasTexto, 22, R.string.config_limite_semanal, s.erroLimiteSemanal, s, onAction, composer)
         val pending = s.pendenteLimiteSemanal
         if (s.confirmarAcimaPadrao && pending != null) {
@@ -89,9 +89,9 @@ object SettingsScreen {
         field(s.semanasPorMesTexto, 10, R.string.config_semanas, s.erroSemanas, s, onAction, composer)
         field(s.alertaGorjetaTexto, 11, R.string.config_alerta, s.erroAlerta, s, onAction, composer)
         if (s.mostraOpcaoNormaColetiva) {
-            Widgets.toggle(true, bn2.q(R.string.config_norma_coletiva, composer), s.normaColetivaAmpliaDia, bp0 { onAction.i(SettingsEdit(7, it!!)) }, s.podeEditar, eg1.a, composer)
+            Widgets.toggle(true, bn2.q(R.string.config_norma_coletiva, composer), s.normaColetivaAmpliaDia, { onAction.invoke(SettingsEdit(7, it!!)) }, s.podeEditar, eg1.a, composer)
         }
-        Widgets.toggle(true, bn2.q(R.string.config_mostrar_nivel, composer), s.mostrarNivelPontos, bp0 { onAction.i(SettingsEdit(13, it!!)) }, s.podeEditar, eg1.a, composer)
+        Widgets.toggle(true, bn2.q(R.string.config_mostrar_nivel, composer), s.mostrarNivelPontos, { onAction.invoke(SettingsEdit(13, it!!)) }, s.podeEditar, eg1.a, composer)
         s.regrasConferidasEm?.let { text(composer.context().getString(R.string.config_regras_conferidas, it), composer) }
         if (s.avisoRegrasAntigas) text(bn2.q(R.string.config_regras_antigas, composer), composer)
     }
@@ -106,9 +106,9 @@ object SettingsScreen {
         }
         val asking = kept as gj1
         if (asking.getValue() as Boolean) {
-            eraseConfirmation(holder(qo0 { asking.setValue(false); callback.task(7).a() }), holder(qo0 { asking.setValue(false); a13.a }), composer, 0)
+            eraseConfirmation(holder({ asking.setValue(false); callback.task(7).invoke() }), holder({ asking.setValue(false); Unit }), composer, 0)
         } else {
-            sz0.E(bn2.q(R.string.config_apagar, composer), qo0 { asking.setValue(true); a13.a }, eg1.a, s.podeEditar, composer, 0, 0)
+            sz0.E(bn2.q(R.string.config_apagar, composer), { asking.setValue(true); Unit }, eg1.a, s.podeEditar, composer, 0, 0)
         }
         sz0.E(bn2.q(R.string.config_reabrir, composer), callback.task(11), eg1.a, true, composer, 0, 0)
         sz0.E(bn2.q(R.string.config_limpar_guias, composer), callback.task(10), eg1.a, true, composer, 0, 0)
@@ -118,7 +118,7 @@ object SettingsScreen {
 
     /** The weekly limit's confirmation buttons: confirm saves the limit typed, cancel goes back to the default. */
     @JvmStatic
-    fun limitConfirmation(onConfirm: ContentHolder, onCancel: ContentHolder, composer: Composer, changed: Int) {
+    fun limitConfirmation(onConfirm: () -> Any?, onCancel: () -> Any?, composer: Composer, changed: Int) {
         val c = (composer as xp0).W(-1402660003)
         if (c.N(changed and 1, true)) {
             CollectionsHelper.LabeledContent(bn2.q(R.string.config_confirmar, c), onConfirm, null, true, c, 0, 0)
@@ -131,7 +131,7 @@ object SettingsScreen {
 
     /** The erase confirmation: the question, erase everything or cancel. */
     @JvmStatic
-    fun eraseConfirmation(onConfirm: ContentHolder, onCancel: ContentHolder, composer: Composer, changed: Int) {
+    fun eraseConfirmation(onConfirm: () -> Any?, onCancel: () -> Any?, composer: Composer, changed: Int) {
         val c = (composer as xp0).W(-1402660004)
         if (c.N(changed and 1, true)) {
             text(bn2.q(R.string.config_apagar_pergunta, c), c)
@@ -143,14 +143,14 @@ object SettingsScreen {
         c.r()?.let { it.d = ConfirmationRestart(1, changed, onConfirm, onCancel) }
     }
 
-    private fun holder(action: qo0) = object : ContentHolder {
-        override fun invoke(): Any? = action.a()
+    private fun holder(action: () -> Any?) = object : () -> Any? {
+        override fun invoke(): Any? = action.invoke()
     }
 
     /** A text field with its label and error; read-only without the grant. */
     @JvmStatic
-    fun field(value: String?, kind: Int, label: Int, error: String?, s: Item, onAction: bp0, composer: xp0) {
-        FormFields.textField(value ?: "", bp0 { onAction.i(SettingsEdit(kind, it!!)) }, bn2.q(label, composer), eg1.a, !s.podeEditar, error, 0, composer, 0, 0)
+    fun field(value: String?, kind: Int, label: Int, error: String?, s: Item, onAction: (Any?) -> Any?, composer: xp0) {
+        FormFields.textField(value ?: "", { onAction.invoke(SettingsEdit(kind, it!!)) }, bn2.q(label, composer), eg1.a, !s.podeEditar, error, 0, composer, 0, 0)
     }
 
     private fun text(value: String, composer: xp0) =

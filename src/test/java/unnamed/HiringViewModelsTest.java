@@ -35,7 +35,7 @@ public class HiringViewModelsTest {
 
     /** The survey screen's action [kind] (StateUpdateHandler: 4 removes a record, 5 sets the salary), then its recalculation. */
     private static SurveyUiState survey(SurveyViewModel vm, byte kind, Object arg) {
-        new StateUpdateHandler(1, vm, SurveyViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, kind).apply(arg);
+        new StateUpdateHandler(1, vm, SurveyViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, kind).invoke(arg);
         AppGraph.idle();
         return vm.uiState.getValue();
     }
@@ -44,7 +44,7 @@ public class HiringViewModelsTest {
         FilterViewModel vm = AppGraph.viewModel(FilterViewModel.class);
         String[] texts = {dias, pessoas, horas, equipe};
         for (int i = 0; i < 4; i++) {
-            new ActionDispatcher(1, vm, FilterViewModel.class, "mudar", "mudar(Ljava/lang/String;)V", 0, (byte) (24 + i)).i(texts[i]);
+            new ActionDispatcher(1, vm, FilterViewModel.class, "mudar", "mudar(Ljava/lang/String;)V", 0, (byte) (24 + i)).invoke(texts[i]);
         }
         AppGraph.idle();
         return vm.state.getValue();
@@ -52,7 +52,7 @@ public class HiringViewModelsTest {
 
     private static Object paste(String message) {
         ApplicationPasteViewModel vm = AppGraph.viewModel(ApplicationPasteViewModel.class);
-        new ActionDispatcher(1, vm, ApplicationPasteViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).i(message);
+        new ActionDispatcher(1, vm, ApplicationPasteViewModel.class, "onMensagem", "onMensagem(Ljava/lang/String;)V", 0, (byte) 6).invoke(message);
         new StateActionTask(0, vm, ApplicationPasteViewModel.class, "onLer", "onLer()V", 0, (byte) 2).invoke();
         AppGraph.idle();
         return vm.state.getValue().result;
@@ -108,7 +108,7 @@ public class HiringViewModelsTest {
         VacancyPlanViewModel vm = AppGraph.viewModel(VacancyPlanViewModel.class);
         Object[] steps = {"20/03/2026", 1, 3, 1};
         for (Object step : steps) {
-            new StateUpdateHandler(1, vm, VacancyPlanViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, (byte) (step instanceof String ? 10 : 11)).apply(step);
+            new StateUpdateHandler(1, vm, VacancyPlanViewModel.class, "acao", "acao(Ljava/lang/Object;)V", 0, (byte) (step instanceof String ? 10 : 11)).invoke(step);
         }
         AppGraph.idle();
         PlanoVagaResultado plan = (PlanoVagaResultado) vm.state.getValue().plan;
@@ -121,9 +121,9 @@ public class HiringViewModelsTest {
         SelectionViewModel vm = new SelectionViewModel();
         SelectableItem profile = new SelectableItem() { };
         StateUpdateHandler tap = new StateUpdateHandler(1, vm, SelectionViewModel.class, "alternar", "alternar(Ljava/lang/Object;)V", 0, (byte) 12);
-        tap.apply(profile);
+        tap.invoke(profile);
         assertEquals(Set.of(profile), vm.state.getValue().selected);
-        tap.apply(profile);
+        tap.invoke(profile);
         assertEquals(Set.of(), vm.state.getValue().selected);
     }
 

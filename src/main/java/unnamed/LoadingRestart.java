@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/** The restart block of showLoading. */
+public final class LoadingRestart implements Function2<Object, Object, Object> {
+    public final hg1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public LoadingRestart(hg1 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LayoutUtils.showLoading(modifier, (xp0) composer, l20.L(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
