@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Request {
 
-	public final cl currentBounds;
+	public final Function0<Object> currentBounds;
 	public final io continuation;
 
-	public Request(cl completeBounds, io continuation) {
+	public Request(Function0<Object> completeBounds, io continuation) {
 		currentBounds = completeBounds;
 		this.continuation = continuation;
 	}

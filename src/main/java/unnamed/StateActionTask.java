@@ -10,14 +10,16 @@ import java.util.Locale;
 
 import br.com.telrevio.core.conteudo.ErroDeTela;
 import br.com.telrevio.core.conteudo.GuiaPassoDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several bound actions chosen by kind. The receiver is cast to the type that kind
- * expects, so a receiver of another type fails with ClassCastException. Actions return VoidResult;
+ * expects, so a receiver of another type fails with ClassCastException. Actions return Unit;
  * kinds 0, 17 and 20 return a value instead.
  */
-public final class StateActionTask extends BoundFunctionReference implements ZeroArgFunction {
+public final class StateActionTask extends BoundFunctionReference implements Function0 {
     public final byte kind;
 
     public StateActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -51,11 +53,11 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
             }
             case 1:
                 ((ArtworkContractViewModel) target).startLoading();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ApplicationPasteViewModel formViewModel = (ApplicationPasteViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(formViewModel), null, null, new ViewModelTask(formViewModel, null, (byte) 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableState formState = ((ApplicationPasteViewModel) target).state;
@@ -65,14 +67,14 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 do {
                     value = formState.getValue();
                 } while (!formState.compareAndSet(value, new ApplicationPasteState()));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((ConfiguracoesViewModel) target).retry();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ConfiguracoesViewModel) target).dismissError();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 MutableStateFlow storeState = ((ConfiguracoesViewModel) target).getController().receiver.state;
                 Object value;
@@ -80,12 +82,12 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 do {
                     value = storeState.getValue();
                 } while (!storeState.compareAndSet(value, Item.copy$default((Item) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1, 15359)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionController controller = ((ConfiguracoesViewModel) target).getController();
                 CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ConfiguracoesViewModel viewModel = (ConfiguracoesViewModel) target;
@@ -94,7 +96,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 if (weeklyLimit != null) {
                     viewModel.handleEvent(PendingAction.SALVAR_CONFIG, new OperationTask(weeklyLimit, (byte) 7));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableStateFlow configState = ((ConfiguracoesViewModel) target).getState();
@@ -114,17 +116,17 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                     cents = (int) (limitCents % 100L);
                     // The default limit is stored in cents and shown as a Brazilian-formatted amount.
                 } while (!configState.compareAndSet(value, Item.copy$default(current, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, cents == 0 ? String.valueOf(whole) : String.format(Locale.forLanguageTag("pt-BR"), "%d,%02d", Arrays.copyOf(new Object[]{Long.valueOf(whole), Integer.valueOf(cents)}, 2)), null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1074003969, 16335)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionController controller = ((ConfiguracoesViewModel) target).getController();
                 CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 2), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActionController controller = ((ConfiguracoesViewModel) target).getController();
                 CoroutineLaunch.launch(controller.receiver.scope, null, null, new AccountDataResetLambda(controller, null, (byte) 1), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MutableStateFlow configState = ((ConfiguracoesViewModel) target).getState();
@@ -132,11 +134,11 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 do {
                     value = configState.getValue();
                 } while (!configState.compareAndSet(value, Item.copy$default((Item) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -1, 14335)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((ConfiguracoesViewModel) target).carregar();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 ConfiguracoesViewModel viewModel = (ConfiguracoesViewModel) target;
                 MutableStateFlow configState = viewModel.getState();
@@ -167,22 +169,22 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         break;
                     default:
                         Failures.noMatchingBranch();
-                        // Returns null rather than VoidResult if noMatchingBranch returns at all.
+                        // Returns null rather than Unit if noMatchingBranch returns at all.
                         return null;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((ConfiguracoesViewModel) target).carregar();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ConfiguracoesViewModel) target).negar();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return ((CurrentValueSource) target).currentValue();
             case 18:
                 ((ScreenViewModel) target).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 // Applies queued focus invalidations. Afterwards both node sets are emptied and a
                 // new invalidation may be scheduled.
@@ -315,7 +317,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 eventNodes.clear();
                 // Cleared last, after both sets are emptied.
                 invalidator.invalidationScheduled = false;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return TargetNode.stateOf(((FocusTargetHolder) target).target);
@@ -338,7 +340,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 } else {
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MutableStateFlow uiState = ((GuidesViewModel) target).uiState;
@@ -346,7 +348,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, GuidesUiState.copy((GuidesUiState) value, null, null, 23)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 GuidesViewModel viewModel = (GuidesViewModel) target;
@@ -374,7 +376,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         viewModel.moveStep(transition, guide.id);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 GuidesViewModel viewModel = (GuidesViewModel) target;
@@ -398,7 +400,7 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                         viewModel.moveStep(transition, guide.id);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 GuidesViewModel viewModel = (GuidesViewModel) target;
@@ -416,27 +418,27 @@ public final class StateActionTask extends BoundFunctionReference implements Zer
                     }
                     viewModel.moveStep(transition, guide.id);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 OptionsViewModel optionsViewModel = (OptionsViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(optionsViewModel), null, null, new OptionsRefreshTask(optionsViewModel, null, (byte) 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 OptionsViewModel optionsViewModel = (OptionsViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(optionsViewModel), null, null, new OptionsRefreshTask(optionsViewModel, null, (byte) 1), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((OptionsViewModel) target).reload();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Every kind not listed above, including values past 28 or negative bytes, is
                 // treated as a survey action.
                 SurveyViewModel surveyViewModel = (SurveyViewModel) target;
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(surveyViewModel), null, null, new SurveyTask(surveyViewModel, null, (byte) 6), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
