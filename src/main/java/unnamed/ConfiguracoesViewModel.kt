@@ -15,7 +15,7 @@ class ConfiguracoesViewModel
         vacancyRepository: HouseProfileRepository,
         restaurantSettings: RestaurantSettings,
         accessRepository: AccessRepository,
-        preferenceStore: ToolRegistry,
+        toolRegistry: ToolRegistry,
         statusRules: StatusRules,
         itemKeys: ItemKeys,
         profiles: ProfileRepository,
@@ -25,7 +25,7 @@ class ConfiguracoesViewModel
         appContext: Context,
     ) : x43() {
         val repository: AccessRepository = accessRepository
-        val dispatcher: ToolRegistry = preferenceStore
+        val dispatcher: ToolRegistry = toolRegistry
         val context: Context
         val errors: ErrorCatalog
         val dataSource: DataSource

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class JobRatingViewModel(
     @JvmField val messages: AssetReader,
-    @JvmField val preferenceStore: ToolRegistry,
+    @JvmField val toolRegistry: ToolRegistry,
     @JvmField val repository: HouseProfileRepository,
 ) : ViewModel() {
     @JvmField
@@ -40,7 +40,7 @@ class JobRatingViewModel(
     suspend fun submitRating() {
         val form = state.value
         val params = mapOf("funcao" to form.function, "salarioTexto" to form.salaryText, "uf" to form.uf, "cidade" to form.city)
-        when (val result = ApiCalls.request(preferenceStore, "contratar/avaliar_nota_vaga", params, errors)) {
+        when (val result = ApiCalls.request(toolRegistry, "contratar/avaliar_nota_vaga", params, errors)) {
             is ApiSuccess -> state.value = state.value.copy(loading = false, error = null, rating = result.data["avaliacao"], source = result.data["fonte"])
             is ApiFailure -> state.value = state.value.copy(loading = false, error = result.error)
             ApiEmpty -> Unit

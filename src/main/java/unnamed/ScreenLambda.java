@@ -44,7 +44,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CandidateApplication fileEntry = (CandidateApplication) payload;
+                CandidateApplication application = (CandidateApplication) payload;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -79,14 +79,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
                     TextComponent.text(ConverterUtils.getResourceString(R.string.candidatura_titulo, composer), (Modifier) null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(Typography.textStyleKey)).title, composer, 0, 131070);
 
-                    FormResult.infoRow(R.string.candidatura_nome, fileEntry.name, composer, 0);
-                    FormResult.infoRow(R.string.candidatura_whatsapp, JobPostingText.formatPhone(fileEntry.phone), composer, 0);
-                    FormResult.infoRow(R.string.candidatura_bairro, fileEntry.neighborhood, composer, 0);
-                    FormResult.infoRow(R.string.candidatura_disponibilidade, fileEntry.availability, composer, 0);
-                    FormResult.infoRow(R.string.candidatura_experiencia, fileEntry.experience, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_nome, application.name, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_whatsapp, JobPostingText.formatPhone(application.phone), composer, 0);
+                    FormResult.infoRow(R.string.candidatura_bairro, application.neighborhood, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_disponibilidade, application.availability, composer, 0);
+                    FormResult.infoRow(R.string.candidatura_experiencia, application.experience, composer, 0);
                     String answer;
                     // The label row stays the same; only its value switches between two strings.
-                    if (fileEntry.allowsNextVacancies) {
+                    if (application.allowsNextVacancies) {
                         answer = ConverterUtils.getResourceString(R.string.candidatura_sim, composer);
                     } else {
                         answer = ConverterUtils.getResourceString(R.string.candidatura_nao, composer);

@@ -25,7 +25,7 @@ abstract class TextAndNodeUtils {
         @JvmStatic
         suspend fun updateStateFromResult(
             result: AcceptTermsResult?,
-            preferenceStore: ToolRegistry,
+            toolRegistry: ToolRegistry,
             errors: ErrorCatalog,
             jobItemKeys: ItemKeys,
             job: JobState,
@@ -34,7 +34,7 @@ abstract class TextAndNodeUtils {
                 is AcceptTermsSuccess -> {
                     // The apply link comes from its own API call before the copy. It is null
                     // whenever that call does not return a LinkSuccess.
-                    val applyLink = buildApplyLink(preferenceStore, errors, job.vacancy)
+                    val applyLink = buildApplyLink(toolRegistry, errors, job.vacancy)
                     // A text result clears items. The copy and share flags depend only on which
                     // keys are present in jobItemKeys.
                     job.copy(
