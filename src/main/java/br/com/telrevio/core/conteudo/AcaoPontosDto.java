@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -74,25 +74,25 @@ public final class AcaoPontosDto {
             return false;
         }
         AcaoPontosDto dto = (AcaoPontosDto) o;
-        if (!CollectionsHelper.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
         if (pontos != dto.pontos) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(limite, dto.limite)) {
+        if (!Intrinsics.areEqual(limite, dto.limite)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(tipoLimite, dto.tipoLimite)) {
+        if (!Intrinsics.areEqual(tipoLimite, dto.tipoLimite)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(limiteQuantidade, dto.limiteQuantidade)) {
+        if (!Intrinsics.areEqual(limiteQuantidade, dto.limiteQuantidade)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(funcao, dto.funcao)) {
+        if (!Intrinsics.areEqual(funcao, dto.funcao)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(dica, dto.dica)) {
+        if (!Intrinsics.areEqual(dica, dto.dica)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -87,13 +87,13 @@ public final class ArquivoAjudaDto {
         if (versaoConteudo != dto.versaoConteudo) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(sinonimos, dto.sinonimos)) {
+        if (!Intrinsics.areEqual(sinonimos, dto.sinonimos)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(funcoes, dto.funcoes)) {
+        if (!Intrinsics.areEqual(funcoes, dto.funcoes)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(artigos, dto.artigos)) {
+        if (!Intrinsics.areEqual(artigos, dto.artigos)) {
             return false;
         }
         return true;
@@ -204,13 +204,13 @@ public final class ArquivoAjudaDto {
             List empty = CollectionsKt.emptyList();
             // A list is skipped only when it compares equal to the empty default, so an empty list
             // read from input is also left out.
-            if (encodeDefaults || !CollectionsHelper.areEqual(sinonimos, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(sinonimos, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), sinonimos);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !CollectionsHelper.areEqual(funcoes, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(funcoes, empty)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), funcoes);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !CollectionsHelper.areEqual(artigos, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(artigos, empty)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), artigos);
             }
             output.endStructure(descriptor);

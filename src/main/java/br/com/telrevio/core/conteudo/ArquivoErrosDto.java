@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -57,7 +57,7 @@ public final class ArquivoErrosDto {
             ArquivoErrosDto that = (ArquivoErrosDto)other;
             if (this.versaoConteudo != that.versaoConteudo) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.erros, that.erros)) {
+            } else if (!Intrinsics.areEqual(this.erros, that.erros)) {
                 return false;
             } else {
                 return true;

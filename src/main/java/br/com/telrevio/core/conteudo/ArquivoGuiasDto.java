@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -57,7 +57,7 @@ public final class ArquivoGuiasDto {
             ArquivoGuiasDto that = (ArquivoGuiasDto)other;
             if (this.versaoConteudo != that.versaoConteudo) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.guias, that.guias)) {
+            } else if (!Intrinsics.areEqual(this.guias, that.guias)) {
                 return false;
             } else {
                 return true;

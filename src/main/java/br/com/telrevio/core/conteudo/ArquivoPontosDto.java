@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -62,11 +62,11 @@ public final class ArquivoPontosDto {
             ArquivoPontosDto that = (ArquivoPontosDto)other;
             if (this.versaoConteudo != that.versaoConteudo) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.niveis, that.niveis)) {
+            } else if (!Intrinsics.areEqual(this.niveis, that.niveis)) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.acoes, that.acoes)) {
+            } else if (!Intrinsics.areEqual(this.acoes, that.acoes)) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.selos, that.selos)) {
+            } else if (!Intrinsics.areEqual(this.selos, that.selos)) {
                 return false;
             } else {
                 return true;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,9 +68,9 @@ public final class ArquivoRegras {
             ArquivoRegras that = (ArquivoRegras)other;
             if (this.versao != that.versao) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.conferidoEm, that.conferidoEm)) {
+            } else if (!Intrinsics.areEqual(this.conferidoEm, that.conferidoEm)) {
                 return false;
-            } else if (!CollectionsHelper.equalsElements(this.regras, that.regras)) {
+            } else if (!Intrinsics.areEqual(this.regras, that.regras)) {
                 return false;
             } else {
                 return true;

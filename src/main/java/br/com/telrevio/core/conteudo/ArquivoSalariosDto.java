@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptyMap;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.FaixaListSerializerProvider;
@@ -94,11 +94,11 @@ public final class ArquivoSalariosDto {
         if (!(o instanceof ArquivoSalariosDto)) return false;
         ArquivoSalariosDto dto = (ArquivoSalariosDto) o;
         if (this.versaoConteudo != dto.versaoConteudo) return false;
-        if (!CollectionsHelper.areEqual(this.conferidoEm, dto.conferidoEm)) return false;
-        if (!CollectionsHelper.areEqual(this.fonte, dto.fonte)) return false;
-        if (!CollectionsHelper.areEqual(this.regioes, dto.regioes)) return false;
-        if (!CollectionsHelper.areEqual(this.pisos, dto.pisos)) return false;
-        if (!CollectionsHelper.areEqual(this.faixas, dto.faixas)) return false;
+        if (!Intrinsics.areEqual(this.conferidoEm, dto.conferidoEm)) return false;
+        if (!Intrinsics.areEqual(this.fonte, dto.fonte)) return false;
+        if (!Intrinsics.areEqual(this.regioes, dto.regioes)) return false;
+        if (!Intrinsics.areEqual(this.pisos, dto.pisos)) return false;
+        if (!Intrinsics.areEqual(this.faixas, dto.faixas)) return false;
         return true;
     }
 
@@ -224,17 +224,17 @@ public final class ArquivoSalariosDto {
             // An optional field is written when shouldEncodeElementDefault returns true or when its value
             // differs from the constructor default. A default value can therefore be left out and
             // still read back equal.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !CollectionsHelper.areEqual(conferidoEm,
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(conferidoEm,
                 ""
             )) {
                 beginStructure.encodeStringElement(descriptor, 1, conferidoEm);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !CollectionsHelper.areEqual(fonte,
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(fonte,
                 ""
             )) {
                 beginStructure.encodeStringElement(descriptor, 2, fonte);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CollectionsHelper.areEqual(regioes, EmptyMap.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(regioes, EmptyMap.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), regioes);
             }
             // pisos and faixas are required, so they are always written, with no default check.

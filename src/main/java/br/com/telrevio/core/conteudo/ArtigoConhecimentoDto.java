@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -53,9 +53,9 @@ public final class ArtigoConhecimentoDto {
         if (!(o instanceof ArtigoConhecimentoDto)) return false;
         ArtigoConhecimentoDto dto = (ArtigoConhecimentoDto) o;
         if (this.id != dto.id) return false;
-        if (!CollectionsHelper.areEqual(this.categoria, dto.categoria)) return false;
-        if (!CollectionsHelper.areEqual(this.pergunta, dto.pergunta)) return false;
-        if (!CollectionsHelper.areEqual(this.resposta, dto.resposta)) return false;
+        if (!Intrinsics.areEqual(this.categoria, dto.categoria)) return false;
+        if (!Intrinsics.areEqual(this.pergunta, dto.pergunta)) return false;
+        if (!Intrinsics.areEqual(this.resposta, dto.resposta)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ArtigoListSerializerProvider;
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.DeprecationLevel;
@@ -79,10 +79,10 @@ public final class ConhecimentoDto {
         if (!(o instanceof ConhecimentoDto)) return false;
         ConhecimentoDto dto = (ConhecimentoDto) o;
         if (this.versaoConteudo != dto.versaoConteudo) return false;
-        if (!CollectionsHelper.areEqual(this.origemHash, dto.origemHash)) return false;
-        if (!CollectionsHelper.areEqual(this.sinonimos, dto.sinonimos)) return false;
-        if (!CollectionsHelper.areEqual(this.funcoes, dto.funcoes)) return false;
-        if (!CollectionsHelper.areEqual(this.artigos, dto.artigos)) return false;
+        if (!Intrinsics.areEqual(this.origemHash, dto.origemHash)) return false;
+        if (!Intrinsics.areEqual(this.sinonimos, dto.sinonimos)) return false;
+        if (!Intrinsics.areEqual(this.funcoes, dto.funcoes)) return false;
+        if (!Intrinsics.areEqual(this.artigos, dto.artigos)) return false;
         return true;
     }
 
@@ -198,22 +198,22 @@ public final class ConhecimentoDto {
             // Each optional field is written when shouldEncodeElementDefault returns true or when its value
             // differs from the constructor default. An empty string or empty list can therefore be
             // left out and still read back equal.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !CollectionsHelper.areEqual(origemHash,
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(origemHash,
                 ""
             )) {
                 beginStructure.encodeStringElement(descriptor, 1, origemHash);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !CollectionsHelper.areEqual(dto.sinonimos,
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dto.sinonimos,
                 CollectionsKt.emptyList()
             )) {
                 beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), dto.sinonimos);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CollectionsHelper.areEqual(dto.funcoes,
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dto.funcoes,
                 CollectionsKt.emptyList()
             )) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.funcoes);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !CollectionsHelper.areEqual(dto.artigos,
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(dto.artigos,
                 CollectionsKt.emptyList()
             )) {
                 beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), dto.artigos);

@@ -23,7 +23,7 @@ import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
 import kotlin.DeprecationLevel;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
 
@@ -164,7 +164,7 @@ public final class ErroConhecimentoDto {
             return false;
         }
         ErroConhecimentoDto erroConhecimentoDto = (ErroConhecimentoDto) other;
-        if (!CollectionsHelper.equalsSafe(this.codigo, erroConhecimentoDto.codigo) || !CollectionsHelper.equalsSafe(this.mensagem, erroConhecimentoDto.mensagem) || !CollectionsHelper.equalsSafe(this.comoResolver, erroConhecimentoDto.comoResolver)) {
+        if (!Intrinsics.areEqual(this.codigo, erroConhecimentoDto.codigo) || !Intrinsics.areEqual(this.mensagem, erroConhecimentoDto.mensagem) || !Intrinsics.areEqual(this.comoResolver, erroConhecimentoDto.comoResolver)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
 import kotlin.DeprecationLevel;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
@@ -210,7 +210,7 @@ public final class ErroDto {
             return false;
         }
         ErroDto erroDto = (ErroDto) other;
-        if (!CollectionsHelper.equalsSafe(this.codigo, erroDto.codigo) || !CollectionsHelper.equalsSafe(this.funcao, erroDto.funcao) || !CollectionsHelper.equalsSafe(this.mensagem, erroDto.mensagem) || !CollectionsHelper.equalsSafe(this.explicacao, erroDto.explicacao) || !CollectionsHelper.equalsSafe(this.acao, erroDto.acao) || !CollectionsHelper.equalsSafe(this.botao, erroDto.botao) || !CollectionsHelper.equalsSafe(this.comoResolver, erroDto.comoResolver) || this.artigoAjuda != erroDto.artigoAjuda) {
+        if (!Intrinsics.areEqual(this.codigo, erroDto.codigo) || !Intrinsics.areEqual(this.funcao, erroDto.funcao) || !Intrinsics.areEqual(this.mensagem, erroDto.mensagem) || !Intrinsics.areEqual(this.explicacao, erroDto.explicacao) || !Intrinsics.areEqual(this.acao, erroDto.acao) || !Intrinsics.areEqual(this.botao, erroDto.botao) || !Intrinsics.areEqual(this.comoResolver, erroDto.comoResolver) || this.artigoAjuda != erroDto.artigoAjuda) {
             return false;
         }
         return true;

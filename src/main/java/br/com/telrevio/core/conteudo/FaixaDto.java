@@ -23,7 +23,7 @@ import unnamed.iy1;
 import unnamed.ChangeTracker;
 import unnamed.StructureDecoder;
 import kotlin.DeprecationLevel;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -272,12 +272,12 @@ public final class FaixaDto {
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with the Double.hashCode used below. A mismatch among the first eight fields
         // returns false before the nullable ones are checked.
-        if (!CollectionsHelper.equalsSafe(this.funcao, faixaDto.funcao) || !CollectionsHelper.equalsSafe(this.tipo, faixaDto.tipo) || !CollectionsHelper.equalsSafe(this.local, faixaDto.local) || Double.compare(this.minimo, faixaDto.minimo) != 0 || Double.compare(this.medio, faixaDto.medio) != 0 || Double.compare(this.bom, faixaDto.bom) != 0 || Double.compare(this.muitoBom, faixaDto.muitoBom) != 0 || this.estimativa != faixaDto.estimativa) {
+        if (!Intrinsics.areEqual(this.funcao, faixaDto.funcao) || !Intrinsics.areEqual(this.tipo, faixaDto.tipo) || !Intrinsics.areEqual(this.local, faixaDto.local) || Double.compare(this.minimo, faixaDto.minimo) != 0 || Double.compare(this.medio, faixaDto.medio) != 0 || Double.compare(this.bom, faixaDto.bom) != 0 || Double.compare(this.muitoBom, faixaDto.muitoBom) != 0 || this.estimativa != faixaDto.estimativa) {
             return false;
         }
-        if (CollectionsHelper.equalsSafe(this.cidade, faixaDto.cidade)) {
+        if (Intrinsics.areEqual(this.cidade, faixaDto.cidade)) {
             // cidade and uf must both match for the objects to be equal.
-            return CollectionsHelper.equalsSafe(this.uf, faixaDto.uf);
+            return Intrinsics.areEqual(this.uf, faixaDto.uf);
         }
         return false;
     }

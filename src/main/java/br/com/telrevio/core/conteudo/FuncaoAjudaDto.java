@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DefaultSort;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCombiner;
@@ -150,43 +150,43 @@ public final class FuncaoAjudaDto {
         }
         FuncaoAjudaDto that = (FuncaoAjudaDto) other;
         // Compares all fourteen fields in declaration order; the first mismatch returns false.
-        if (!CollectionsHelper.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.path, that.path)) {
+        if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.whatIs, that.whatIs)) {
+        if (!Intrinsics.areEqual(this.whatIs, that.whatIs)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.purpose, that.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, that.purpose)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.steps, that.steps)) {
+        if (!Intrinsics.areEqual(this.steps, that.steps)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.behavior, that.behavior)) {
+        if (!Intrinsics.areEqual(this.behavior, that.behavior)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.rules, that.rules)) {
+        if (!Intrinsics.areEqual(this.rules, that.rules)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.limits, that.limits)) {
+        if (!Intrinsics.areEqual(this.limits, that.limits)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.plan, that.plan)) {
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.errors, that.errors)) {
+        if (!Intrinsics.areEqual(this.errors, that.errors)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.questions, that.questions)) {
+        if (!Intrinsics.areEqual(this.questions, that.questions)) {
             return false;
         }
         if (!(this.available == that.available)) {
@@ -311,35 +311,35 @@ public final class FuncaoAjudaDto {
             // Optional fields are written only when they differ from their defaults,
             // unless the encoder asks for defaults.
             if (output.shouldEncodeElementDefault(serialDesc, 5)
-                    || !CollectionsHelper.areEqual(steps, DefaultSort.EMPTY)) {
+                    || !Intrinsics.areEqual(steps, DefaultSort.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) $childSerializers[5].getValue(), steps);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6)
-                    || !CollectionsHelper.areEqual(behavior, "")) {
+                    || !Intrinsics.areEqual(behavior, "")) {
                 output.encodeStringElement(serialDesc, 6, behavior);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7)
-                    || !CollectionsHelper.areEqual(rules, DefaultSort.EMPTY)) {
+                    || !Intrinsics.areEqual(rules, DefaultSort.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 7, (KSerializer) $childSerializers[7].getValue(), rules);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8)
-                    || !CollectionsHelper.areEqual(limits, DefaultSort.EMPTY)) {
+                    || !Intrinsics.areEqual(limits, DefaultSort.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 8, (KSerializer) $childSerializers[8].getValue(), limits);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 9)
-                    || !CollectionsHelper.areEqual(plan, "")) {
+                    || !Intrinsics.areEqual(plan, "")) {
                 output.encodeStringElement(serialDesc, 9, plan);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 10)
-                    || !CollectionsHelper.areEqual(role, "")) {
+                    || !Intrinsics.areEqual(role, "")) {
                 output.encodeStringElement(serialDesc, 10, role);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 11)
-                    || !CollectionsHelper.areEqual(errors, DefaultSort.EMPTY)) {
+                    || !Intrinsics.areEqual(errors, DefaultSort.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 11, (KSerializer) $childSerializers[11].getValue(), errors);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 12)
-                    || !CollectionsHelper.areEqual(questions, DefaultSort.EMPTY)) {
+                    || !Intrinsics.areEqual(questions, DefaultSort.EMPTY)) {
                 output.encodeSerializableElement(serialDesc, 12, (KSerializer) $childSerializers[12].getValue(), questions);
             }
             // The skip tests here must match the constructor defaults exactly (empty list, "",

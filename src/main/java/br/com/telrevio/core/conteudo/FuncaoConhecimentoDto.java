@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -220,21 +220,21 @@ public final class FuncaoConhecimentoDto {
         if (!(other instanceof FuncaoConhecimentoDto)) return false;
         FuncaoConhecimentoDto that = (FuncaoConhecimentoDto) other;
         // Compares all sixteen fields. Keep this in step with hashCode when a field is added.
-        if (!CollectionsHelper.areEqual(this.id, that.id)) return false;
-        if (!CollectionsHelper.areEqual(this.titulo, that.titulo)) return false;
-        if (!CollectionsHelper.areEqual(this.caminho, that.caminho)) return false;
-        if (!CollectionsHelper.areEqual(this.definicao, that.definicao)) return false;
-        if (!CollectionsHelper.areEqual(this.paraQueServe, that.paraQueServe)) return false;
-        if (!CollectionsHelper.areEqual(this.passoAPasso, that.passoAPasso)) return false;
-        if (!CollectionsHelper.areEqual(this.oQueAcontece, that.oQueAcontece)) return false;
-        if (!CollectionsHelper.areEqual(this.regras, that.regras)) return false;
-        if (!CollectionsHelper.areEqual(this.limites, that.limites)) return false;
-        if (!CollectionsHelper.areEqual(this.plano, that.plano)) return false;
-        if (!CollectionsHelper.areEqual(this.papel, that.papel)) return false;
-        if (!CollectionsHelper.areEqual(this.erros, that.erros)) return false;
-        if (!CollectionsHelper.areEqual(this.perguntas, that.perguntas)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.titulo, that.titulo)) return false;
+        if (!Intrinsics.areEqual(this.caminho, that.caminho)) return false;
+        if (!Intrinsics.areEqual(this.definicao, that.definicao)) return false;
+        if (!Intrinsics.areEqual(this.paraQueServe, that.paraQueServe)) return false;
+        if (!Intrinsics.areEqual(this.passoAPasso, that.passoAPasso)) return false;
+        if (!Intrinsics.areEqual(this.oQueAcontece, that.oQueAcontece)) return false;
+        if (!Intrinsics.areEqual(this.regras, that.regras)) return false;
+        if (!Intrinsics.areEqual(this.limites, that.limites)) return false;
+        if (!Intrinsics.areEqual(this.plano, that.plano)) return false;
+        if (!Intrinsics.areEqual(this.papel, that.papel)) return false;
+        if (!Intrinsics.areEqual(this.erros, that.erros)) return false;
+        if (!Intrinsics.areEqual(this.perguntas, that.perguntas)) return false;
         if (this.disponivel != that.disponivel) return false;
-        if (!CollectionsHelper.areEqual(this.jornada, that.jornada)) return false;
+        if (!Intrinsics.areEqual(this.jornada, that.jornada)) return false;
         return this.suporte == that.suporte;
     }
 
@@ -477,35 +477,35 @@ public final class FuncaoConhecimentoDto {
             List empty = CollectionsKt.emptyList();
 
             // Optional elements are written only when they differ from their defaults
-            if (encodeDefaults || !CollectionsHelper.areEqual(value.passoAPasso, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.passoAPasso, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyValueArr[5].getValue(), value.passoAPasso);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !CollectionsHelper.areEqual(value.oQueAcontece, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.oQueAcontece, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.oQueAcontece);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !CollectionsHelper.areEqual(value.regras, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.regras, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), value.regras);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !CollectionsHelper.areEqual(value.limites, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.limites, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyValueArr[8].getValue(), value.limites);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !CollectionsHelper.areEqual(value.plano, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.plano, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, value.plano);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !CollectionsHelper.areEqual(value.papel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.papel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.papel);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !CollectionsHelper.areEqual(value.erros, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.erros, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyValueArr[11].getValue(), value.erros);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !CollectionsHelper.areEqual(value.perguntas, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.perguntas, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyValueArr[12].getValue(), value.perguntas);
             }
 
@@ -515,7 +515,7 @@ public final class FuncaoConhecimentoDto {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, value.disponivel);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !CollectionsHelper.areEqual(value.jornada, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.jornada, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 14, value.jornada);
             }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -73,10 +73,10 @@ public final class GuiaFuncaoDto {
         if (this == other) return true;
         if (!(other instanceof GuiaFuncaoDto)) return false;
         GuiaFuncaoDto that = (GuiaFuncaoDto) other;
-        if (!CollectionsHelper.areEqual(this.funcao, that.funcao)) return false;
-        if (!CollectionsHelper.areEqual(this.tela, that.tela)) return false;
+        if (!Intrinsics.areEqual(this.funcao, that.funcao)) return false;
+        if (!Intrinsics.areEqual(this.tela, that.tela)) return false;
         if (this.versao != that.versao) return false;
-        return CollectionsHelper.areEqual(this.passos, that.passos);
+        return Intrinsics.areEqual(this.passos, that.passos);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -68,8 +68,8 @@ public final class GuiaPassoDto {
         if (!(other instanceof GuiaPassoDto)) return false;
         GuiaPassoDto that = (GuiaPassoDto) other;
         if (this.ordem != that.ordem) return false;
-        if (!CollectionsHelper.areEqual(this.texto, that.texto)) return false;
-        if (!CollectionsHelper.areEqual(this.alvo, that.alvo)) return false;
+        if (!Intrinsics.areEqual(this.texto, that.texto)) return false;
+        if (!Intrinsics.areEqual(this.alvo, that.alvo)) return false;
         return this.exigeAcao == that.exigeAcao;
     }
 

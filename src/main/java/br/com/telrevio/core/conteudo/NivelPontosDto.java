@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -31,7 +31,7 @@ public final class NivelPontosDto {
         NivelPontosDto that = (NivelPontosDto) other;
 
         if (nivel != that.nivel) return false;
-        if (!CollectionsHelper.areEqual(nome, that.nome)) return false;
+        if (!Intrinsics.areEqual(nome, that.nome)) return false;
         return pontosMinimos == that.pontosMinimos;
     }
 

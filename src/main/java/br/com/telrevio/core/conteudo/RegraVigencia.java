@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
@@ -66,21 +66,21 @@ public final class RegraVigencia {
 
         RegraVigencia that = (RegraVigencia) other;
 
-        if (!CollectionsHelper.areEqual(inicioVigencia, that.inicioVigencia)) return false;
-        if (!CollectionsHelper.areEqual(fimVigenciaExclusivo, that.fimVigenciaExclusivo)) return false;
+        if (!Intrinsics.areEqual(inicioVigencia, that.inicioVigencia)) return false;
+        if (!Intrinsics.areEqual(fimVigenciaExclusivo, that.fimVigenciaExclusivo)) return false;
         if (salarioMinimoNacionalCentavos != that.salarioMinimoNacionalCentavos) return false;
-        if (!CollectionsHelper.areEqual(salarioMinimoNacionalFonte, that.salarioMinimoNacionalFonte)) return false;
+        if (!Intrinsics.areEqual(salarioMinimoNacionalFonte, that.salarioMinimoNacionalFonte)) return false;
         if (pisoSpCentavos != that.pisoSpCentavos) return false;
-        if (!CollectionsHelper.areEqual(pisoSpFonte, that.pisoSpFonte)) return false;
+        if (!Intrinsics.areEqual(pisoSpFonte, that.pisoSpFonte)) return false;
         if (limiteSemanalHorasCentesimos != that.limiteSemanalHorasCentesimos) return false;
-        if (!CollectionsHelper.areEqual(limiteSemanalFonte, that.limiteSemanalFonte)) return false;
+        if (!Intrinsics.areEqual(limiteSemanalFonte, that.limiteSemanalFonte)) return false;
         if (limiteDiarioHorasCentesimos != that.limiteDiarioHorasCentesimos) return false;
-        if (!CollectionsHelper.areEqual(limiteDiarioFonte, that.limiteDiarioFonte)) return false;
+        if (!Intrinsics.areEqual(limiteDiarioFonte, that.limiteDiarioFonte)) return false;
         if (diarioAmpliavelPorNormaColetiva != that.diarioAmpliavelPorNormaColetiva) return false;
         if (exigeRegra5x2 != that.exigeRegra5x2) return false;
-        if (!CollectionsHelper.areEqual(dataRegra5x2, that.dataRegra5x2)) return false;
-        if (!CollectionsHelper.areEqual(dataRegra5x2Fonte, that.dataRegra5x2Fonte)) return false;
-        if (!CollectionsHelper.areEqual(observacao, that.observacao)) return false;
+        if (!Intrinsics.areEqual(dataRegra5x2, that.dataRegra5x2)) return false;
+        if (!Intrinsics.areEqual(dataRegra5x2Fonte, that.dataRegra5x2Fonte)) return false;
+        if (!Intrinsics.areEqual(observacao, that.observacao)) return false;
         return true;
     }
 

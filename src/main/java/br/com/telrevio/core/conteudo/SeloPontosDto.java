@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,8 +29,8 @@ public final class SeloPontosDto {
 
         // Equality needs both fields to match. Two entries with the same id but a different nome
         // are not equal and may hash differently.
-        if (!CollectionsHelper.areEqual(id, that.id)) return false;
-        if (!CollectionsHelper.areEqual(nome, that.nome)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(nome, that.nome)) return false;
         return true;
     }
 

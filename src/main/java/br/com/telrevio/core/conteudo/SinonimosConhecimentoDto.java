@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChangeTracker;
-import unnamed.CollectionsHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ConstantProvider;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -77,11 +77,11 @@ public final class SinonimosConhecimentoDto {
 
         // Comparing Properties
 
-        if (!CollectionsHelper.areEqual(this.term, other2.term)) {
+        if (!Intrinsics.areEqual(this.term, other2.term)) {
             return false;
         }
 
-        if (!CollectionsHelper.areEqual(this.equivalents, other2.equivalents)) {
+        if (!Intrinsics.areEqual(this.equivalents, other2.equivalents)) {
             return false;
         }
 
