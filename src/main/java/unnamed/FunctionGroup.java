@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FunctionGroup {
@@ -21,7 +22,7 @@ public final class FunctionGroup {
                 return false;
             }
             FunctionGroup that = (FunctionGroup) other;
-            if (!CollectionsHelper.areEqual(this.title, that.title) || !this.items.equals(that.items)) {
+            if (!Intrinsics.areEqual(this.title, that.title) || !this.items.equals(that.items)) {
                 return false;
             }
         }

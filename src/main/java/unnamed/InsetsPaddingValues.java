@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts each inset side through density.toDp on every call, so padding follows changes in the
  * inset source.
@@ -44,7 +46,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
         // density is compared with equals and hashed directly, so it must be non-null. insets may
         // be null in equals.
-        return CollectionsHelper.areEqual(this.insets, insetsPaddingValues.insets) && this.density.equals(insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && this.density.equals(insetsPaddingValues.density);
     }
 
     public final int hashCode() {

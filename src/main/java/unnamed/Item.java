@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import br.com.telrevio.core.conteudo.ErroDeTela;
 
 /**
@@ -9,7 +10,7 @@ import br.com.telrevio.core.conteudo.ErroDeTela;
 public final class Item {
    public final boolean carregando;
    /**
-    * May be null: hashCode maps a null here to 0, and equals passes it to CollectionsHelper.areEqual rather than
+    * May be null: hashCode maps a null here to 0, and equals passes it to Intrinsics.areEqual rather than
     * calling equals on it.
     */
    public final ErroDeTela erroCarregar;
@@ -224,9 +225,9 @@ public final class Item {
          Item item = (Item)other;
          if (this.carregando != item.carregando) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroCarregar, item.erroCarregar)) {
+         } else if (!Intrinsics.areEqual(this.erroCarregar, item.erroCarregar)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroAcao, item.erroAcao)) {
+         } else if (!Intrinsics.areEqual(this.erroAcao, item.erroAcao)) {
             return false;
          } else if (this.acaoPendente != item.acaoPendente) {
             return false;
@@ -246,17 +247,17 @@ public final class Item {
             return false;
          } else if (!this.whatsapp.equals(item.whatsapp)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroNome, item.erroNome)) {
+         } else if (!Intrinsics.areEqual(this.erroNome, item.erroNome)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroUf, item.erroUf)) {
+         } else if (!Intrinsics.areEqual(this.erroUf, item.erroUf)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroCidade, item.erroCidade)) {
+         } else if (!Intrinsics.areEqual(this.erroCidade, item.erroCidade)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroEndereco, item.erroEndereco)) {
+         } else if (!Intrinsics.areEqual(this.erroEndereco, item.erroEndereco)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroBairro, item.erroBairro)) {
+         } else if (!Intrinsics.areEqual(this.erroBairro, item.erroBairro)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroWhatsapp, item.erroWhatsapp)) {
+         } else if (!Intrinsics.areEqual(this.erroWhatsapp, item.erroWhatsapp)) {
             return false;
          } else if (!this.limiteSemanalHorasTexto.equals(item.limiteSemanalHorasTexto)) {
             return false;
@@ -282,21 +283,21 @@ public final class Item {
             return false;
          } else if (!this.alertaGorjetaTexto.equals(item.alertaGorjetaTexto)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroLimiteSemanal, item.erroLimiteSemanal)) {
+         } else if (!Intrinsics.areEqual(this.erroLimiteSemanal, item.erroLimiteSemanal)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroLimiteDiario, item.erroLimiteDiario)) {
+         } else if (!Intrinsics.areEqual(this.erroLimiteDiario, item.erroLimiteDiario)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroDias, item.erroDias)) {
+         } else if (!Intrinsics.areEqual(this.erroDias, item.erroDias)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroMargem, item.erroMargem)) {
+         } else if (!Intrinsics.areEqual(this.erroMargem, item.erroMargem)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroSemanas, item.erroSemanas)) {
+         } else if (!Intrinsics.areEqual(this.erroSemanas, item.erroSemanas)) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.erroAlerta, item.erroAlerta)) {
+         } else if (!Intrinsics.areEqual(this.erroAlerta, item.erroAlerta)) {
             return false;
          } else if (this.confirmarAcimaPadrao != item.confirmarAcimaPadrao) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.pendenteLimiteSemanal, item.pendenteLimiteSemanal)) {
+         } else if (!Intrinsics.areEqual(this.pendenteLimiteSemanal, item.pendenteLimiteSemanal)) {
             return false;
          } else if (!this.regrasConferidasEm.equals(item.regrasConferidasEm)) {
             return false;
@@ -308,7 +309,7 @@ public final class Item {
             return false;
          } else if (this.confirmarApagar != item.confirmarApagar) {
             return false;
-         } else if (!CollectionsHelper.areEqual(this.mensagem, item.mensagem)) {
+         } else if (!Intrinsics.areEqual(this.mensagem, item.mensagem)) {
             return false;
          } else if (this.mostrarNivelPontos != item.mostrarNivelPontos) {
             return false;

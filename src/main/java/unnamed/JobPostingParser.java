@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +104,7 @@ public abstract class JobPostingParser {
         }
         // Only the exact string "AVULSO" selects AVULSO. Missing, lowercase or any other value
         // gives FIXA.
-        ContractType contractType = CollectionsHelper.areEqual(getString(map, "tipoContratacao"), "AVULSO") ? ContractType.AVULSO : ContractType.FIXA;
+        ContractType contractType = Intrinsics.areEqual(getString(map, "tipoContratacao"), "AVULSO") ? ContractType.AVULSO : ContractType.FIXA;
         String shiftDate = getString(map, "dataTurno");
         if (shiftDate == null) {
             shiftDate = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -65,9 +66,9 @@ public final class ReadOnlyMap extends Value implements Map, ReadOnlyCollection 
     }
 
     public final boolean equals(Object other) {
-        // Equality is decided by CollectionsHelper against the wrapped map, and hashCode below
+        // Equality is decided by Intrinsics.areEqual against the wrapped map, and hashCode below
         // also comes from the wrapped map.
-        return CollectionsHelper.mapEquals(this.map, other);
+        return Intrinsics.areEqual(this.map, other);
     }
 
     public final Object get(Object key) {

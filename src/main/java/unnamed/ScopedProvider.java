@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import br.com.telrevio.core.conteudo.AcaoPontosDto;
@@ -117,7 +118,7 @@ public final class ScopedProvider implements x22 {
                         // Every base spec named "cidade" is dropped here, because the kit puts its
                         // own cidade spec first.
                         for (Object next : fieldSpecArray) {
-                            if (!CollectionsHelper.matches(((FieldSpec) next).name, "cidade")) {
+                            if (!Intrinsics.areEqual(((FieldSpec) next).name, "cidade")) {
                                 arrayList4.add(next);
                             }
                         }

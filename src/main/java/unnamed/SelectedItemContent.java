@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class SelectedItemContent implements kotlin.jvm.functions.Function4
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         Object currentKey = selectionState.current.getValue();
-        boolean isSelected = CollectionsHelper.areEqual(currentKey, selectedKey);
+        boolean isSelected = Intrinsics.areEqual(currentKey, selectedKey);
         BackStackEntry finalKey = key;
         // When fallback is off and the item is not selected, the key must be found in the current
         // list. The search runs from the end, so the last equal entry wins. If no entry matches,
@@ -45,7 +46,7 @@ public final class SelectedItemContent implements kotlin.jvm.functions.Function4
                     break;
                 }
                 Object candidate = it.previous();
-                if (CollectionsHelper.areEqual(key, (BackStackEntry) candidate)) {
+                if (Intrinsics.areEqual(key, (BackStackEntry) candidate)) {
                     // The instance taken from the list replaces the passed key.
                     finalKey = (BackStackEntry) candidate;
                     break;

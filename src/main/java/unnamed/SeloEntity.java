@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of three required strings and three epoch-millisecond timestamps. Equality and
  * hashing cover all six fields.
@@ -34,9 +36,9 @@ public final class SeloEntity {
         // break symmetry.
         if (!(o instanceof SeloEntity)) return false;
         SeloEntity that = (SeloEntity) o;
-        if (!CollectionsHelper.areEqual(id, that.id)) return false;
-        if (!CollectionsHelper.areEqual(restauranteId, that.restauranteId)) return false;
-        if (!CollectionsHelper.areEqual(codigo, that.codigo)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(restauranteId, that.restauranteId)) return false;
+        if (!Intrinsics.areEqual(codigo, that.codigo)) return false;
         if (conquistadoEmEpochMillis != that.conquistadoEmEpochMillis) return false;
         if (criadoEmEpochMillis != that.criadoEmEpochMillis) return false;
         return atualizadoEmEpochMillis == that.atualizadoEmEpochMillis;

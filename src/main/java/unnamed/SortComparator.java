@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import br.com.telrevio.core.conteudo.GuiaPassoDto;
 
 import java.util.Comparator;
@@ -34,7 +35,7 @@ public final class SortComparator implements Comparator {
                 }
                 FocusModifier aModifier = FocusTree.getFocusModifier(a);
                 FocusModifier bModifier = FocusTree.getFocusModifier(b);
-                if (CollectionsHelper.areEqual(aModifier, bModifier)) {
+                if (Intrinsics.areEqual(aModifier, bModifier)) {
                     return 0;
                 }
 
@@ -91,8 +92,8 @@ public final class SortComparator implements Comparator {
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
-                        if (!CollectionsHelper.areEqual(aArray[i], bArray[i])) {
-                            return CollectionsHelper.compareInt(aArray[i].getOrder(), bArray[i].getOrder());
+                        if (!Intrinsics.areEqual(aArray[i], bArray[i])) {
+                            return Integer.compare(aArray[i].getOrder(), bArray[i].getOrder());
                         }
                         if (i == last) break;
                         i++;
@@ -125,8 +126,8 @@ public final class SortComparator implements Comparator {
                 FocusModifier b = (FocusModifier) obj2;
                 // Orders by zIndex descending. Equal zIndex values are ordered by hashCode. Kind 9
                 // is the same but with zIndex ascending.
-                c = CollectionsHelper.compareInt(b.zIndex, a.zIndex);
-                return c == 0 ? CollectionsHelper.compareInt(a.hashCode(), b.hashCode()) : c;
+                c = Integer.compare(b.zIndex, a.zIndex);
+                return c == 0 ? Integer.compare(a.hashCode(), b.hashCode()) : c;
             }
             case 3: {
                 // FocusNode descending comparator
@@ -169,8 +170,8 @@ public final class SortComparator implements Comparator {
             case 9: {
                 FocusModifier a = (FocusModifier) obj;
                 FocusModifier b = (FocusModifier) obj2;
-                c = CollectionsHelper.compareInt(a.zIndex, b.zIndex);
-                return c == 0 ? CollectionsHelper.compareInt(a.hashCode(), b.hashCode()) : c;
+                c = Integer.compare(a.zIndex, b.zIndex);
+                return c == 0 ? Integer.compare(a.hashCode(), b.hashCode()) : c;
             }
             case 10:
                 return Integer.valueOf(((GuiaPassoDto) obj).ordem).compareTo(((GuiaPassoDto) obj2).ordem);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -403,7 +404,7 @@ public final class StateUpdateHandler extends BoundHandler implements Function1 
                 final ResolveState resolveState = new ResolveState(previous, handler.options, handler.resolver.resolve(), repeating);
                 act.run(resolveState);
                 final ChoiceValue resolved = resolveState.choice;
-                if (!IntCompanion.matches(resolveState.result, previous.result) || !CollectionsHelper.equalsSafely(resolved, previous.choice)) {
+                if (!IntCompanion.matches(resolveState.result, previous.result) || !Intrinsics.areEqual(resolved, previous.choice)) {
                     handler.sink.accept(SelectionEvent.copy(previous, resolved, resolveState.result, 4));
                 }
                 handler.flags.consumed = true;
@@ -482,12 +483,12 @@ public final class StateUpdateHandler extends BoundHandler implements Function1 
                 boolean moved;
                 if (locationSnapshot == null) {
                     moved = false;
-                } else if ((CollectionsHelper.equalsSafely(establishment, shown.restaurant) || CollectionsHelper.equalsSafely(establishment, locationSnapshot.restaurant))
-                        && (CollectionsHelper.equalsSafely(settlement, shown.city) || CollectionsHelper.equalsSafely(settlement, locationSnapshot.city))) {
-                    if (!CollectionsHelper.equalsSafely(province, shown.state)
+                } else if ((Intrinsics.areEqual(establishment, shown.restaurant) || Intrinsics.areEqual(establishment, locationSnapshot.restaurant))
+                        && (Intrinsics.areEqual(settlement, shown.city) || Intrinsics.areEqual(settlement, locationSnapshot.city))) {
+                    if (!Intrinsics.areEqual(province, shown.state)
                             && !province.toUpperCase(Locale.ROOT).equals(locationSnapshot.state)) {
                         moved = true;
-                    } else if ((CollectionsHelper.equalsSafely(district, shown.neighborhood) || CollectionsHelper.equalsSafely(district, locationSnapshot.neighborhood)) && (CollectionsHelper.equalsSafely(phone, shown.whatsapp) || CollectionsHelper.equalsSafely(phone, locationSnapshot.whatsapp))) {
+                    } else if ((Intrinsics.areEqual(district, shown.neighborhood) || Intrinsics.areEqual(district, locationSnapshot.neighborhood)) && (Intrinsics.areEqual(phone, shown.whatsapp) || Intrinsics.areEqual(phone, locationSnapshot.whatsapp))) {
                         moved = false;
                     } else {
                         moved = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -279,7 +280,7 @@ public final class SuspendLambdaState extends ByteBackedValue implements Functio
                 Boolean seen = Boolean.TRUE;
                 // The intro shows unless the stored value is exactly TRUE, so a missing key counts
                 // as unseen. The key is then set, so later runs skip it.
-                state.value = !CollectionsHelper.areEqual(stored, seen);
+                state.value = !Intrinsics.areEqual(stored, seen);
                 preferences.set(key, seen);
                 return unit;
             }

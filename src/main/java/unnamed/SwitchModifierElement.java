@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,7 +35,7 @@ final class SwitchModifierElement extends NodeElement {
             SwitchModifierElement switchModifierElement = (SwitchModifierElement) obj;
             // colors is compared by identity while hashCode uses colors.hashCode(); identical
             // objects share a hash, so equal elements still hash alike.
-            return this.checked == switchModifierElement.checked && CollectionsHelper.areEqual(this.interactionSource, switchModifierElement.interactionSource) && CollectionsHelper.areEqual(this.indication, switchModifierElement.indication) && this.enabled == switchModifierElement.enabled && this.focusable == switchModifierElement.focusable && CollectionsHelper.areEqual(this.role, switchModifierElement.role) && this.colors == switchModifierElement.colors;
+            return this.checked == switchModifierElement.checked && Intrinsics.areEqual(this.interactionSource, switchModifierElement.interactionSource) && Intrinsics.areEqual(this.indication, switchModifierElement.indication) && this.enabled == switchModifierElement.enabled && this.focusable == switchModifierElement.focusable && Intrinsics.areEqual(this.role, switchModifierElement.role) && this.colors == switchModifierElement.colors;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an original text with its replacement. The display flag, layout cache and replacement stay
  * mutable.
@@ -27,7 +29,7 @@ public final class TextSubstitution {
         TextSubstitution textSubstitution = (TextSubstitution) obj;
         // Equality includes the mutable fields, so changing the flag or cache changes equals and
         // hashCode. Don't mutate an instance while it is a hash key.
-        return CollectionsHelper.areEqual(this.originalText, textSubstitution.originalText) && CollectionsHelper.areEqual(this.replacementText, textSubstitution.replacementText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && CollectionsHelper.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.originalText, textSubstitution.originalText) && Intrinsics.areEqual(this.replacementText, textSubstitution.replacementText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     public final int hashCode() {

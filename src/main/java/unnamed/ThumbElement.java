@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries thumb configuration into a ThumbNode, built in create and refreshed in update.
  */
@@ -36,7 +38,7 @@ final class ThumbElement extends ModifierNodeElement {
             return false;
         }
         ThumbElement thumbElement = (ThumbElement) obj;
-        return CollectionsHelper.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
+        return Intrinsics.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +74,7 @@ public final class ToggleSelectionFunction implements Function1<Object, Object> 
                             Bounds localBounds = selectableInfo.localBoundingBoxOf(selectableInfo2, false);
                             // Only the bridge currently registered shows handles. Any other bridge
                             // does nothing.
-                            if (CollectionsHelper.areEqual((SelectionBridge) selectionBridge.registry.current.get(), selectionBridge)) {
+                            if (Intrinsics.areEqual((SelectionBridge) selectionBridge.registry.current.get(), selectionBridge)) {
                                 selectionBridge.handler.show(this.source, this.visibility, handlesToggle, handleAction, bounds, localBounds);
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -139,55 +140,55 @@ public final class VacancyFields {
             return false;
         }
         VacancyFields fields = (VacancyFields) other;
-        if (!CollectionsHelper.areEqual(this.role, fields.role)) {
+        if (!Intrinsics.areEqual(this.role, fields.role)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.salary, fields.salary)) {
+        if (!Intrinsics.areEqual(this.salary, fields.salary)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.startTime, fields.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, fields.startTime)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.endTime, fields.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, fields.endTime)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.schedule, fields.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, fields.schedule)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.dayOff, fields.dayOff)) {
+        if (!Intrinsics.areEqual(this.dayOff, fields.dayOff)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.neighborhood, fields.neighborhood)) {
+        if (!Intrinsics.areEqual(this.neighborhood, fields.neighborhood)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.restaurant, fields.restaurant)) {
+        if (!Intrinsics.areEqual(this.restaurant, fields.restaurant)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.city, fields.city)) {
+        if (!Intrinsics.areEqual(this.city, fields.city)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.state, fields.state)) {
+        if (!Intrinsics.areEqual(this.state, fields.state)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.benefits, fields.benefits)) {
+        if (!Intrinsics.areEqual(this.benefits, fields.benefits)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.requirements, fields.requirements)) {
+        if (!Intrinsics.areEqual(this.requirements, fields.requirements)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.whatsapp, fields.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, fields.whatsapp)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.keyword, fields.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, fields.keyword)) {
             return false;
         }
         if (this.contractType != fields.contractType) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.shiftDate, fields.shiftDate)) {
+        if (!Intrinsics.areEqual(this.shiftDate, fields.shiftDate)) {
             return false;
         }
-        if (!CollectionsHelper.areEqual(this.period, fields.period)) {
+        if (!Intrinsics.areEqual(this.period, fields.period)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.text.Normalizer;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -22,10 +23,10 @@ public abstract class WorkDateParser {
     * Role names keep their accents here; they are normalized only for comparison and returned as
     * written.
     */
-   public static final List<String> SHIFT_ROLES = CollectionsHelper.listOf(new String[]{
+   public static final List<String> SHIFT_ROLES = CollectionsKt.listOf(new String[]{
       "auxiliar de cozinha", "garçonete", "garçom", "cozinheira", "cozinheiro", "chapeiro", "bartender", "pizzaiolo", "caixa"
    });
-   public static final List<FocusEntry> WEEKDAYS = CollectionsHelper.listOf(new FocusEntry[]{
+   public static final List<FocusEntry> WEEKDAYS = CollectionsKt.listOf(new FocusEntry[]{
       new FocusEntry("domingo", DayOfWeek.SUNDAY),
       new FocusEntry("segunda", DayOfWeek.MONDAY),
       new FocusEntry("terca", DayOfWeek.TUESDAY),
@@ -38,7 +39,7 @@ public abstract class WorkDateParser {
     * First element is the accent-free search key, second the label returned. List order decides
     * which period wins, not position in the text.
     */
-   public static final List<FocusEntry> PERIODS = CollectionsHelper.listOf(new FocusEntry[]{
+   public static final List<FocusEntry> PERIODS = CollectionsKt.listOf(new FocusEntry[]{
       new FocusEntry("madrugada", "madrugada"),
       new FocusEntry("manha", "manhã"),
       new FocusEntry("tarde", "tarde"),
@@ -46,7 +47,7 @@ public abstract class WorkDateParser {
       new FocusEntry("almoco", "almoço"),
       new FocusEntry("jantar", "jantar")
    });
-   public static final List<String> CASUAL_TYPES = CollectionsHelper.listOf(new String[]{"diaria", "extra", "avulso", "turno"});
+   public static final List<String> CASUAL_TYPES = CollectionsKt.listOf(new String[]{"diaria", "extra", "avulso", "turno"});
    /**
     * Runs on the raw text, so both accented and plain connectors are listed. "18h às 23h" gives
     * groups 18 and 23; "8:30 as 14" gives 8, 30 and 14.
