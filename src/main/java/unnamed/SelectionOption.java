@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** The options SelectionController (ActionDispatcher kind 16) looks up by name; the first commit names none. */
+/** The options SelectionController (ActionDispatcher kind 16) looks up by name; the app names none. */
 public enum SelectionOption {
     ;
 
